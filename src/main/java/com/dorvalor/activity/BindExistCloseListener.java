@@ -1,0 +1,23 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class BindExistCloseListener implements View.OnClickListener
+{
+    /**
+     * The activity that this button closes.
+     */
+    final BindExistPhoneActivity activity;
+
+    BindExistCloseListener(BindExistPhoneActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public final void onClick(View v)
+    {
+        activity.finish();
+        // This comes straight after finish() so the slide-down animation applies to this exit.
+        activity.overridePendingTransition(R.anim.hold, R.anim.slide_down_out);
+    }
+}

@@ -1,0 +1,92 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus;
+import com.dorvalor.R;
+
+final class BonusTabClickListener implements View.OnClickListener {
+	private final MemberBonusActivity bonusActivity;
+	private BonusTabClickListener(MemberBonusActivity bonusActivity){
+		this.bonusActivity = bonusActivity;
+	}
+	BonusTabClickListener(MemberBonusActivity bonusActivity,byte b){
+		this(bonusActivity);
+	}
+	/**
+	 * Dispatches by view id: the return button, the two bonus tabs, and the go-shopping button.
+	 */
+	public final void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.my_bonus_return_btn:
+			bonusActivity.finish();
+			// Set right after finish so the transition applies to this close.
+			bonusActivity.overridePendingTransition(
+					2130968582, 2130968585);
+			break;
+		// Swaps the two tab backgrounds, then sets bonusType before reload and the request, since
+		// both read it.
+		case R.id.unreceived_bonus_tab:
+			bonusActivity.unreceivedTab
+					.setBackgroundResource(2130838131);
+			bonusActivity.receivedTab
+					.setBackgroundResource(2130838134);
+			bonusActivity.bonusType = UserBonus.BonusType.CANRECEIVE;
+			bonusActivity.showProgress("请稍等...");
+			bonusActivity.adapter.reload();
+			bonusActivity.api
+					.reqeust_user_bonus(bonusActivity.uiHandler,
+							bonusActivity.uid, bonusActivity.bonusType);
+			break;
+		// Same steps as the other tab, with the background pair reversed and HASRECEIVE as the
+		// type.
+		case R.id.received_bonus_tab:
+			bonusActivity.unreceivedTab
+					.setBackgroundResource(2130838130);
+			bonusActivity.receivedTab
+					.setBackgroundResource(2130838135);
+			bonusActivity.bonusType = UserBonus.BonusType.HASRECEIVE;
+			bonusActivity.showProgress("请稍等...");
+			bonusActivity.adapter.reload();
+			bonusActivity.api
+					.reqeust_user_bonus(bonusActivity.uiHandler,
+							bonusActivity.uid, bonusActivity.bonusType);
+			break;
+		case R.id.go_shipin:
+			Intent it = new Intent("com.dorvalor.action.SHOP_LIST");
+			it.putExtra("start_from_main", true);
+			it.putExtra("from",
+					"com.dorvalor.action.NEARBY");
+
+			// Fixed zero location and distance values are sent. The extra types (int, double,
+			// String) must match what the shop list reads.
+			int visit_lon = 0;
+			int visit_lat = 0;
+			double visit_dist = 0;
+			int visit_order_by = -1;
+			int visit_order = 0;
+			String visit_fromact = "com.dorvalor.action.MAIN";
+			it.putExtra("longitude", visit_lon);
+			it.putExtra("latitude", visit_lat);
+			it.putExtra("distance", visit_dist);
+			it.putExtra("order_by", visit_order_by);
+			it.putExtra("order", visit_order);
+			it.putExtra("fromact", visit_fromact);
+
+			com.umeng.a.a_2.a(bonusActivity,
+					"Search_fujin",
+					"搜索附近");
+			// The shop list is started and this screen finished, so back does not return here.
+			bonusActivity.startActivity(it);
+			bonusActivity.finish();
+			bonusActivity.overridePendingTransition(
+					2130968582, 2130968585);
+			break;
+		default:
+			break;
+		}
+
+
+	}
+}

@@ -1,0 +1,69 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.net.model.DDTLifeAreas;
+
+import java.util.List;
+
+public class LifeArea extends DDTActivity {
+	
+	List areas = null;
+	int industry = 0;private String areaName;
+	
+	private TextView titleView;
+	private TextView searchTitleView;
+	
+	private ListView listView;
+	private LifeAreaAdapter areaAdapter;
+	
+	@Override
+	protected final int getLayoutResId() {
+		return 2130903083;
+	}
+	
+	@Override
+	protected final boolean onLifeAreasLoaded(DDTLifeAreas areas) {
+		areaName = areas.dName;
+		titleView.setText(areaName);
+		
+		areaAdapter.setData(areas.result);
+		
+		return true;
+	}	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		Intent intent = getIntent();
+		int did = intent.getIntExtra("did", 0);
+		industry = intent.getIntExtra("industry", 0);
+		
+		findViewById(2131427613).setOnClickListener(new LifeAreaBackClickListener(this));
+		
+		titleView = (TextView) findViewById(2131427614);
+		searchTitleView = (TextView) findViewById(2131428498);
+		searchTitleView.setText("搜索-生活圈");
+
+		
+		listView = (ListView) findViewById(2131427615);
+		areaAdapter = new LifeAreaAdapter(this);
+		listView.setAdapter(areaAdapter);
+		listView.setOnItemClickListener(new LifeAreaItemClickListener(this, (byte) 0));
+		
+		dataService.request_life_area(did, dataCallback);
+	}
+	
+	
+
+    @Override
+	public boolean onSearchRequested() {
+		startSearch(null, false, null, false);
+		return true;
+	}
+}

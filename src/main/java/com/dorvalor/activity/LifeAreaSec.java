@@ -1,0 +1,169 @@
+package com.dorvalor.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.net.model.DDTLifeAreas;
+import com.iflytek.speech.SpeechConfig;
+import com.iflytek.ui.RecognizerDialog;
+
+import java.util.List;
+
+@SuppressWarnings("unused")
+public class LifeAreaSec extends DDTActivity {
+	
+	int did;
+	int industry = 0;
+	List areas = null;
+	
+	boolean isPromote = false;
+	boolean hasPos = false;
+	boolean isSearch = false;
+	boolean isPlaza = false;
+	boolean isNearByItem = false;
+	
+	String areaName;
+	String categoryId;
+	String categoryWord;
+	
+	private TextView nameView;
+	
+	private LinearLayout headerView;
+	private ListView listView;
+	private LifeAreaSecAdapter areaAdapter;
+
+	RecognizerDialog voiceDialog;
+	boolean networkAvailable = false;
+	
+	
+	@Override
+	protected final int getLayoutResId() {
+		return 2130903084;
+	}
+	
+	@Override
+	protected final void onError(int type, String message) {
+		super.onError(type, message);
+		hideLoading();
+		Toast.makeText(this, "获取信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();			
+		finish();
+	}
+	
+	@Override
+	protected final boolean onLifeAreasLoaded(DDTLifeAreas areas) {
+		hideLoading();
+		if(areas.succeed()) {
+			areaName = areas.dName;
+			did = areas.did;
+			nameView.setText(areaName);
+			areaAdapter.setData(areas.result);
+		}else {
+			Toast.makeText(this, "获取信息失败，请稍后重试！", 100).show();
+			finish();
+		}
+		
+		return true;
+	}
+	
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		Intent intent = getIntent();
+		did = intent.getIntExtra("did", 0);
+		if (intent.hasExtra("industry")) {
+			industry = intent.getIntExtra("industry", 0);
+		} 
+		if (intent.hasExtra("cid")) {
+			categoryId = intent.getStringExtra("cid");
+		}
+		if (intent.hasExtra("cword")) {
+			categoryWord = intent.getStringExtra("cword");
+		}
+		if (intent.hasExtra("isPromoteT")) {
+			isPromote = intent.getBooleanExtra("isPromoteT",false);
+		}
+		if (intent.hasExtra("hasPosT")) {
+			hasPos = intent.getBooleanExtra("hasPosT",false);
+		}
+		
+		if (intent.hasExtra("isSerch")) {
+			isSearch = intent.getBooleanExtra("isSerch",false);
+		}
+		if (intent.hasExtra("isPlaza")) {
+			isPlaza = intent.getBooleanExtra("isPlaza",false);
+		}
+		
+		if (intent.hasExtra("isNearByItem")) {
+			isNearByItem = intent.getBooleanExtra("isNearByItem",false);
+		}
+		
+		findViewById(2131427617).setOnClickListener(new LifeAreaSecBackClickListener(this));
+
+
+		long splashTime = System.currentTimeMillis() - SplashScreenActivity.lastSplashTime;
+		if(splashTime > 2*60*1000) {
+			ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo netInfo = cm.getActiveNetworkInfo();
+			if(netInfo != null) networkAvailable = netInfo.isConnectedOrConnecting(); 
+		}
+		if(!networkAvailable) {
+			Toast.makeText(this, "网络连接目前不可用", 100).show();			
+		}
+ 
+		findViewById(2131427616).setOnClickListener(new LifeAreaSecSearchClickListener(this));
+		findViewById(2131427618).setOnClickListener(new LifeAreaSecVoiceClickListener(this));
+		
+		
+		
+        // 语音识别对话框
+        voiceDialog = new RecognizerDialog(LifeAreaSec.this, "appid=YOUR_IFLYTEK_APP_ID");
+        voiceDialog.setEngine("sms", null, null);
+        voiceDialog.setSampleRate(SpeechConfig.RATE.rate16k);
+        voiceDialog.setListener(new LifeAreaSecRecognizerListener(this, (byte) 0));
+		
+		
+		
+		LayoutInflater inflater = LayoutInflater.from(this);
+		
+		headerView = (LinearLayout) inflater.inflate(2130903087, null, false);
+		nameView = (TextView) headerView.findViewById(2131427625);
+		
+		listView = (ListView) findViewById(2131427619);
+		
+		listView.addHeaderView(headerView);
+		areaAdapter = new LifeAreaSecAdapter(this);
+		listView.setAdapter(areaAdapter);
+		listView.setOnItemClickListener(new LifeAreaSecItemClickListener(this, (byte) 0));
+		if(networkAvailable) {
+			showLoading("载入中...");
+			dataService.request_life_area(did, dataCallback);			
+		}
+		
+	}
+	
+	
+	
+    @Override
+	public boolean onSearchRequested() {
+		startSearch(null, false, null, false);
+		return true;
+	}
+    @Override
+	protected void onPause() {
+		hideLoading();
+		super.onPause();
+    }
+    
+}

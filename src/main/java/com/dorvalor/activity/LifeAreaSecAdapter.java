@@ -1,0 +1,61 @@
+package com.dorvalor.activity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvalor.R;
+import com.dorvalor.adapter.BaseListAdapter;
+import com.dorvalor.net.model.DDTLifeArea;
+
+import java.util.List;
+
+/**
+ * Holds no list of its own; it reads and writes activity.secAreas. getItem is not offset here,
+ * while LifeAreaSecItemClickListener subtracts one.
+ */
+public final class LifeAreaSecAdapter extends BaseListAdapter {
+	final LifeAreaSec activity;
+	public LifeAreaSecAdapter(LifeAreaSec activity) {
+		this.activity = activity;
+	}
+	public void setSecAreas(List<DDTLifeArea> secAreas) {
+		this.activity.secAreas = secAreas;
+		notifyDataSetChanged();
+	}
+	@Override
+	public boolean isEnabled(int position) {
+		return true;
+	}
+	@Override
+	public int getCount() {
+		// A null list counts as empty.
+		return this.activity.secAreas == null ? 0 : this.activity.secAreas.size();
+	}
+	@Override
+	public Object getItem(int position) {
+		return this.activity.secAreas != null && position <= this.activity.secAreas.size() ? this.activity.secAreas.get(position) : null;
+	}
+	@Override
+	public long getItemId(int position) {
+		Object item = this.getItem(position);
+		// Rows with no item get Integer.MIN_VALUE as their ID; all other rows use their position.
+		return item == null ? Integer.MIN_VALUE : position;
+	}
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		Object item = this.getItem(position);
+		View v = null;
+		// Each call inflates a new cate_row and ignores convertView. Items that are not areas
+		// produce a null view.
+		if(item instanceof DDTLifeArea) {
+			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cate_row, parent, false);
+			if(activity.secAreas.size() > 0) {
+				TextView area = (TextView) v.findViewById(R.id.cate_label);
+				area.setText(((DDTLifeArea)item).areaname);
+			}
+		}
+		return v;
+	}
+}

@@ -1,0 +1,21 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.dorvalor.R;
+
+final class LifeMoreSecCloseListener implements OnClickListener {
+	final LifeMoreSecActivity activity;
+	
+	LifeMoreSecCloseListener(LifeMoreSecActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onClick(View arg0) {
+		activity.finish();
+		// Must follow finish() so the back animation replaces the default exit transition.
+		activity.overridePendingTransition(R.anim.back_in, R.anim.back_out);
+	}
+}

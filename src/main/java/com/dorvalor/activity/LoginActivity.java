@@ -1,0 +1,296 @@
+package com.dorvalor.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.app.DDTApplication;
+import com.dorvalor.net.model.DDTLoginResult;
+import com.dorvalor.util.DialogHelper;
+
+import java.util.Calendar;
+
+public class LoginActivity extends DDTActivity {
+	String username, password;
+	boolean rememberMe, autoLogin;
+	EditText usernameInput;
+	EditText passwordInput;
+	private CheckBox rememberBox;
+	private CheckBox autoLoginBox;
+	private ImageView bannerTop,bannerMiddle,bannerBottom;
+	private String targetAction = "com.dorvalor.action.NewMember";
+	private String fromAction;
+	private String command = null;
+	private String commandArgs = null;
+	boolean passwordFromSaved = false;
+	@Override
+	protected final int getLayoutResId() {
+		return 2130903092;
+	}
+	
+	@Override
+	protected final boolean hasTopBar() {
+		return true;
+	}
+	
+	@Override
+	protected final boolean hasDefaultLayout() {
+		return true;
+	}		
+
+	@Override
+	protected final void onError(int type, String message) {
+		if(2 == type) {
+			hideLoading();
+			DialogHelper.showMessageDialog(LoginActivity.this, "登录", message==null ? "登录失败" : message, new LoginFailedDialogListener(this));
+		}
+	}
+	
+	boolean networkAvailable = false;
+	private String targetType=null;
+
+	@Override
+	protected final boolean onLoginResult(DDTLoginResult result) {
+		String errorMessage = "登录失败";
+		boolean loginSuccess = false;
+		
+		hideLoading();
+		if(result.result == 0) {
+			String deadline = result.yxq_str; 
+			Calendar calendar = Calendar.getInstance();
+			int nowyear = calendar.get(Calendar.YEAR);
+			int nowmounth = calendar.get(Calendar.MONTH);
+			nowmounth += 1;
+			int nowday = calendar.get(Calendar.DATE);
+			if(DDTApplication.debugMode) Log.d("result",deadline);
+			int y = Integer.parseInt(deadline.substring(0, 4));
+			int m = Integer.parseInt(deadline.substring(5, 7));
+			int d = Integer.parseInt(deadline.substring(8, 10));
+			boolean timeRight = false;
+			if(y < nowyear) {
+				timeRight = true;
+			}else if(y == nowyear) {
+				if(m < nowmounth) {
+					timeRight = true;
+				}else if(m == nowmounth) {
+					if(d <= nowday) {
+						timeRight = true;
+					}
+				}
+			}
+			int level = -2;
+			if(result.member_type.equals(LoginMode.MemberType.JUNIOR) || result.member_type.equals(LoginMode.MemberType.GENERAL))
+				level = 0;
+			else if(result.member_type.equals(LoginMode.MemberType.GOLD))
+				level = 1;
+			else if(result.member_type.equals(LoginMode.MemberType.PLATINUM))
+				level = 2;
+			else if(result.member_type.equals(LoginMode.MemberType.VIP))
+				level = 3;
+			SharedPreferences.Editor prefEditor = getPrefs().edit();
+			prefEditor.putBoolean("ddt.member.is_remember_me", rememberMe);
+			prefEditor.putBoolean("ddt.member.is_autologin", autoLogin);
+			if(rememberMe || autoLogin) {
+				prefEditor.putString("ddt.member.username", username);
+			}else {
+				prefEditor.putString("ddt.member.username", null);
+			}
+			if(autoLogin) {
+				if(!this.passwordFromSaved) prefEditor.putString("ddt.member.password", password);
+			}else {
+				prefEditor.putString("ddt.member.password", null);
+			}
+			prefEditor.putString("ddt.member.uid", result.uid);
+			prefEditor.putString("ddt.member.phone", result.phone);
+			prefEditor.putLong("ddt.member.uid.stamp", getPrefs().getLong("ddt.starttime",0));
+			prefEditor.putString("ddt.member.member_auth_str", result.auth_str);
+			prefEditor.putInt("ddt.member.member_lever", level);
+			prefEditor.commit();
+			
+			MainActivity.memberValid = timeRight;
+			MainActivity.mustAddPass=result.must_add_pass;
+			loginSuccess = true;
+			if(DDTApplication.debugMode) Log.d("result","login_target1111=="+targetAction);
+			if(!"return".equals(targetAction)) {
+				
+				if(DDTApplication.debugMode) Log.d("result","login_target==start");
+				
+				SharedPreferences.Editor editor=getPrefs().edit();
+				 editor.putBoolean("ddt.wsh.count", true);
+				 editor.commit();
+				 
+				Intent intent = new Intent(targetAction);
+				intent.putExtra("_ddt_command", this.command);
+				intent.putExtra("_ddt_command_args", this.commandArgs);
+				startActivity(intent);
+				finish();
+			}else {
+				if(DDTApplication.debugMode) Log.d("result","login_target==finish");
+	    		if("ShopInfoHost".equals(this.targetType)) ShopInfoHostActivity.pendingDiscountTab = true;
+	    		finish();
+	    		overridePendingTransition(2130968582, 2130968585);
+			}
+
+
+		}else {
+			switch(result.result) {
+			case 1:
+				errorMessage = "用户名错误";
+				break;
+			case 2:
+				errorMessage = "密码错误";
+				break;
+			case 3:
+				errorMessage = "无此用户";
+				break;
+			default:
+				break;
+			}
+		}
+		
+		if(!loginSuccess) onError(2, errorMessage);
+		return true;
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		DDTApplication.appEnabled = false;
+		bannerTop = (ImageView) findViewById(2131427552);
+		bannerMiddle = (ImageView) findViewById(2131427553);
+		bannerBottom = (ImageView) findViewById(2131427554);
+		
+		findViewById(2131427642).setOnClickListener(new LoginBackClickListener(this));
+		Intent intent = getIntent();
+		fromAction=intent.getStringExtra("fromact");
+		String strgoActivity = fromAction;
+		if("com.dorvalor.action.MAIN".equals(strgoActivity))	{
+			bannerTop.setImageResource(2130837934);
+			bannerBottom.setImageResource(2130837931);
+			bannerMiddle.setImageResource(2130837923);
+		}else if("com.dorvalor.action.MAIN".equals(strgoActivity)) {
+			bannerTop.setImageResource(2130837934);
+			bannerBottom.setImageResource(2130837931);
+			bannerMiddle.setImageResource(2130837923);
+		}else if("com.dorvalor.action.NEARBY".equals(strgoActivity)) {
+			bannerTop.setImageResource(2130837934);
+			bannerBottom.setImageResource(2130837931);
+			bannerMiddle.setImageResource(2130837923);
+		}else if("com.dorvalor.action.SEARCH".equals(strgoActivity)) {
+			bannerTop.setImageResource(2130837934);
+			bannerBottom.setImageResource(2130837931);
+			bannerMiddle.setImageResource(2130837923);
+		}else if("com.dorvalor.action.MORE".equals(strgoActivity)) {
+			bannerTop.setImageResource(2130837933);
+			bannerBottom.setImageResource(2130837932);
+			bannerMiddle.setImageResource(2130837923);
+		}else if("com.dorvalor.action.MyOrder".equals(strgoActivity)) {
+			bannerTop.setImageResource(2130837933);
+			bannerBottom.setImageResource(2130837932);
+			bannerMiddle.setImageResource(2130837923);
+		}
+		else if("com.dorvalor.action.MYSHOP".equals(strgoActivity))	{
+			bannerTop.setImageResource(2130837933);
+			bannerBottom.setImageResource(2130837932);
+			bannerMiddle.setImageResource(2130837923);
+		}
+		else {
+			bannerTop.setImageResource(2130837933);
+			bannerBottom.setImageResource(2130837932);
+			bannerMiddle.setImageResource(2130837923);
+		}
+		
+		if(intent.hasExtra("_ddt_target")) this.targetAction = intent.getStringExtra("_ddt_target");		
+		if(intent.hasExtra("_ddt_type")) this.targetType = intent.getStringExtra("_ddt_type");		
+		
+		
+		long splashTime = System.currentTimeMillis() - SplashScreenActivity.lastSplashTime;
+		if(splashTime > 2*60*1000) {
+			ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo netInfo = cm.getActiveNetworkInfo();
+			if(netInfo != null) networkAvailable = netInfo.isConnectedOrConnecting(); 
+		}
+		if(!networkAvailable) {
+			Toast.makeText(this, "目前网络连接不可用", 100).show();			
+		}		
+		
+
+		
+		Bundle bun = intent.getExtras();
+		if(bun != null) {
+			this.command = bun.getString("_ddt_command");
+			this.commandArgs = bun.getString("_ddt_command_args");
+		}
+		
+		SharedPreferences pref = getPrefs();
+		username = pref.getString("ddt.member.username", null);
+		password = pref.getString("ddt.member.password", null);
+		rememberMe = pref.getBoolean("ddt.member.is_remember_me", true);
+		autoLogin = pref.getBoolean("ddt.member.is_autologin", true);
+		
+		usernameInput = (EditText) findViewById(2131427643);
+		if(username != null) usernameInput.setText(username);
+		passwordInput = (EditText) findViewById(2131427644);
+		if(password != null) {
+			this.passwordFromSaved = true;
+			passwordInput.setText(password);	
+			passwordInput.addTextChangedListener(new PasswordTextWatcher(this));
+			usernameInput.addTextChangedListener(new UsernameTextWatcher(this));
+		}
+		
+		rememberBox = (CheckBox) findViewById(2131427645);
+		rememberBox.setChecked(rememberMe);
+		autoLoginBox = (CheckBox) findViewById(2131427646);
+		autoLoginBox.setChecked(autoLogin);
+		
+		
+		CheckBox.OnCheckedChangeListener checkChangeListener = new RememberMeCheckListener(this);
+		rememberBox.setOnCheckedChangeListener(checkChangeListener);
+		autoLoginBox.setOnCheckedChangeListener(new AutoLoginCheckListener(this));
+
+		findViewById(2131427648).setOnClickListener(new LoginSubmitClickListener(this));
+		
+		TextView newMemberLink = (TextView) findViewById(2131427649);
+		newMemberLink.setOnClickListener(new NewMemberClickListener(this));
+		TextView newMemberInfoUnderline = (TextView)findViewById(2131427650);
+		newMemberInfoUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+		newMemberInfoUnderline.getPaint().setAntiAlias(true);
+		newMemberInfoUnderline.setOnClickListener(new NewMemberInfoClickListener(this));
+		
+		TextView modifyPasswordUnderline = (TextView) findViewById(2131427647);
+		modifyPasswordUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+		modifyPasswordUnderline.getPaint().setAntiAlias(true);
+		modifyPasswordUnderline.setOnClickListener(new ModifyPasswordClickListener(this));		
+	}
+	
+	
+	 
+	@Override
+	protected void onPause() {
+		hideLoading();		
+		finish();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		String uid = getPrefs().getString("ddt.member.uid", null);
+		// already logged in
+		if(uid != null && uid.length() > 0) finish();
+	}
+	
+	
+}

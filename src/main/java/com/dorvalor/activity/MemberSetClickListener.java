@@ -1,0 +1,83 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.dorvalor.R;
+import com.umeng.analytics.MobclickAgent;
+
+final class MemberSetClickListener implements View.OnClickListener {
+
+    final MemberSetActivity activity;
+
+    private MemberSetClickListener(MemberSetActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The byte argument is ignored; this only forwards to the private constructor.
+     */
+    MemberSetClickListener(MemberSetActivity activity, byte b) {
+        this(activity);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // While offline every button, Back included, shows a toast and does nothing else.
+        if (!activity.networkAvailable) {
+            // 网络不可用
+            Toast.makeText(activity, "网络连接不可用!", 0x0000).show();
+        } else {
+            switch (v.getId()) {
+                case R.id.member_set_page_back_button:
+                    // 退出
+                    activity.finish();
+                    activity.overridePendingTransition(R.anim.hold,
+                            R.anim.activity_exit);
+                    break;
+                // Several ids share an action: connectWeChat and bindQQ each have two entries, and
+                // both arrow images bind the phone. Ids not listed do nothing.
+                case 2131427822:
+                    activity.logout();
+                    break;
+                case 2131427824:
+                    activity.connectWeChat();
+                    break;
+                case 2131427825:
+                    activity.bindQQ();
+                    break;
+                case R.id.trade_s_e:
+                    // Analytics events are logged before their action runs, for password setting,
+                    // phone change and phone binding only.
+                    MobclickAgent.onEvent(activity, "memb_info_to_setTradePass", "会员-设置密码");
+                    activity.setTradePassword();
+                    break;
+                case R.id.member_has_modify_trade_password:
+                    activity.modifyTradeNoPassword();
+                    break;
+                case 2131427828:
+                    MobclickAgent.onEvent(activity, "memb_info_to_modifyPhone", "会员-修改手机");
+                    activity.modifyPhone();
+                    break;
+                case 2131427830:
+                    activity.modifyLoginPassword();
+                    break;
+                case 2131427832:
+                    activity.bindQQ();
+                    break;
+                case 2131427833:
+                    activity.connectWeChat();
+                    break;
+                case R.id.member_set_wechat_bind_arrow_image1:
+                case R.id.member_set_wechat_bind_arrow_image2:
+                    // 绑定手机
+                    MobclickAgent.onEvent(activity, "memb_info_to_bindPhone", "会员-绑定手机");
+                    activity.bindPhoneNo();
+                    break;
+
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.dorvalor.activity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode.SubResponse.SubResult;
+import com.dorvalor.R;
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.net.model.DDTIfSendSms;
+import com.dorvalor.util.DialogHelper;
+
+/**
+ * Shows two SMS subscription switches and loads their state once, in onCreate.
+ */
+public class MemberSetSMSActivity extends DDTActivity {
+
+	ImageView smsSwitchView = null;
+	ImageView activitySmsSwitchView = null;
+	
+	private Button backButton = null;
+
+	boolean smsSubscribed = false;
+	boolean activitySmsSubscribed = false;
+	String memberUid = null;
+	boolean networkConnected = false;
+	/**
+	 * Set by the first accepted onIfSendSmsResult. After that, both result callbacks ignore
+	 * further responses.
+	 */
+	private boolean resultReceived = false;
+
+	@Override
+	protected final int getLayoutResId() {
+		return R.layout.member_set_sms;
+	}
+
+	@Override
+	protected final void showError(int errorCode, String errorMessage) {
+		hideProgress();
+		if(errorMessage.contains("auth")){
+			errorMessage = errorMessage.substring(4);
+			if (!isFinishing())
+			DialogHelper.showMessageDialog(
+					this,
+					"出错啦",
+					errorMessage,
+					new MemberSetSMSLogoutListener(this)
+				);
+		}
+		Toast.makeText(this, "数据加载失败", Toast.LENGTH_SHORT).show();
+		if(!isFinishing()){
+				finish();
+		}
+		// Applies the slide exit animation to the finish above.
+		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+		// Called last, and with the message already trimmed in the auth case.
+		super.showError(errorCode, errorMessage);
+	}
+
+	@Override
+	protected final boolean onIfSendSmsResult(DDTIfSendSms response) {
+		hideProgress();
+		if (response.succeed()&&!resultReceived) {
+			resultReceived=true;
+			// SubResult.ERROR leaves the switch image and flag as they were.
+			if (response.result.equals(SubResult.ALREADY_SUB)) {
+				activitySmsSubscribed = true;
+				activitySmsSwitchView.setImageResource(R.drawable.open_switch);
+			} else if (response.result.equals(SubResult.NOT_SUB)) {
+				activitySmsSubscribed = false;
+				activitySmsSwitchView.setImageResource(R.drawable.close_switch);
+			} else if (response.result.equals(SubResult.ERROR)) {
+
+			}
+		}
+		return true;
+	}
+
+	@Override
+	protected final boolean hasDefaultLayout() {
+		return true;
+	}
+
+	@Override
+	protected final boolean onSendSmsCheck(DDTIfSendSms response) {
+		hideProgress();
+		// Does not set resultReceived itself. It accepts responses only until onIfSendSmsResult
+		// has accepted one.
+		if (response.succeed()&&!resultReceived) {
+			if (response.result.equals(SubResult.ALREADY_SUB)) {
+				smsSubscribed = true;
+				smsSwitchView.setImageResource(R.drawable.open_switch);
+			} else if (response.result.equals(SubResult.NOT_SUB)) {
+				smsSubscribed = false;
+				smsSwitchView.setImageResource(R.drawable.close_switch);
+			} else if (response.result.equals(SubResult.ERROR)) {
+
+			}
+		}
+		return true;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		smsSwitchView = (ImageView) findViewById(R.id.shopping_sms_switch);
+		activitySmsSwitchView = (ImageView) findViewById(R.id.activity_sms_switch);
+		backButton = (Button) findViewById(R.id.switch_button_bar);
+		// 打开开关
+		smsSwitchView.setOnClickListener(new MemberSetSMSClickListener(this));
+		activitySmsSwitchView.setOnClickListener(new MemberSetSMSClickListener(
+				this));
+		// 返回
+		backButton.setOnClickListener(new MemberSetSMSClickListener(this));
+		long currentTime = System.currentTimeMillis();
+		// Queried only after 120000 ms since the last splash; otherwise the flag stays false and
+		// the screen closes.
+		if (currentTime - SplashScreenActivity.lastSplashTime > 2 * 60 * 1000) {
+			ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+			if (networkInfo != null) {
+				networkConnected = networkInfo.isConnectedOrConnecting();
+			}
+		}
+		if (!networkConnected) {
+			Toast.makeText(this, "目前网络连接不可用", Toast.LENGTH_SHORT).show();
+			finish();
+		} else {
+			memberUid = getSharedPrefs().getString("ddt.member.uid", null);
+			showProgress("请稍后。。。");
+			// Both requests share one progress dialog, and whichever result arrives first hides
+			// it.
+			api.request_send_sms(memberUid, 0, uiHandler);
+			api.request_activity_send_sms(memberUid, 0, uiHandler);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		hideProgress();
+		super.onPause();
+	}
+
+}

@@ -1,0 +1,163 @@
+package com.dorvalor.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvalor.R;
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.net.model.DDTCheckMemberSofety;
+import com.dorvalor.net.model.DDTMemberSofety;
+import com.dorvalor.util.DialogHelper;
+
+/**
+ * Shows the member's stored security info and checks the entered data before opening the screen
+ * that edits it.
+ */
+public class MemberSofetyActivity extends DDTActivity {
+	private TextView realNameText = null;
+	private TextView idTypeText = null;
+	private TextView questionTypeText = null;
+
+	TextView idTypeEditText = null;
+	TextView questionEditText = null;
+
+	LinearLayout idTypeLayout = null;
+	LinearLayout questionLayout = null;
+	TextView noticeText = null;
+	private Button editButton = null;
+
+	EditText idNumberEdit = null;
+	EditText answerEdit = null;
+
+	View idTypeRow = null;
+	View questionRow = null;
+
+	/**
+	 * Holds the network state despite its name. It is set only by the connectivity check in
+	 * onCreate.
+	 */
+	boolean memberConnected = false;
+
+	String memberUid = null;
+
+	@Override
+	protected final int getLayoutResId() {
+		return R.layout.memeber_sofety_activity;
+	}
+
+	@Override
+	protected final void showError(int errorCode, String errorMessage) {
+		super.showError(errorCode, errorMessage);
+		hideProgress();
+		if (errorMessage.contains("auth")) {
+			String message = errorMessage.substring(4);
+			if (!isFinishing())
+				DialogHelper.showMessageDialog(this, "出错啦", message,
+						new MemberSofetyActivityLogoutListener(this));
+		}
+		// Unlike a failed info response, an error here does not close the activity.
+		Toast.makeText(this, "会员安全信息加载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+	}
+
+	@Override
+	protected final boolean onCheckMemberSoftyResult(DDTCheckMemberSofety response) {
+		hideProgress();
+		if (response.succeed()) {
+			// Only "N" keeps the user here. Any other value, null included, opens the edit screen
+			// and closes this one.
+			if("N".equals(response.checkUserAuthInfoResult)){
+				Toast.makeText(this,
+						"" + response.checkResultStr,
+						Toast.LENGTH_SHORT).show();
+			}else {
+				Toast.makeText(this,
+						"" + response.checkResultStr,
+						Toast.LENGTH_SHORT).show();
+				startActivity(new Intent("com.dorvalor.action.member_set_sotefy"));
+				finish();
+			}
+		}
+		return true;
+	}
+	
+	@Override
+	protected final boolean onMemberSoftyResult(DDTMemberSofety response) {
+		hideProgress();
+		if (response.succeed()) {
+			// The "" + prefix turns a null field into the text "null" instead of passing null.
+			realNameText.setText(""+response.realName);
+			idTypeText.setText(""+response.idType);
+			questionTypeText.setText(""+response.questionType);
+		} else {
+			// A failed response closes the screen; showError does not.
+			Toast.makeText(this, "会员安全信息加载失败，请稍后重试！",
+					Toast.LENGTH_SHORT).show();
+			finish();
+		}
+
+		return true;
+	}
+
+	@Override
+	protected final boolean hasDefaultLayout() {
+		return true;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		realNameText = (TextView) findViewById(R.id.realNameText);
+		idTypeText = (TextView) findViewById(R.id.idTypeText);
+		questionTypeText = (TextView) findViewById(R.id.questionTypeText);
+		idTypeEditText = (TextView) findViewById(R.id.idTypeEditText);
+		editButton = (Button) findViewById(R.id.editButton);
+		noticeText = (TextView) findViewById(R.id.noticeText);
+		idTypeLayout = (LinearLayout) findViewById(R.id.idTypeLayout);
+		questionLayout = (LinearLayout) findViewById(R.id.questionLayout);
+		idNumberEdit = (EditText) findViewById(R.id.idNumberEdit);
+		answerEdit = (EditText) findViewById(R.id.answerEdit);
+		questionEditText = (TextView) findViewById(R.id.questionEditText);
+		idTypeRow = (View) findViewById(R.id.idTypeRow);
+		questionRow = (View) findViewById(R.id.questionRow);
+
+		idTypeEditText.setOnClickListener(new MemberSofetyActivityClickListener(this));
+		editButton.setOnClickListener(new MemberSofetyActivityClickListener(this));
+		questionEditText.setOnClickListener(new MemberSofetyActivityClickListener(this));
+
+		long currentTime = System.currentTimeMillis();
+		// Queried only after 120000 ms since the last splash; otherwise the flag stays false and
+		// the screen closes.
+		if (currentTime - SplashScreenActivity.lastSplashTime > 2 * 60 * 1000) {
+			ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+			if (networkInfo != null) {
+				memberConnected = networkInfo.isConnectedOrConnecting();
+			}
+		}
+		if (!memberConnected) {
+			Toast.makeText(this, "目前网络连接不可用", Toast.LENGTH_SHORT).show();
+			finish();
+		} else {
+			// memberUid is null if none is stored, and the request is still sent.
+			memberUid = getSharedPrefs().getString("ddt.member.uid", null);
+			showProgress("请稍等。。。");
+			api.request_get_sofety_info(memberUid, uiHandler);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		hideProgress();
+		super.onPause();
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+/**
+ * Closes the member system screen.
+ */
+final class MemberSystemBackListener
+  implements View.OnClickListener
+{
+  final MemberSystemActivity activity;
+
+  MemberSystemBackListener(MemberSystemActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view)
+  {
+    this.activity.finish();
+    // The two resource ids are the enter and exit animations for the closing transition.
+    this.activity.overridePendingTransition(2130968582, 2130968585);
+  }
+}

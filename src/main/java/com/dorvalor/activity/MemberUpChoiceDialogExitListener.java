@@ -1,0 +1,19 @@
+package com.dorvalor.activity;
+
+import android.content.DialogInterface;
+
+final class MemberUpChoiceDialogExitListener implements DialogInterface.OnClickListener {
+	final MemberUpChoiceActivity activity;
+
+	MemberUpChoiceDialogExitListener(final MemberUpChoiceActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialog, final int which) {
+		// Exits from the dialog button by finishing, then overriding the transition with the same
+		// animation pair.
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+}

@@ -1,0 +1,72 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorvalor.R;
+import com.dorvalor.app.DDTActivity;
+
+/**
+ * 修改结账密码（卡号）
+ * 
+ */
+public class ModifyTradePassCardActivity extends DDTActivity {
+    EditText cardNoInput;
+    EditText tradePassInput;
+    EditText confirmPassInput;
+    EditText codeInput;
+    EditText phoneInput;
+    private TextView cardNoText;
+    private Button nextButton;
+    private Button backButton;
+    private String cardNo;
+    
+    @Override
+    protected final int getLayoutResId() {
+        return 2130903122;
+    }
+    
+    @Override
+    protected final boolean hasDefaultLayout() {
+        return true;
+    }
+    
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // 后退按钮事件监听
+        findViewById(R.id.modifytradepass_card_page_back).setOnClickListener(new ModifyTradePassCardBackListener(this));
+        
+        cardNoInput = (EditText) findViewById(R.id.modifytradepass_card_page_cardid);
+        tradePassInput = (EditText) findViewById(R.id.modifytradepass_card_page_tradepass);
+        confirmPassInput = (EditText) findViewById(R.id.modifytradepass_card_page_confpass);
+        
+        codeInput = (EditText) findViewById(R.id.modifytradepass_card_page_smscode);
+        phoneInput = (EditText) findViewById(R.id.modifytradepass_card_page_smsphone);
+        
+        cardNoText = (TextView) findViewById(R.id.modifytradepass_card_page_info_cardid);
+        
+        nextButton = (Button) findViewById(R.id.modifytradepass_card_page_next);
+        // The next and previous buttons each get their own instance of the same listener type.
+        nextButton.setOnClickListener(new ModifyTradePassCardClickListener(this));
+        
+        backButton = (Button) findViewById(R.id.modifytradepass_card_page_prev);
+        backButton.setOnClickListener(new ModifyTradePassCardClickListener(this));
+        
+        final Intent intent = getIntent();
+        // Read once at creation. It is null when the caller omits the cardno extra, and the info
+        // label shows whatever was passed.
+        cardNo = intent.getStringExtra("cardno");
+        cardNoText.setText(cardNo);
+        
+    }
+    
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+}

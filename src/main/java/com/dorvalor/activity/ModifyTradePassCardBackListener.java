@@ -1,0 +1,19 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class ModifyTradePassCardBackListener implements View.OnClickListener {
+	final ModifyTradePassCardActivity activity;
+
+	ModifyTradePassCardBackListener(
+			final ModifyTradePassCardActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		// Back button: finish, then apply the paired transition animations.
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+}

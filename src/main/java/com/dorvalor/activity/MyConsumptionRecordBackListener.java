@@ -1,0 +1,19 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class MyConsumptionRecordBackListener implements View.OnClickListener {
+    final MyConsumptionRecordActivity activity;
+
+    MyConsumptionRecordBackListener(MyConsumptionRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Finish first, then override the transition so the close uses these enter and exit
+        // animations.
+        activity.finish();
+        activity.overridePendingTransition(2130968582, 2130968585);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherStatus;
+
+/**
+ * Handles back, help and the three voucher-status tabs of MyGratuityActivity; unknown view ids do
+ * nothing.
+ */
+final class MyGratuityClickListener implements View.OnClickListener {
+	
+	final MyGratuityActivity activity;
+	
+	MyGratuityClickListener(final MyGratuityActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		switch (v.getId()) {			
+		case 2131428076:
+			this.activity.finish();
+			this.activity.overridePendingTransition(2130968582, 2130968585);
+			break;
+			
+		case 2131428077:
+			// Opens the voucher help page in the member-help screen, tagged with type "vouchers".
+			Intent intent = new Intent("com.dorvalor.action.MEMBERHELP");
+			intent.putExtra("url", "http://www.shop.example/wshwap/help/voucher.html");
+			intent.putExtra("type", "vouchers");
+			
+			this.activity.startActivity(intent);
+			break;
+			
+		case 2131428078:
+			// Each tab case restyles all three tabs. It sets status before reload(), which reads
+			// activity.status when building its request.
+			this.activity.tab1Layout.setBackgroundResource(2130838132);
+			this.activity.tab2Layout.setBackgroundResource(2130838131);
+			this.activity.tab3Layout.setBackgroundResource(2130838134);
+			this.activity.status = VoucherStatus.NORMAL;
+			
+			MyGratuityPageLoader.reload(this.activity.adapter);
+			// Text shown when this status returns no vouchers.
+			this.activity.emptyMessage = "您没有未使用的商城抵用券";
+			this.activity.showProgress("载入中...");
+			break;
+			
+		case 2131428079:
+			this.activity.tab1Layout.setBackgroundResource(2130838133);
+			this.activity.tab2Layout.setBackgroundResource(2130838130);
+			this.activity.tab3Layout.setBackgroundResource(2130838134);
+			this.activity.status = VoucherStatus.HAD_USED;
+			
+			MyGratuityPageLoader.reload(this.activity.adapter);
+			this.activity.emptyMessage = "您没有已使用的商城抵用券";
+			this.activity.showProgress("载入中...");
+			break;
+			
+		case 2131428080:
+			this.activity.tab1Layout.setBackgroundResource(2130838132);
+			this.activity.tab2Layout.setBackgroundResource(2130838130);
+			this.activity.tab3Layout.setBackgroundResource(2130838135);
+			this.activity.status = VoucherStatus.PASS_TIME;
+			
+			MyGratuityPageLoader.reload(this.activity.adapter);
+			this.activity.emptyMessage = "您还没有已过期的商城抵用券";
+			this.activity.showProgress("载入中...");
+			break;
+			
+		default:
+			break;
+		}
+	}
+}

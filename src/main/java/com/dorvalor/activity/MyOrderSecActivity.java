@@ -1,0 +1,43 @@
+package com.dorvalor.activity;
+
+import android.os.Bundle;
+
+import com.dorvalor.R;
+import com.dorvalor.app.DDTActivity;
+
+/***
+ * 订单预约完成界面
+ * 
+ */
+public class MyOrderSecActivity extends DDTActivity {
+
+	@Override
+	protected final int getLayoutResId() {
+		return R.layout.activity_ddt_order_sec;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The layout must contain ddt_order_sec_back, ddt_order_sec_home and ddt_order_sec_u. A
+		// missing id makes findViewById return null and the listener call throw.
+		super.onCreate(savedInstanceState);
+
+		// 返回
+		this.findViewById(R.id.ddt_order_sec_back).setOnClickListener(
+				new MyOrderSecBackListener(this));
+
+		/** 返回首页 */
+		this.findViewById(R.id.ddt_order_sec_home).setOnClickListener(
+				new MyOrderSecHomeListener(this));
+
+		/** 升级 */
+		this.findViewById(R.id.ddt_order_sec_u).setOnClickListener(
+				new MyOrderSecUpgradeListener(this));
+		
+	}
+
+	@Override
+	protected final boolean hasDefaultLayout() {
+		return true;
+	}
+}

@@ -1,0 +1,100 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucherStatus;
+
+/**
+ * Handles the back, help and three filter tabs of the recharge voucher screen. A view id not
+ * listed here does nothing.
+ */
+final class MyRechargeTabClickListener implements View.OnClickListener
+{
+	final MyRechargeActivity activity;
+
+	private MyRechargeTabClickListener ( MyRechargeActivity activity )
+	{
+		this.activity = activity;
+	}
+
+	MyRechargeTabClickListener ( MyRechargeActivity activity, byte unused )
+	{
+		this ( activity );
+	}
+
+	@Override
+	public final void onClick ( View v )
+	{
+		switch (v.getId()) {
+		
+		case 2131428019:
+		{
+			activity.finish ();
+			// This runs after finish() so the transition applies to the closing of this screen.
+			activity.overridePendingTransition ( 2130968582, 2130968585 );
+		}
+		break;
+		
+		// 帮助
+		case 2131428020:
+		{
+			Intent i = new Intent("com.dorvalor.action.MEMBERHELP");
+		    i.putExtra("url", "http://help.example/wshwap/help/recharge_voucher.html"); 
+		    i.putExtra("type", "recharge");
+		    activity.startActivity(i);
+		}
+		break;
+		
+		case 2131428021:
+		{
+			// 未使用
+			activity.unusedFilterLayout.setBackgroundResource(2130838131);
+			activity.usedFilterLayout.setBackgroundResource(2130838132);
+			activity.expiredFilterLayout.setBackgroundResource(2130838134);
+			
+			// The filter is changed and the list reloaded only here. The background changes above
+			// only affect the tab views.
+			activity.status = RechargeVoucherStatus.NORMAL;
+			
+			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			activity.showProgress ("载入中...");
+			// emptyMessage is only stored here, after the reload has started. In this branch it is
+			// set after showProgress, and in the other two before it.
+			activity.emptyMessage = "您现在还没有未使用的充值券";
+		}
+		break;
+		
+		case 2131428023:
+		{
+			// 已使用
+			activity.unusedFilterLayout.setBackgroundResource(2130838130);
+			activity.usedFilterLayout.setBackgroundResource(2130838133);
+			activity.expiredFilterLayout.setBackgroundResource(2130838134);
+			
+			activity.status = RechargeVoucherStatus.HAD_USED;
+			
+			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			activity.emptyMessage = "您现在没有已使用的充值券";
+			activity.showProgress ("载入中...");
+		}
+		break;
+		
+		case 2131428025:
+		{
+			// 已过期
+			activity.unusedFilterLayout.setBackgroundResource(2130838130);
+			activity.usedFilterLayout.setBackgroundResource(2130838132);
+			activity.expiredFilterLayout.setBackgroundResource(2130838135);
+			
+			activity.status = RechargeVoucherStatus.PASS_TIME;
+			
+			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			activity.emptyMessage = "您现在没有已过期的充值券";
+			activity.showProgress ("载入中...");
+		}
+		break;
+		
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+import com.dorvalor.R;
+
+final class MyUploadPhotoInfoSecBackListener implements View.OnClickListener {
+	final MyUploadPhotoInfoActivitySec activity;
+	 MyUploadPhotoInfoSecBackListener(MyUploadPhotoInfoActivitySec activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onClick(View arg0) {
+		activity.finish();
+		// Set right after finish, so this screen slides out right while the previous one slides in
+		// from the left.
+		activity.overridePendingTransition(R.anim.activity_slide_in_left,
+				R.anim.activity_slide_out_right);
+	}
+}

@@ -1,0 +1,197 @@
+package com.dorvalor.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
+
+/**
+ * Click handler for every tappable view on NewMemberActivity. Each view id leads to one action,
+ * and every case returns except 2131428162, which drops out of the switch to the code at the end.
+ */
+final class NewMemberClickListener2
+  implements View.OnClickListener
+{
+  final NewMemberActivity activity;
+
+  private NewMemberClickListener2(NewMemberActivity paramNewMemberActivity)
+  {
+    this.activity = paramNewMemberActivity;
+  }
+
+  /**
+   * The byte argument is never read. It only gives this constructor a signature distinct from the
+   * private one.
+   */
+  NewMemberClickListener2(NewMemberActivity paramNewMemberActivity, byte unused)
+  {
+    this(paramNewMemberActivity);
+  }
+
+  public final void onClick(View paramView)
+  {
+    // Any click clears reloadOnResume, even one on an id that then does nothing.
+    if (NewMemberActivity.reloadOnResume)
+      NewMemberActivity.reloadOnResume = false;
+    switch (paramView.getId()) {
+    case 2131427555:
+    case 2131428160:
+      this.activity.showMemberCenter();
+      return;
+    case 2131428159:
+      com.umeng.a.a_2.a(this.activity, "memb_info_call", "会员-电话");
+      NewMemberActivity.access$4500(this.activity);
+      return;
+    // These ids share the default label, so they and any unlisted id return without acting.
+    case 2131428180:
+    case 2131428182:
+    case 2131428185:
+    case 2131428188:
+    case 2131428189:
+    case 2131428191:
+    case 2131428193:
+    case 2131428194:
+    case 2131428196:
+    case 2131428199:
+    case 2131428200:
+    case 2131428204:
+    case 2131428206:
+    case 2131428209:
+    case 2131428210:
+    case 2131428211:
+    case 2131428212:
+    case 2131428213:
+    case 2131428214:
+    case 2131428215:
+    case 2131428217:
+    default:
+      return;
+    case 2131428166:
+    case 2131428201:
+      NewMemberActivity.access$3800(this.activity);
+      return;
+    // Same flow as case 2131428190. When wshBound is true, mustAddPassword picks access$5300 over
+    // access$5400; when it is false, access$5500 runs, as in the other unbound branches.
+    case 2131428202:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
+      if (this.activity.wshBound) {
+        if (this.activity.mustAddPassword) {
+          NewMemberActivity.access$5300(this.activity);
+          return;
+        }
+        NewMemberActivity.access$5400(this.activity);
+        return;
+      }
+      NewMemberActivity.access$5500(this.activity);
+      return;
+    case 2131428203:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_activity", "会员-活动");
+      // The flag is written with commit(), which saves synchronously, before the badge is hidden.
+      this.activity.prefs5.edit().putBoolean("ddt.spendid.activity_is_new", false).commit();
+      this.activity.newActivityBadge.setVisibility(8);
+      NewMemberActivity.access$5800(this.activity);
+      return;
+    case 2131428181:
+      NewMemberActivity.access$7700(this.activity);
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_serviceQuan", "会员-服务券");
+      return;
+    case 2131428205:
+      NewMemberActivity.access$5900(this.activity);
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_getHongbao", "会员-领取红包");
+      return;
+    case 2131428187:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_hongbao", "会员-红包");
+      NewMemberActivity.access$5900(this.activity);
+      return;
+    // Only JUNIOR and GENERAL take access$2100; every other member_type takes access$2900. equals
+    // is called on member_type, so memberInfo and member_type must be non-null whenever wshBound
+    // is true.
+    case 2131428195:
+      if (this.activity.wshBound) {
+        if ((this.activity.memberInfo.member_type.equals(LoginMode.MemberType.JUNIOR)) || (this.activity.memberInfo.member_type.equals(LoginMode.MemberType.GENERAL))) {
+          NewMemberActivity.access$2100(this.activity);
+          return;
+        }
+        NewMemberActivity.access$2900(this.activity);
+        return;
+      }
+      NewMemberActivity.access$5500(this.activity);
+      return;
+    case 2131428197:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_rechargeRecords", "会员-充值记录");
+      NewMemberActivity.access$3000(this.activity);
+      return;
+    case 2131428190:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
+      if (this.activity.wshBound) {
+        if (this.activity.mustAddPassword) {
+          NewMemberActivity.access$5300(this.activity);
+          return;
+        }
+        NewMemberActivity.access$5400(this.activity);
+        return;
+      }
+      NewMemberActivity.access$5500(this.activity);
+      return;
+    case 2131428207:
+    case 2131428216:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
+      NewMemberActivity.access$6500(this.activity);
+      return;
+    case 2131428208:
+      // Progress is shown before the request is sent, and the result is delivered to the
+      // activity's apiCallback.
+      this.activity.showProgress("载入中...");
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
+      this.activity.api.request_my_traderecord(0, 1, this.activity.memberUid, this.activity.apiCallback);
+      return;
+    case 2131428198:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_pointUsedRecords", "会员-积分使用记录");
+      NewMemberActivity.access$3100(this.activity);
+      return;
+    case 2131428192:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_exchangePoint", "会员-积分兑换");
+      if (this.activity.wshBound) {
+        NewMemberActivity.access$7900(this.activity);
+        return;
+      }
+      NewMemberActivity.access$5500(this.activity);
+      return;
+    case 2131428179:
+      // A null or empty phone makes the click a no-op, and no event is passed on.
+      if ((this.activity.phone != null) && (this.activity.phone.length() > 0)) {
+        com.umeng.a.a_2.a(this.activity, "memb_info_to_modifyPhone", "会员-修改手机");
+        NewMemberActivity.access$7600(this.activity);
+      }
+      return;
+    case 2131428164:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_presoncard", "会员-个人名片");
+      NewMemberActivity.access$5000(this.activity);
+      return;
+    case 2131428218:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_myVouchers", "会员-我的券");
+      NewMemberActivity.access$6900(this.activity);
+      return;
+    case 2131428219:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_myShop", "会员-我的店");
+      NewMemberActivity.access$6700(this.activity);
+      return;
+    case 2131428220:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_myOrder", "会员-我的预约");
+      NewMemberActivity.access$6600(this.activity);
+      return;
+    case 2131428221:
+      com.umeng.a.a_2.a(this.activity, "memb_info_to_set", "会员-设置");
+      NewMemberActivity.access$7000(this.activity);
+      return;
+    case 2131428184:
+      NewMemberActivity.access$7800(this.activity);
+      return;
+    // This is the only id that reaches the code below the switch.
+    case 2131428162:
+    }
+    com.umeng.a.a_2.a(this.activity, "memb_info_to_more", "会员-更多");
+    Intent localIntent = new Intent("com.dorvalor.action.MORE");
+    this.activity.startActivity(localIntent);
+  }
+}

@@ -1,0 +1,20 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class PhotoBackClickListener implements View.OnClickListener {
+
+	PhotoBackClickListener(ShopInfoPhotoActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// The exit animation is applied right after finish(), where it takes effect.
+		activity.finish();
+		activity.overridePendingTransition(2130968582,
+				2130968585);
+	}
+
+	final ShopInfoPhotoActivity activity;
+}

@@ -1,0 +1,18 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class PlazaBrandBackListener implements View.OnClickListener {
+	final PlazaBrandActivity activity;
+
+	PlazaBrandBackListener(PlazaBrandActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The transition is overridden right after finish so the exit animation applies.
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+}

@@ -1,0 +1,20 @@
+package com.dorvalor.activity;
+
+import android.content.DialogInterface;
+
+final class RegisterCodeErrorListener implements DialogInterface.OnClickListener
+{
+	final RegisterClickListener parent;
+	
+	RegisterCodeErrorListener ( RegisterClickListener parent )
+	{
+		this.parent = parent;
+	}
+	
+	@Override
+	public final void onClick ( DialogInterface dlg, int btnNo )
+	{
+		// Any button closing the dialog returns focus to the code field.
+		parent.activity.codeInput.requestFocus();
+	}
+}

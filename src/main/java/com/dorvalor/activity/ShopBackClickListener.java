@@ -1,0 +1,23 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+/**
+ * Back button that closes the shop screen and plays the exit transition.
+ */
+final class ShopBackClickListener implements View.OnClickListener
+{
+	final MyShopActivity activity;
+
+	ShopBackClickListener ( MyShopActivity activity )
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick ( View v )
+	{
+		activity.finish ();
+		activity.overridePendingTransition ( 2130968582, 2130968585 );
+	}
+}

@@ -1,0 +1,44 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
+import com.dorvalor.R;
+
+/**
+ * Expands or collapses a discount's description when its item is tapped.
+ */
+public final class ShopDiscountItemClickListener implements AdapterView.OnItemClickListener
+{
+  final ShopDiscountsActivity activity;
+  
+  public ShopDiscountItemClickListener(ShopDiscountsActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  /**
+   * Assumes adapter items are ZhekouMode.Discount.
+   */
+  public final void onItemClick(AdapterView<?> adapterView, View paramView, int paramInt, long paramLong)
+  {
+    TextView localTextView = (TextView) paramView.findViewById(R.id.shop_discounts_item_discr);
+    ImageView localImageView = (ImageView) paramView.findViewById(R.id.item_tap_indicator);
+    ZhekouMode.Discount localDiscount = (ZhekouMode.Discount) this.activity.adapter.getItem(paramInt);
+    // Items without a description do not respond to taps.
+    if ((localDiscount.getDescription() != null) && (localDiscount.getDescription().length() > 0))
+      if (localTextView.isShown())
+      {
+        localTextView.setVisibility(View.GONE);
+        localImageView.setImageResource(R.drawable.associate_item_arrow);
+      }
+      else
+      {
+        localTextView.setVisibility(View.VISIBLE);
+        localImageView.setImageResource(R.drawable.catergory_item_open_arrow);
+      }
+  }
+}

@@ -1,0 +1,25 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class ShopInfoTabListener implements View.OnClickListener {
+	ShopInfoTabListener(ShopInfoHostActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// A tap on the tab already shown does nothing. All three tab backgrounds are set before
+		// switching, so only one tab looks selected.
+		if (!activity.currentTab.equals("shop_info")) {
+			activity.headerLayout.setVisibility(View.VISIBLE);
+			activity.discountTab.setBackgroundResource(2130838132);
+			activity.shopInfoTab.setBackgroundResource(2130838131);
+			activity.commentsTab.setBackgroundResource(2130838134);
+			ShopInfoHostActivity.switchTab(activity, "shop_info");
+		}
+
+	}
+
+	final ShopInfoHostActivity activity;
+}

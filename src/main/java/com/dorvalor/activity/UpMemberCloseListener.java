@@ -1,0 +1,19 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class UpMemberCloseListener implements View.OnClickListener {
+
+	final UpMemberActivity activity;
+
+	UpMemberCloseListener(UpMemberActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class UploadShopPhotoCloseListener implements View.OnClickListener {
+
+	final UploadShopPhoto activity;
+
+	UploadShopPhotoCloseListener(UploadShopPhoto activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+
+}

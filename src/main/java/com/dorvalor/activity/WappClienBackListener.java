@@ -1,0 +1,23 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+final class WappClienBackListener implements View.OnClickListener {
+
+	final WappClienActivity activity;
+
+	WappClienBackListener(WappClienActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (activity.webView.canGoBack() && !activity.isBonusPage) {
+			activity.webView.goBack();
+		} else {
+			activity.finish();
+			activity.overridePendingTransition(2130968582, 2130968585);
+		}
+	}
+
+}

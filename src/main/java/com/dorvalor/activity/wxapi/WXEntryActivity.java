@@ -1,0 +1,133 @@
+package com.dorvalor.activity.wxapi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvalor.activity.R;
+import com.dorvalor.app.DDTActivity;
+import com.dorvalor.widget.PullToRefreshListView;
+import com.tencent.mm.sdk.openapi.b;
+import com.tencent.mm.sdk.openapi.e;
+import com.tencent.mm.sdk.openapi.f;
+import com.tencent.mm.sdk.openapi.n;
+
+/**
+ * Entry activity for WeChat responses; every response handled in a(b) ends with a toast and
+ * finish().
+ */
+public class WXEntryActivity extends DDTActivity implements f {
+    private TextView titleText;
+    private Button backButton;
+    private TextView subtitleText;
+    private PullToRefreshListView resultList;
+    private FrameLayout resultContainer;
+
+	private e wxApi;
+
+    /**
+     * Final and returning the base default (true), so R.layout.main is inflated into the shared
+     * container frame rather than set directly.
+     */
+    @Override
+    protected final boolean hasDefaultLayout() {
+        return super.hasDefaultLayout();
+    }
+
+    @Override
+    protected final int getLayoutResId() {
+        return R.layout.main;
+    }
+
+    @Override
+    public final void f() {
+        // startActivity here is DDTView's override, so this launch also plays the left-slide
+        // transition; finish() follows so this activity leaves the back stack.
+        startActivity(new Intent("com.dorvalor.action.MAIN"));
+        finish();
+    }
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run first: DDTActivity sets the content view there, and every findViewById below
+		// would return null before it.
+		super.onCreate(savedInstanceState);
+	    this.titleText = (TextView)this.findViewById(R.id.menu_view);
+        this.subtitleText = (TextView)this.findViewById(R.id.lblTitleHere);
+        this.resultList = (PullToRefreshListView)this.findViewById(2131429283);
+        this.resultContainer = (FrameLayout)this.findViewById(2131429284);
+        this.backButton = (Button)this.findViewById(R.id.backbutton);
+        this.backButton.setOnClickListener(new FinishClickListener(this));
+
+        wxApi = n.a(this, "YOUR_WECHAT_APP_ID", false);
+        wxApi.a("YOUR_WECHAT_APP_ID");
+        
+       	Log.d("result", "WXEntryActivity--start");
+        if (savedInstanceState != null) {
+    		Log.d("result", "WXEntryActivity--bundle=="+savedInstanceState );
+        }else{
+    		Log.d("result", "WXEntryActivity--bundle==null");
+        }
+        // The launch intent is handed over only after the views and wxApi exist.
+        wxApi.a(getIntent(), this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent)
+	{
+		super.onNewIntent(intent);
+		// setIntent keeps getIntent() pointing at the newest intent rather than the one that
+		// created the activity.
+		setIntent(intent);
+        wxApi.a(intent, this);
+    	Log.d("result", "WXEntryActivity--onNewIntent--start");
+   		Log.d("result", "WXEntryActivity--onNewIntent=="+intent );
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+	}
+
+	@Override
+	public final void a(b resp) {
+		String message = null;
+		// Map the WeChat response code to a user message
+		switch (resp.a) {
+        case 0:
+            message = "发送成功！";            
+            break;
+
+        case -4:
+            message = "认证失败！";
+            break;
+
+        case -2:
+            message = "取消发送！";            
+            break;
+
+        // Any code besides 0, -4 and -2 lands here.
+        default:
+            message = "未知错误！";            
+            break;
+    }
+		
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        // finish() runs for every response code, right after the toast.
+        finish();
+	}
+}

@@ -1,0 +1,19 @@
+package com.dorvalor.adapter;
+
+import android.view.View;
+
+/**
+ * Error-row click handler that retries through the adapter's loadMore.
+ */
+final class GoneShopLoadMoreListener implements View.OnClickListener {
+	final GoneShopListAdapter adapter;
+
+	GoneShopLoadMoreListener(GoneShopListAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		this.adapter.loadMore();
+	}
+}

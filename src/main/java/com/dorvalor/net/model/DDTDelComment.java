@@ -1,0 +1,33 @@
+package com.dorvalor.net.model;
+
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DeleteDianPingResponse;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DeleteDianPingResponse.DeleteResult;
+import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * 删除点评
+ * 
+ * @see DianpingMode.DeleteDianPingResponse
+ */
+public class DDTDelComment extends DDTResult {
+
+	/**
+	 * True only for DeleteResult.SUCCESS; any other delete result, or a failed package, gives
+	 * false.
+	 */
+	public final boolean result;
+
+	public DDTDelComment(PackageData data) throws InvalidProtocolBufferException {
+		super(data);
+
+		if (_succeed) {
+			DeleteDianPingResponse r = DeleteDianPingResponse.parseFrom(data
+					.getContent());
+			result = r.getDresult().equals(DeleteResult.SUCCESS);
+		} else {
+			result = false;
+		}
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.dorvalor.net.model;
+
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.UpdatePicResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.UpdatePicResponse.PicUpdateResult;
+import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * 照片编辑
+ * 
+ * @see ShopPicMode.UpdatePicResponse
+ */
+public class DDTEditPhotoInfo extends DDTResult {
+	/**
+	 * True only for PicUpdateResult.SUCCESS; any other update result, or a failed package, gives
+	 * false.
+	 */
+	public final boolean result;
+
+	public DDTEditPhotoInfo(PackageData data)
+			throws InvalidProtocolBufferException {
+		super(data);
+
+		if (_succeed) {
+			UpdatePicResponse r = UpdatePicResponse.parseFrom(data.getContent());
+			result = r.getDresult().equals(PicUpdateResult.SUCCESS);
+		} else {
+			result = false;
+		}
+	}
+
+}

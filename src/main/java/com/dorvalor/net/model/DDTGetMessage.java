@@ -1,0 +1,29 @@
+package com.dorvalor.net.model;
+
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs.ServerMessage;
+import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * 服务器消息
+ * 
+ * @see AboutUs.ServerMessage
+ */
+public class DDTGetMessage extends DDTResult {
+
+	/**
+	 * Holds the raw parsed message; null when the package did not succeed.
+	 */
+	public final ServerMessage result;
+
+	public DDTGetMessage(PackageData data) throws InvalidProtocolBufferException {
+		super(data);
+
+		if (_succeed) {
+			result = ServerMessage.parseFrom(data.getContent());
+		} else {
+			result = null;
+		}
+	}
+
+}

@@ -1,0 +1,112 @@
+package com.dorvalor.service;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs.NotificationResponse;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs.NotificationResponse.NotificationType;
+import com.dorvalor.R;
+import com.dorvalor.app.DDTApplication;
+import com.dorvalor.app.DDTView;
+import com.dorvalor.net.model.DDTResult;
+import com.dorvalor.net.model.DDTServiceMessageMode;
+
+final class NotificationHandler extends Handler {
+
+	final DDTService service;
+	
+	NotificationHandler(DDTService service){
+		this.service = service;
+	}
+			@Override
+			public final void handleMessage(Message msg) {
+				if(DDTApplication.debugMode)Log.d("result", "handleMessage---------------");
+				if (!(msg.obj instanceof DDTResult)) {
+					return;
+				}
+				
+				DDTResult result = (DDTResult) msg.obj;
+				if (result == null || !result.succeed()) {
+					return;
+				}
+				
+				switch (msg.what) {
+				// server message response
+				case 66:
+					NotificationResponse notiRep = ((DDTServiceMessageMode) result).notiRep;
+					NotificationType notifiType = notiRep.getNotifiType();
+					String messageId = notiRep.getNotifiId();
+					
+					// only notify once per server message id
+					if (!DDTView.getPrefsFor(service.getApplicationContext()).getString("ddt.server.message_id","00000000000").equals(messageId)) {
+						SharedPreferences.Editor e = DDTView
+								.getPrefsFor(service.getApplicationContext()).edit();
+						e.putString("ddt.server.message_id", messageId);
+						e.commit();
+						
+						if (notifiType.equals(NotificationType.ACTIVITY)) {
+
+								service.notifyPending=true;
+								service.content = notiRep.getContent();
+								service.titleOne = notiRep.getTitleOne();
+								service.titleTwo = notiRep.getTitleTwo();
+								service.launchIntent = new Intent("com.dorvalor.action.SPLENDID");
+								service.launchIntent.putExtra("out", "true");
+
+						} else if (notifiType.equals(NotificationType.ALL_NOTIFI)) {
+
+								service.notifyPending=true;
+								service.content = notiRep.getContent();
+								service.titleOne = notiRep.getTitleOne() ;
+								service.titleTwo = notiRep.getTitleTwo() ;
+								service.launchIntent = new Intent("com.dorvalor.action.MAIN");
+
+						}else if (notifiType.equals(NotificationType.NEW_NEW_SHOP)) {
+
+							service.notifyPending = true;
+							service.content = notiRep.getContent();
+							service.titleOne = notiRep.getTitleOne() ;
+							service.titleTwo = notiRep.getTitleTwo() ;
+							service.launchIntent = new Intent("com.dorvalor.action.NEARBY");
+							service.launchIntent.putExtra("out", "true");
+
+						}else if (notifiType.equals(NotificationType.NEW_OPEN_URL)) {
+
+							service.notifyPending = true;
+							service.content = notiRep.getContent();
+							service.titleOne = notiRep.getTitleOne() ;
+							service.titleTwo = notiRep.getTitleTwo() ;
+							service.url = notiRep.getUrl();
+							Uri uri = Uri.parse(service.url);
+							service.launchIntent = new Intent(Intent.ACTION_VIEW, uri);
+
+						} else if (notifiType.equals(NotificationType.NEW_VERSION_CHECK)) {
+						} else if (notifiType.equals(NotificationType.NULL_NOTIFI)) {
+						}
+						if (!service.notifyPending)
+							return;
+
+						service.contentIntent = PendingIntent.getActivity(
+								service.getApplicationContext(), 0, service.launchIntent, 0);
+						Notification notification = new Notification(R.drawable.ico,service.titleOne,0);
+						notification.defaults = Notification.DEFAULT_VIBRATE;
+						notification.defaults = Notification.DEFAULT_SOUND;
+						notification.flags = Notification.FLAG_AUTO_CANCEL;
+						notification.setLatestEventInfo(service.getApplicationContext(),
+								service.titleTwo,service.content == null
+										|| service.content.length() == 0 ? "店店通！"
+										: service.content, service.contentIntent);
+						service.notificationManager.notify(R.drawable.ico,notification);
+
+					}
+					break;
+				}
+			}
+
+};

@@ -1,0 +1,139 @@
+package com.dorvalor.util;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.RemoteViews;
+import android.widget.Toast;
+
+import com.dorvalor.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public final class ApkDownloadTask extends com.google.a.a.a_2 {
+
+	final UpdateManager updater;
+	int progress = 1;
+	public ApkDownloadTask(UpdateManager updater) {
+		this.updater = updater;
+		Intent i = new Intent();
+		i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		PendingIntent pendingIntent = PendingIntent.getActivity(updater.context, 0,
+				i, 0);
+		updater.notification = new Notification(2130837996, "更新中，请稍候",
+				System.currentTimeMillis());
+		if(updater.downloading == true) updater.notification.defaults = Notification.DEFAULT_SOUND;
+		updater.notification.flags = Notification.FLAG_ONGOING_EVENT;
+		updater.progressView = new RemoteViews(
+				updater.context.getPackageName(), R.layout.item_notification);
+		updater.progressView.setProgressBar(
+				R.id.notification_pb_progress, 100, 0, false);
+
+		updater.notification.contentView = updater.progressView;
+		updater.notification.contentIntent = pendingIntent;
+		updater.notificationManager.notify(0, updater.notification);
+	};
+
+	private Integer downloadApk() {
+		
+		HttpGet GET = new HttpGet("http://cdn.example/d/app.apk");  
+		try {  
+		   HttpResponse response = new DefaultHttpClient().execute(GET); 
+		   if(response.getStatusLine().getStatusCode() == 200) { 
+			   float cout = 0;
+			   float length = response.getEntity().getContentLength(); 
+			   InputStream is = response.getEntity().getContent();    
+			   FileOutputStream fos = new FileOutputStream(updater.apkDir+"/365ddt.apk");
+			   byte[]   buf   =   new   byte[1024];
+			   while(true){
+			    int   count   =   is.read(buf);
+			    if(count   ==   -1)
+			     break;
+			    fos.write(buf,   0,   count);
+			    cout+=count;
+			    b(new Void[0]);
+			    progress = (int) (cout*100/length);
+			   }
+			   fos.close();
+			   is.close();
+			   return 1;  
+		   }
+		} catch (ClientProtocolException ex) { ex.printStackTrace(); 
+		} catch (IOException ex) { ex.printStackTrace(); }
+			
+		return 0;
+	}
+
+	@Override
+	public final void a() {
+	}
+
+	@Override
+	public final void a(Object result) {
+		Integer i = (Integer) result;
+		super.a(i);
+		if(i == 1){
+			updater.progress = 5;
+			updater.notificationManager.cancel(0);
+			Notification completed = new Notification(2130837996, "下载完成！",0);
+			completed.defaults = Notification.DEFAULT_VIBRATE;
+			completed.defaults = Notification.DEFAULT_SOUND;
+			completed.flags = Notification.FLAG_AUTO_CANCEL;
+			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,  new Intent (), 0);
+			completed.contentIntent = contentIntent;
+			completed.setLatestEventInfo(updater.context, "应用更新", "店店通应用下载已完成，请安装更新！", contentIntent);
+			updater.notificationManager.notify(2130837996,completed);
+			Intent intent = new Intent();
+	 	  	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	 	  	intent.setAction(android.content.Intent.ACTION_VIEW);
+	 	  	intent.setDataAndType(Uri.fromFile(new File(updater.apkDir+"/365ddt.apk")), "application/vnd.android.package-archive");
+	 	  	updater.context.startActivity(intent);
+			
+		}else{
+			
+			updater.notificationManager.cancel(0);
+			Notification completed = new Notification(2130837996, "下载失败！", 0);
+			completed.defaults = Notification.DEFAULT_VIBRATE;
+			completed.defaults = Notification.DEFAULT_SOUND;
+			completed.flags = Notification.FLAG_AUTO_CANCEL;
+			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,new Intent(), 0);
+			completed.contentIntent = contentIntent;
+			completed.setLatestEventInfo(updater.context, "应用更新", "店店通应用下载失败，请检查网络！", contentIntent);
+			updater.notificationManager.notify(2130837996,completed);
+			Toast.makeText(updater.context, "下载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			
+		}
+		updater.downloadTask = null;	
+	}
+
+	@Override
+	public final void a(Object... values) {
+		super.a((Void[]) values);
+		Log.d("result", "count==" + progress);
+		updater.downloading = false;
+		if (updater.progress >= 5)updater.notification.defaults = Notification.DEFAULT_LIGHTS;
+		// refresh the notification only every 5 percent
+		if (updater.progress <= progress) {
+			updater.progressView.setProgressBar(R.id.notification_pb_progress, 100, progress, false);
+			updater.progress += 5;
+			updater.notificationManager.notify(0, updater.notification);
+			Log.d("result", "rop_count==" + updater.progress);
+		}
+	}
+
+	@Override
+	public final Object b() {
+		return downloadApk();
+	}
+
+}

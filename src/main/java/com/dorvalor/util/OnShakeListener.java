@@ -1,0 +1,5 @@
+package com.dorvalor.util;
+
+public interface OnShakeListener {
+    void onShake();
+}

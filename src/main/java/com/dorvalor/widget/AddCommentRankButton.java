@@ -1,0 +1,46 @@
+package com.dorvalor.widget;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorvalor.R;
+
+public class AddCommentRankButton extends LinearLayout 
+{
+	private TextView titleView = null;
+	private TextView detailView = null;
+	private ImageView iconView = null;
+	/**
+	 * Only this constructor inflates the layout and binds the views; setTitle and setDetail need
+	 * it.
+	 */
+	public AddCommentRankButton(Context context, AttributeSet attrs) 
+	{
+		super(context,attrs);
+	
+		LayoutInflater.from(context).inflate(R.layout.view_addcommentrankbutton, this, true);
+		titleView = (TextView)findViewById(R.id.title);
+		detailView = (TextView)findViewById(R.id.detail);
+		iconView = (ImageView)findViewById(R.id.icon);
+	}
+	public AddCommentRankButton(Context context) 
+	{
+		super(context);
+	}
+	
+	public final void setDetail(Spanned detail)
+	{
+		detailView.setText(detail);
+	}
+	
+	public final void setTitle(String title)
+	{
+		titleView.setText(title);
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.dorvalor.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$WishShop;
+import com.dorvalor.R;
+
+/**
+ * List row for one wish-list shop. Its views are found in onFinishInflate, so bindShop only works
+ * on an inflated row.
+ */
+public class WishShopItem extends LinearLayout {
+  private TextView nameText = null;
+  private TextView addTimeText = null;
+  private ImageView industryIcon = null;
+  private TextView addressText = null;
+
+  public WishShopItem(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public WishShopItem(Context context) {
+    super(context);
+  }
+
+  /**
+   * Industry ids 1 to 8 each select their own icon. Any other id keeps iconRes at 0.
+   */
+  public final void bindShop(CollectMode$WishShop shop) {
+    // Icon per industry; unknown industries get no image
+    int iconRes = 0;
+    switch (shop.getIndustryId()) {
+      case 1:
+        iconRes = 2130837728;
+        break;
+      case 2:
+        iconRes = 2130837727;
+        break;
+      case 3:
+        iconRes = 2130837729;
+        break;
+      case 4:
+        iconRes = 2130837730;
+        break;
+      case 5:
+        iconRes = 2130837731;
+        break;
+      case 6:
+        iconRes = 2130837732;
+        break;
+      case 7:
+        iconRes = 2130837733;
+        break;
+      case 8:
+        iconRes = 2130837734;
+        break;
+      default:
+        break;
+    }
+    // A resource id of 0 clears the image, so a reused row never keeps the previous shop's icon.
+    this.industryIcon.setImageResource(iconRes);
+    this.nameText.setText(shop.getShopName());
+    this.addTimeText.setText("提交时间:" + shop.getAddTime());
+    this.addressText.setText("地址:" + shop.getAddress());
+  }
+
+  /**
+   * @see android.view.View#onFinishInflate()
+   */
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    this.nameText = (TextView) findViewById(R.id.shop_name);
+    this.addTimeText = (TextView) findViewById(R.id.shop_add_time);
+    this.industryIcon = (ImageView) findViewById(R.id.industry_icon);
+    this.addressText = (TextView) findViewById(R.id.shop_address);
+  }
+
+}

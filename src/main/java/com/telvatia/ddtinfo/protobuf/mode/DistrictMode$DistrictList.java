@@ -1,0 +1,267 @@
+package com.telvatia.ddtinfo.protobuf.mode;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A repeated list of District entries under field 1. It has no required fields of its own, so its
+ * validity depends entirely on its elements.
+ */
+public final class DistrictMode$DistrictList extends GeneratedMessage implements DistrictMode$DistrictListOrBuilder
+{
+    public static final int DISTRICTS_FIELD_NUMBER = 1;
+
+    public static DistrictMode$DistrictList parseFrom(InputStream inputstream)
+            throws IOException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseDelimitedFrom(InputStream inputstream)
+            throws IOException
+    {
+        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        // Returns null when the stream ends before a length prefix, so callers reading in a loop
+        // can use null as the stop signal.
+        return districtlistbuilder.mergeDelimitedFrom(inputstream) ? districtlistbuilder.buildParsed() : null;
+    }
+
+    public static DistrictMode$DistrictList parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws IOException
+    {
+        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        return districtlistbuilder.mergeDelimitedFrom(inputstream, extensionregistrylite) ? districtlistbuilder.buildParsed() : null;
+    }
+
+    public static DistrictMode$DistrictList parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+            throws IOException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(ByteString bytestring)
+            throws InvalidProtocolBufferException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(byte abyte0[])
+            throws InvalidProtocolBufferException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+            throws InvalidProtocolBufferException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(CodedInputStream codedinputstream)
+            throws IOException
+    {
+        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+    }
+
+    public static DistrictMode$DistrictList parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+            throws IOException
+    {
+        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        districtlistbuilder.mergeFrom(codedinputstream, extensionregistrylite);
+        return districtlistbuilder.buildParsed();
+    }
+
+    public static DistrictMode$DistrictList$Builder newBuilder()
+    {
+        return DistrictMode$DistrictList$Builder.create();
+    }
+
+    public static DistrictMode$DistrictList$Builder newBuilder(DistrictMode$DistrictList districtlist)
+    {
+        return newBuilder().mergeFrom(districtlist);
+    }
+
+    public static final Descriptor getDescriptor()
+    {
+        return DistrictMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_descriptor;
+    }
+
+    public static DistrictMode$DistrictList getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    public final DistrictMode$DistrictList$Builder toBuilder()
+    {
+        return newBuilder(this);
+    }
+
+    public final DistrictMode$DistrictList$Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    protected final DistrictMode$DistrictList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    {
+        return new DistrictMode$DistrictList$Builder(builderparent);
+    }
+
+    public final DistrictMode$DistrictList getDefaultInstanceForType()
+    {
+        return defaultInstance;
+    }
+
+    protected final FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return DistrictMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_fieldAccessorTable;
+    }
+
+    private DistrictMode$DistrictList(DistrictMode$DistrictList$Builder districtlistbuilder)
+    {
+        super(districtlistbuilder);
+        // The memo fields have no initializers. Without these resets, a default of 0 would cache
+        // "not initialized" and a size of 0 before anything was computed.
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+    }
+
+    /**
+     * Used only for the default instance. The flag is ignored and no builder state is copied.
+     */
+    private DistrictMode$DistrictList(boolean flag)
+    {
+        memoizedIsInitialized = -1;
+        memoizedSerializedSize = -1;
+    }
+
+    private void initFields()
+    {
+        // The default instance gets an empty immutable list, so it has no districts.
+        districts_ = Collections.emptyList();
+    }
+
+    public final boolean isInitialized()
+    {
+        byte byte0 = memoizedIsInitialized;
+        if (byte0 != -1)
+        {
+            return byte0 == 1;
+        }
+        // An empty list counts as initialized. A single element missing did or dname makes the
+        // whole list uninitialized.
+        for (int i = 0; i < getDistrictsCount(); i++)
+        {
+            if (!getDistricts(i).isInitialized())
+            {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public final void writeTo(CodedOutputStream codedoutputstream)
+            throws IOException
+    {
+        getSerializedSize();
+        // Elements are written in list order, each as a length-delimited field 1. Parsing
+        // therefore preserves their order.
+        for (int i = 0; i < districts_.size(); i++)
+        {
+            codedoutputstream.writeMessage(1, (MessageLite)districts_.get(i));
+        }
+
+        getUnknownFields().writeTo(codedoutputstream);
+    }
+
+    public final int getSerializedSize()
+    {
+        int i = memoizedSerializedSize;
+        if (i != -1)
+        {
+            return i;
+        }
+        i = 0;
+        for (int j = 0; j < districts_.size(); j++)
+        {
+            // Each element adds a tag, a length varint and its own size. Example: a District of 6
+            // bytes adds 1 + 1 + 6 = 8.
+            i += CodedOutputStream.computeMessageSize(1, (MessageLite)districts_.get(j));
+        }
+
+        i += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = i;
+        return i;
+    }
+
+    protected final Object writeReplace()
+            throws java.io.ObjectStreamException
+    {
+        return super.writeReplace();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException for indexes outside 0 to getDistrictsCount() - 1.
+     */
+    public final DistrictMode$DistrictList$District getDistricts(int i)
+    {
+        return (DistrictMode$DistrictList$District)districts_.get(i);
+    }
+
+    public final int getDistrictsCount()
+    {
+        return districts_.size();
+    }
+
+    public final List getDistrictsList()
+    {
+        return districts_;
+    }
+
+    public final DistrictMode$DistrictList$DistrictOrBuilder getDistrictsOrBuilder(int i)
+    {
+        return (DistrictMode$DistrictList$DistrictOrBuilder)districts_.get(i);
+    }
+
+    public final List getDistrictsOrBuilderList()
+    {
+        return districts_;
+    }
+
+    /**
+     * Elements are District instances. The getters cast them without checking.
+     */
+    List districts_;
+    private static final long serialVersionUID = 0L;
+    private static final DistrictMode$DistrictList defaultInstance;
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+
+    static 
+    {
+
+        // The default instance exists as soon as the class loads, so getDefaultInstance() never
+        // returns null.
+        defaultInstance = new DistrictMode$DistrictList(true);
+        defaultInstance.initFields();
+    }
+}

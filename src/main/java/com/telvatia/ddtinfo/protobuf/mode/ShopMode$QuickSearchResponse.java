@@ -1,0 +1,264 @@
+package com.telvatia.ddtinfo.protobuf.mode;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable response carrying one repeated field, shops, as field number 1.
+ */
+public final class ShopMode$QuickSearchResponse extends GeneratedMessage
+  implements ShopMode$QuickSearchResponseOrBuilder
+{
+  private static final ShopMode$QuickSearchResponse defaultInstance = new ShopMode$QuickSearchResponse(true);
+  public static final int SHOPS_FIELD_NUMBER = 1;
+  private static final long serialVersionUID = 0L;
+  private byte memoizedIsInitialized = -1;
+  private int memoizedSerializedSize = -1;
+  /**
+   * For the default instance this is an empty immutable list. The getters hand it out directly, so
+   * callers must not modify it.
+   */
+  List<ShopMode$ShortShopMode> shops_;
+
+  static
+  {
+    defaultInstance.initFields();
+  }
+
+  private ShopMode$QuickSearchResponse(ShopMode$QuickSearchResponse$Builder paramBuilder)
+  {
+    super(paramBuilder);
+  }
+
+  private ShopMode$QuickSearchResponse(boolean paramBoolean)
+  {
+  }
+
+  public static ShopMode$QuickSearchResponse getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+
+  public static final Descriptors$Descriptor getDescriptor()
+  {
+    return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_descriptor;
+  }
+
+  private void initFields()
+  {
+    this.shops_ = Collections.emptyList();
+  }
+
+  public static ShopMode$QuickSearchResponse$Builder newBuilder()
+  {
+    return ShopMode$QuickSearchResponse$Builder.create();
+  }
+
+  public static ShopMode$QuickSearchResponse$Builder newBuilder(ShopMode$QuickSearchResponse paramQuickSearchResponse)
+  {
+    return newBuilder().mergeFrom(paramQuickSearchResponse);
+  }
+
+  public static ShopMode$QuickSearchResponse parseDelimitedFrom(InputStream paramInputStream)
+    throws IOException
+  {
+    ShopMode$QuickSearchResponse$Builder localBuilder = newBuilder();
+    if (localBuilder.mergeDelimitedFrom(paramInputStream))
+      return localBuilder.buildParsed();
+    return null;
+  }
+
+  public static ShopMode$QuickSearchResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    ShopMode$QuickSearchResponse$Builder localBuilder = newBuilder();
+    if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
+      return localBuilder.buildParsed();
+    return null;
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(ByteString paramByteString)
+    throws InvalidProtocolBufferException
+  {
+    return newBuilder().mergeFrom(paramByteString).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(CodedInputStream paramCodedInputStream)
+    throws IOException
+  {
+    return newBuilder().mergeFrom(paramCodedInputStream).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(InputStream paramInputStream)
+    throws IOException
+  {
+    return newBuilder().mergeFrom(paramInputStream).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    return newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(byte[] paramArrayOfByte)
+    throws InvalidProtocolBufferException
+  {
+    return newBuilder().mergeFrom(paramArrayOfByte).buildParsed();
+  }
+
+  public static ShopMode$QuickSearchResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite).buildParsed();
+  }
+
+  @Override
+  public final ShopMode$QuickSearchResponse getDefaultInstanceForType()
+  {
+    return defaultInstance;
+  }
+
+  @Override
+  public final int getSerializedSize()
+  {
+    // This only returns the memoized value when it is not -1.
+    int i = -1;
+    int j = this.memoizedSerializedSize;
+    if (j != i)
+    {
+      i = j;
+      return i;
+    }
+    int k = 0;
+    // Each element costs a one-byte tag, a varint length and its own size. A 20-byte shop takes 1
+    // + 1 + 20 = 22 bytes, and a length of 128 or more needs a two-byte varint. An empty list adds
+    // 0.
+    for (int m = 0; m < this.shops_.size(); m++)
+      k += CodedOutputStream.computeMessageSize(1, (MessageLite)this.shops_.get(m));
+    int n = k + getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = n;
+    i = n;
+    return i;
+  }
+
+  @Override
+  public final ShopMode$ShortShopMode getShops(int paramInt)
+  {
+    // An index outside 0..getShopsCount()-1 throws IndexOutOfBoundsException from List.get.
+    return (ShopMode$ShortShopMode)this.shops_.get(paramInt);
+  }
+
+  @Override
+  public final int getShopsCount()
+  {
+    return this.shops_.size();
+  }
+
+  @Override
+  public final List<ShopMode$ShortShopMode> getShopsList()
+  {
+    return this.shops_;
+  }
+
+  @Override
+  public final ShopMode$ShortShopModeOrBuilder getShopsOrBuilder(int paramInt)
+  {
+    // Returns the stored element itself under the OrBuilder type; no copy is made.
+    return (ShopMode$ShortShopModeOrBuilder)this.shops_.get(paramInt);
+  }
+
+  @Override
+  public final List<? extends ShopMode$ShortShopModeOrBuilder> getShopsOrBuilderList()
+  {
+    return this.shops_;
+  }
+
+  @Override
+  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_fieldAccessorTable;
+  }
+
+  @Override
+  public final boolean isInitialized()
+  {
+    int j = this.memoizedIsInitialized;
+    if (j != -1)
+      return j == 1;
+    // The response is initialized only if every shop is. An empty list counts as initialized, and
+    // the result is cached.
+    for (int k = 0; k < getShopsCount(); k++)
+    {
+      if (!getShops(k).isInitialized())
+      {
+        this.memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  protected final ShopMode$QuickSearchResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  {
+    return new ShopMode$QuickSearchResponse$Builder(paramBuilderParent);
+  }
+
+  @Override
+  public final ShopMode$QuickSearchResponse$Builder newBuilderForType()
+  {
+    return newBuilder();
+  }
+
+  @Override
+  public final ShopMode$QuickSearchResponse$Builder toBuilder()
+  {
+    return newBuilder(this);
+  }
+
+  @Override
+  protected final Object writeReplace()
+    throws ObjectStreamException
+  {
+    return super.writeReplace();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    throws IOException
+  {
+    // Elements are written in list order under field 1, which matches the size computed above.
+    getSerializedSize();
+    for (int i = 0; i < this.shops_.size(); i++)
+      paramCodedOutputStream.writeMessage(1, (MessageLite)this.shops_.get(i));
+    getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+}

@@ -1,0 +1,301 @@
+package com.telvatia.ddtinfo.protobuf.mode;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+//版本更新
+public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOrBuilder {
+	private VsnMode$Vsn(VsnMode$Vsn$Builder builder) 
+	{
+		super(builder);
+	}
+
+	private VsnMode$Vsn(boolean noInit) {
+	}
+
+	/**
+	 * In the default instance content is "" and hasContent returns false, so it is not
+	 * initialized.
+	 */
+	private static final VsnMode$Vsn defaultInstance;
+
+	public static VsnMode$Vsn getDefaultInstance() {
+		return defaultInstance;
+	}
+
+	@Override
+	public VsnMode$Vsn getDefaultInstanceForType() 
+	{
+		return defaultInstance;
+	}
+
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() 
+	{
+		return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Vsn_descriptor;
+	}
+
+	@Override
+	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() 
+	{
+		return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Vsn_fieldAccessorTable;
+	}
+
+	/**
+	 * Bit 0x1 marks content as set. vsnstrs is repeated and has no bit.
+	 */
+	int bitField0_;
+	// required string content = 1;
+	public static final int CONTENT_FIELD_NUMBER = 1;
+	Object content_;
+
+	public boolean hasContent() {
+		return ((bitField0_ & 0x00000001) == 0x00000001);
+	}
+
+	public String getContent() {
+		// content_ holds a String or a ByteString. Only valid UTF-8 bytes are replaced by the
+		// decoded String; invalid bytes are kept and decoded again on each call.
+		Object ref = content_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (com.google.protobuf.Internal.isValidUtf8(bs)) {
+				content_ = s;
+			}
+			return s;
+		}
+	}
+
+	/**
+	 * Caches the encoded bytes in place of the String for size and write calls.
+	 */
+	private ByteString getContentBytes() {
+		Object ref = content_;
+		if (ref instanceof String) {
+			ByteString b = ByteString.copyFromUtf8((String) ref);
+			content_ = b;
+			return b;
+		} else {
+			return (ByteString) ref;
+		}
+	}
+
+	// repeated string vsnstrs = 2;
+	public static final int VSNSTRS_FIELD_NUMBER = 2;
+	/**
+	 * Entries may be held as Strings or bytes. getByteString gives the encoded form used for
+	 * writing. The default is the shared LazyStringArrayList.EMPTY.
+	 */
+	LazyStringList vsnstrs_;
+
+	/**
+	 * Returns the internal list directly, not a copy.
+	 */
+	public List<String> getVsnstrsList() {
+		return vsnstrs_;
+	}
+
+	public int getVsnstrsCount() {
+		return vsnstrs_.size();
+	}
+
+	public String getVsnstrs(int index) {
+		return vsnstrs_.get(index);
+	}
+
+	private void initFields() 
+	{
+		content_ = "";
+		vsnstrs_ = LazyStringArrayList.EMPTY;
+	}
+
+	private byte memoizedIsInitialized = -1;
+
+	@SuppressWarnings("unused")
+	public final boolean isInitialized() 
+	{
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized != -1)
+		{
+			return isInitialized == 1;
+		}
+		// Only content is checked; vsnstrs may be empty.
+		if (!hasContent()) 
+		{
+			memoizedIsInitialized = 0;
+			return false;
+		}
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	@SuppressWarnings("unused")
+	public void writeTo(CodedOutputStream output) throws IOException 
+	{
+		// Memoizes the size before writing.
+		getSerializedSize();
+		if (((bitField0_ & 0x00000001) == 0x00000001)) 
+		{
+			output.writeBytes(1, getContentBytes());
+		}
+		// Each entry gets its own tag. An empty list writes nothing.
+		for (int i = 0; i < vsnstrs_.size(); i++) 
+		{
+			output.writeBytes(2, vsnstrs_.getByteString(i));
+		}
+		getUnknownFields().writeTo(output);
+	}
+
+	private int memoizedSerializedSize = -1;
+
+	public int getSerializedSize() 
+	{
+		int size = memoizedSerializedSize;
+		if (size != -1) 
+		{
+			return size;
+		}
+		size = 0;
+		if (((bitField0_ & 0x00000001) == 0x00000001)) 
+		{
+			size += CodedOutputStream.computeBytesSize(1, getContentBytes());
+		}
+		{
+			int dataSize = 0;
+			for (int i = 0; i < vsnstrs_.size(); i++) 
+			{
+				dataSize += CodedOutputStream.computeBytesSizeNoTag(vsnstrs_.getByteString(i));
+			}
+			size += dataSize;
+			// One tag byte per entry: field 2, length-delimited, gives tag 18, which fits in one
+			// varint byte. Example: ["1.0", "2"] gives 4+2 data bytes plus 2 tag bytes, 8 in all.
+			size += 1 * getVsnstrsList().size();
+		}
+		size += getUnknownFields().getSerializedSize();
+		memoizedSerializedSize = size;
+		return size;
+	}
+
+	private static final long serialVersionUID = 0L;
+
+	@Override
+	protected Object writeReplace() throws java.io.ObjectStreamException {
+		return super.writeReplace();
+	}
+
+	public static VsnMode$Vsn parseFrom(ByteString data)
+			throws InvalidProtocolBufferException 
+	{
+		return newBuilder().mergeFrom(data).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException 
+	{
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(byte[] data) throws InvalidProtocolBufferException 
+	{
+		return newBuilder().mergeFrom(data).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException 
+	{
+		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(InputStream input) throws IOException 
+	{
+		return newBuilder().mergeFrom(input).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws IOException 
+	{
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseDelimitedFrom(InputStream input) throws IOException 
+	{
+		VsnMode$Vsn$Builder builder = newBuilder();
+		if (builder.mergeDelimitedFrom(input)) 
+		{
+			return builder.buildParsed();
+		} 
+		else
+		{
+			// Null means the stream ended before any message.
+			return null;
+		}
+	}
+
+	public static VsnMode$Vsn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+			throws IOException 
+	{
+		VsnMode$Vsn$Builder builder = newBuilder();
+		if (builder.mergeDelimitedFrom(input, extensionRegistry)) 
+		{
+			return builder.buildParsed();
+		} 
+		else 
+		{
+			return null;
+		}
+	}
+
+	public static VsnMode$Vsn parseFrom(CodedInputStream input)	throws IOException 
+	{
+		return newBuilder().mergeFrom(input).buildParsed();
+	}
+
+	public static VsnMode$Vsn parseFrom(CodedInputStream input,	ExtensionRegistryLite extensionRegistry)
+			throws IOException 
+	{
+		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+	}
+
+	public static VsnMode$Vsn$Builder newBuilder() {
+		return VsnMode$Vsn$Builder.create();
+	}
+
+	public VsnMode$Vsn$Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	public static VsnMode$Vsn$Builder newBuilder(VsnMode$Vsn prototype)	{
+		return newBuilder().mergeFrom(prototype);
+	}
+
+	public VsnMode$Vsn$Builder toBuilder() {
+		return newBuilder(this);
+	}
+
+	/**
+	 * Builder tied to a parent builder, for nested editing.
+	 */
+	@Override
+	protected VsnMode$Vsn$Builder newBuilderForType(BuilderParent parent) {
+		VsnMode$Vsn$Builder builder = new VsnMode$Vsn$Builder(parent);
+		return builder;
+	}
+
+	static {
+		defaultInstance = new VsnMode$Vsn(true);
+		defaultInstance.initFields();
+	}
+
+}
