@@ -24,7 +24,7 @@ public abstract class BaseListAdapter extends BaseAdapter {
             view = null;
         }
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.loading_indicator, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.loading_item, parent, false);
             view.setTag(loadingMarker);
         }
         return view;
@@ -35,14 +35,14 @@ public abstract class BaseListAdapter extends BaseAdapter {
             view = null;
         }
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.loading_error, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.error_item, parent, false);
             view.setTag(errorMarker);
         }
-        TextView error_txt = (TextView)view.findViewById(R.id.error_text);
+        TextView error_txt = (TextView)view.findViewById(R.id.error_msg);
         error_txt.setText(errorText);
         // the retry button is hidden when there is nothing to retry
         int flag = retryListener == null ? 8 : 0;
-        Button error_btn = (Button)view.findViewById(R.id.error_retry);
+        Button error_btn = (Button)view.findViewById(R.id.btn_retry);
         error_btn.setVisibility(flag);
         error_btn.setOnClickListener(retryListener);
         error_btn.requestFocus();

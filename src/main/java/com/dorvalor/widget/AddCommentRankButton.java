@@ -23,10 +23,10 @@ public class AddCommentRankButton extends LinearLayout
 	{
 		super(context,attrs);
 	
-		LayoutInflater.from(context).inflate(R.layout.view_addcommentrankbutton, this, true);
-		titleView = (TextView)findViewById(R.id.title);
-		detailView = (TextView)findViewById(R.id.detail);
-		iconView = (ImageView)findViewById(R.id.icon);
+		LayoutInflater.from(context).inflate(R.layout.btn_addcommentrank, this, true);
+		titleView = (TextView)findViewById(R.id.addcommentrankbut_left);
+		detailView = (TextView)findViewById(R.id.addcommentrankbut_right);
+		iconView = (ImageView)findViewById(R.id.addcommentrankbut_image);
 	}
 	public AddCommentRankButton(Context context) 
 	{

@@ -17,7 +17,7 @@ public final class CheckableLayout extends LinearLayout {
     super(context);
     // The check box exists only after this inflate.
     inflate(context, 2130903074, this);
-    ((CheckBox) findViewById(R.id.item_order_goods)).setOnCheckedChangeListener(new CheckedChangeListener(this));
+    ((CheckBox) findViewById(R.id.chk_confirm_exit)).setOnCheckedChangeListener(new CheckedChangeListener(this));
   }
 
 }

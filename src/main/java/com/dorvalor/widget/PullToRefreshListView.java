@@ -77,13 +77,13 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 	private void initView(Context context) {
 		setCacheColorHint(context.getResources().getColor(R.color.transparent));
 		inflater = LayoutInflater.from(context);
-		headerView = (LinearLayout) inflater.inflate(R.layout.pull_to_refresh, null);
+		headerView = (LinearLayout) inflater.inflate(R.layout.pull_to_refresh_header, null);
 		arrowImage = (ImageView) headerView.findViewById(R.id.pull_to_refresh_image);
 		arrowImage.setMinimumWidth(70);
 		arrowImage.setMinimumHeight(30);
 		progressBar = (ProgressBar) headerView.findViewById(R.id.pull_to_refresh_progress);
 		statusText = (TextView) headerView.findViewById(R.id.pull_to_refresh_text);
-		lastUpdateText = (TextView) headerView.findViewById(R.id.pull_to_refresh_last_update);
+		lastUpdateText = (TextView) headerView.findViewById(R.id.pull_to_refresh_updated_at);
 		ViewGroup.LayoutParams lp = headerView.getLayoutParams();
 		if (lp == null) {
 			lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -170,7 +170,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 				headerView.setPadding(0, -1 * headerHeight, 0, 0);
 				progressBar.setVisibility(View.GONE);
 				arrowImage.clearAnimation();
-				arrowImage.setImageResource(R.drawable.arrow);
+				arrowImage.setImageResource(R.drawable.ic_pulltorefresh_arrow);
 				statusText.setText("下拉刷新");
 				lastUpdateText.setVisibility(View.VISIBLE);
 				break;

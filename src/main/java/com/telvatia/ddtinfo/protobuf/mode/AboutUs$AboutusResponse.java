@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -51,12 +49,12 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable;
     }
 
@@ -248,7 +246,7 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
         return newBuilder(this); }
 
     @Override
-    protected final AboutUs$AboutusResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final AboutUs$AboutusResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A parent is supplied when this message is edited as part of an enclosing builder.
         return new AboutUs$AboutusResponse$Builder(parent);
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -71,11 +69,11 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable;
     }
 
@@ -280,7 +278,7 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
         return newBuilder(this);
     }
 
-    protected final AboutUs$NewMesssageRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final AboutUs$NewMesssageRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new AboutUs$NewMesssageRequest$Builder(parent);
     }
 

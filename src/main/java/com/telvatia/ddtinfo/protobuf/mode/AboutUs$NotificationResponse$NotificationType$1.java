@@ -1,11 +1,11 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants through valueOf, so an unknown number yields null.
  */
-class AboutUs$NotificationResponse$NotificationType$1 implements Internal$EnumLiteMap {
+class AboutUs$NotificationResponse$NotificationType$1 implements Internal.EnumLiteMap {
     AboutUs$NotificationResponse$NotificationType$1() {
     }
 

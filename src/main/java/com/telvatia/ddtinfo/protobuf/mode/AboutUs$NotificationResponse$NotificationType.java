@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum AboutUs$NotificationResponse$NotificationType implements ProtocolMes
     public static final int NEW_OPEN_URL_VALUE = 2;
     public static final int NEW_VERSION_CHECK_VALUE = 1;
     public static final int NULL_NOTIFI_VALUE = 0;
-    private static Internal$EnumLiteMap<AboutUs$NotificationResponse$NotificationType> internalValueMap;
+    private static Internal.EnumLiteMap<AboutUs$NotificationResponse$NotificationType> internalValueMap;
     private static final AboutUs$NotificationResponse$NotificationType[] VALUES;
     private final int index;
     private final int value;
@@ -54,25 +53,25 @@ public enum AboutUs$NotificationResponse$NotificationType implements ProtocolMes
         }
     }
 
-    public static Internal$EnumLiteMap<AboutUs$NotificationResponse$NotificationType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<AboutUs$NotificationResponse$NotificationType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses index, not the number, so it stays correct even if numbers stop matching positions.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Relies on this being the first enum type declared in NotificationResponse.
-        return (Descriptors$EnumDescriptor) AboutUs$NotificationResponse.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) AboutUs$NotificationResponse.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static AboutUs$NotificationResponse$NotificationType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static AboutUs$NotificationResponse$NotificationType valueOf(Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors of other enum types, whose index would pick an unrelated constant.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

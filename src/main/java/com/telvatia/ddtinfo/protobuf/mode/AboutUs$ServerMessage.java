@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -55,7 +53,7 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable;
     }
 
@@ -194,7 +192,7 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
         return super.writeReplace();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor;
     }
 
@@ -278,7 +276,7 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
     }
 
     @Override
-    protected final AboutUs$ServerMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final AboutUs$ServerMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new AboutUs$ServerMessage$Builder(parent);
     }
 }

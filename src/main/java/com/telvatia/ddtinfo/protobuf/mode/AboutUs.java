@@ -1,10 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the descriptor for about_us.proto, plus a descriptor and accessor table per message type,
@@ -20,7 +18,7 @@ public final class AboutUs {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -28,18 +26,18 @@ public final class AboutUs {
      * These stay null until the static block finishes; message classes reach them through their
      * getDescriptor and internalGetFieldAccessorTable methods.
      */
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable;
-    static Descriptors$Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor;
-    static GeneratedMessage$FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor;
+    static GeneratedMessage.FieldAccessorTable internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_fieldAccessorTable;
 
     static {
         // Serialized about_us.proto file descriptor
@@ -51,48 +49,48 @@ public final class AboutUs {
 
         // Runs once the serialized descriptor has been parsed and copies the results into the
         // static fields above.
-        Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
-            public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor fileDescriptor) {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
                 // Must come first, since every following step reads the descriptor back through
                 // getDescriptor().
                 AboutUs.descriptor = fileDescriptor;
                 // Indices 0 to 5 follow the order in which message types appear in the serialized
                 // descriptor; reordering messages there shifts every index below.
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(0);
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(0);
                 // Each name is a camel-case field name from which reflection derives accessors
                 // such as getInfostrsList, so names must match the message and builder methods and
                 // follow field-number order.
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor,
                         new String[]{"Infostrs"},
                         AboutUs$AboutusResponse.class,
                         AboutUs$AboutusResponse$Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(1);
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(1);
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor,
                         new String[]{"Uid"},
                         AboutUs$MessageRequest.class,
                         AboutUs$MessageRequest$Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(2);
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(2);
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor,
                         new String[]{"MsgType", "Content", "MoreContent"},
                         AboutUs$ServerMessage.class,
                         AboutUs$ServerMessage$Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(3);
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(3);
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor,
                         new String[]{"Id", "Id2", "Ids"},
                         AboutUs$NewMesssageRequest.class,
                         AboutUs$NewMesssageRequest$Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(4);
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(4);
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_descriptor,
                         new String[]{
                                 "NotifiType", "NotifiId", "TitleOne", "TitleTwo", "Content", "Url", "Intent"
@@ -100,8 +98,8 @@ public final class AboutUs {
                         AboutUs$NotificationResponse.class,
                         AboutUs$NotificationResponse$Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor =
-                        (Descriptors$Descriptor) AboutUs.getDescriptor().getMessageTypes().get(5);
-                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+                        (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(5);
+                AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor,
                         new String[]{"TipsId", "Tips"},
                         AboutUs$ActivityTipsResponse.class,
@@ -112,7 +110,7 @@ public final class AboutUs {
         };
         // The empty array means the file depends on no other proto files; the call parses
         // descriptorData and then invokes the assigner.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors$FileDescriptor[0],
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0],
                 assigner);
     }
 
@@ -120,5 +118,5 @@ public final class AboutUs {
      * Declared without an initializer because the static block above sets it through the assigner,
      * and an initializer here would run afterwards and overwrite that value.
      */
-    static Descriptors$FileDescriptor descriptor;
+    static Descriptors.FileDescriptor descriptor;
 }

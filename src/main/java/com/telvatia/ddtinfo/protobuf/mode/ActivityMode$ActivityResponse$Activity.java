@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -122,7 +120,7 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityResponse_Activity_descriptor;
     }
 
@@ -302,7 +300,7 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityResponse_Activity_fieldAccessorTable;
     }
 
@@ -333,7 +331,7 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
     }
 
     @Override
-    protected final ActivityMode$ActivityResponse$Activity$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final ActivityMode$ActivityResponse$Activity$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ActivityMode$ActivityResponse$Activity$Builder(builderParent);
     }
 

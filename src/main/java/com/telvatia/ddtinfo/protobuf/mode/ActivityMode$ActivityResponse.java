@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -48,7 +46,7 @@ public final class ActivityMode$ActivityResponse extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityResponse_descriptor;
     }
 
@@ -163,7 +161,7 @@ public final class ActivityMode$ActivityResponse extends GeneratedMessage implem
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityResponse_fieldAccessorTable;
     }
 
@@ -194,7 +192,7 @@ public final class ActivityMode$ActivityResponse extends GeneratedMessage implem
     }
 
     @Override
-    protected final ActivityMode$ActivityResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final ActivityMode$ActivityResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ActivityMode$ActivityResponse$Builder(builderParent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -50,7 +48,7 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckActivityResponse_descriptor;
     }
 
@@ -143,7 +141,7 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckActivityResponse_fieldAccessorTable;
     }
 
@@ -171,7 +169,7 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
     }
 
     @Override
-    protected final ActivityMode$CheckActivityResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final ActivityMode$CheckActivityResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ActivityMode$CheckActivityResponse$Builder(builderParent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -79,11 +77,11 @@ public final class CardMode$CardActiveRequest extends GeneratedMessage implement
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_fieldAccessorTable;
     }
 
@@ -334,7 +332,7 @@ public final class CardMode$CardActiveRequest extends GeneratedMessage implement
     /**
      * The builder is attached to a parent so that changes can be reported to an enclosing builder.
      */
-    protected CardMode$CardActiveRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected CardMode$CardActiveRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         CardMode$CardActiveRequest$Builder builder = new CardMode$CardActiveRequest$Builder(parent);
         return builder;
     }

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum CardMode$CardActiveResponse$CardActiveResult implements ProtocolMess
     public static final int CARD_STATUS_ERROR_VALUE = 3;
     public static final int INIPWD_ERROR_VALUE = 4;
     public static final int ERROR_VALUE = 5;
-    private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         public CardMode$CardActiveResponse$CardActiveResult findValueByNumber(int number) {
             return CardMode$CardActiveResponse$CardActiveResult.valueOf(number);
         }
@@ -59,26 +58,26 @@ public enum CardMode$CardActiveResponse$CardActiveResult implements ProtocolMess
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up by index, not by wire number.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is the first enum nested in CardActiveResponse, so it depends on the CardMode
         // descriptor being set up.
-        return (Descriptors$EnumDescriptor)CardMode$CardActiveResponse.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)CardMode$CardActiveResponse.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static CardMode$CardActiveResponse$CardActiveResult valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static CardMode$CardActiveResponse$CardActiveResult valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else {

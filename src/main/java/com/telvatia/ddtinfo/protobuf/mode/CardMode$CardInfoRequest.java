@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -60,11 +58,11 @@ public final class CardMode$CardInfoRequest extends GeneratedMessage implements
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoRequest_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoRequest_fieldAccessorTable;
 	}
 
@@ -267,7 +265,7 @@ public final class CardMode$CardInfoRequest extends GeneratedMessage implements
 		return newBuilder(this);
 	}
 
-	protected CardMode$CardInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected CardMode$CardInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		CardMode$CardInfoRequest$Builder builder = new CardMode$CardInfoRequest$Builder(parent);
 		return builder;
 	}

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -14,7 +13,7 @@ public enum CardMode$CardInfoResponseResult implements ProtocolMessageEnum {
 
     public static final int SUCCESS_VALUE = 0;
     public static final int CARD_NOT_EXIST_VALUE = -1;
-    private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+    private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
         public CardMode$CardInfoResponseResult findValueByNumber(int number) {
             return CardMode$CardInfoResponseResult.valueOf(number);
         }
@@ -41,24 +40,24 @@ public enum CardMode$CardInfoResponseResult implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // A top-level enum: the first enum type in the CardMode file descriptor.
-        return (Descriptors$EnumDescriptor)CardMode.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)CardMode.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static CardMode$CardInfoResponseResult valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static CardMode$CardInfoResponseResult valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else {

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -63,11 +61,11 @@ public final class CollectMode$WishShop extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShop_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShop_fieldAccessorTable;
   }
 
@@ -305,7 +303,7 @@ public final class CollectMode$WishShop extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CollectMode$WishShop$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CollectMode$WishShop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CollectMode$WishShop$Builder builder = new CollectMode$WishShop$Builder(parent);
     return builder;

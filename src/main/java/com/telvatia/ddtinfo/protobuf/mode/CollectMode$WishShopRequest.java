@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -54,11 +52,11 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopRequest_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopRequest_fieldAccessorTable;
   }
 
@@ -195,7 +193,7 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CollectMode$WishShopRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CollectMode$WishShopRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CollectMode$WishShopRequest$Builder builder = new CollectMode$WishShopRequest$Builder(parent);
     return builder;

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -67,7 +65,7 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
         return CollectMode$WishShopResponse.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopResponse_descriptor;
     }
@@ -226,7 +224,7 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopResponse_fieldAccessorTable;
     }
@@ -265,7 +263,7 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
     }
 
     @Override
-    protected final CollectMode$WishShopResponse$Builder newBuilderForType( GeneratedMessage$BuilderParent parent )
+    protected final CollectMode$WishShopResponse$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         final CollectMode$WishShopResponse$Builder builder = new CollectMode$WishShopResponse$Builder( parent );
         return builder;

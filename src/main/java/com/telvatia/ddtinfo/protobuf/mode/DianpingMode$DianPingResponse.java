@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -68,11 +66,11 @@ public final class DianpingMode$DianPingResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DianpingMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return DianpingMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_fieldAccessorTable;
   }
@@ -261,7 +259,7 @@ public final class DianpingMode$DianPingResponse extends GeneratedMessage
   public final DianpingMode$DianPingResponse$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected final DianpingMode$DianPingResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected final DianpingMode$DianPingResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new DianpingMode$DianPingResponse$Builder(parent);
   }
 }

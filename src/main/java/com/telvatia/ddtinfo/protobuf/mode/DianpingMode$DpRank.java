@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum DianpingMode$DpRank
   VERYGOOD(3, 3), 
   BEST(4, 4); 
 
-  private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public final DianpingMode$DpRank findValueByNumber(int number) {
       return DianpingMode$DpRank.valueOf(number);
@@ -62,25 +61,25 @@ public enum DianpingMode$DpRank
     return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Position 0 among the file's top-level enums; DpType is 1 and DpStatus 2. Reordering enums in
     // the schema shifts all three.
     return DianpingMode.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static DianpingMode$DpRank valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static DianpingMode$DpRank valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

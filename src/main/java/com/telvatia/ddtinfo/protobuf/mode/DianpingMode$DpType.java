@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +14,7 @@ public enum DianpingMode$DpType
   SBSS(0, 0), 
   QSTH(1, 1);
 
-  private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public final DianpingMode$DpType findValueByNumber(int number) {
       return DianpingMode$DpType.valueOf(number);
@@ -50,24 +49,24 @@ public enum DianpingMode$DpType
     return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Position 1 among the file's enums, between DpRank at 0 and DpStatus at 2.
     return DianpingMode.getDescriptor().getEnumTypes().get(1);
   }
 
-  public static DianpingMode$DpType valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static DianpingMode$DpType valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -69,7 +67,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoRequest_descriptor;
     }
 
@@ -282,7 +280,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoRequest_fieldAccessorTable;
     }
 
@@ -319,7 +317,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
     }
 
     @Override
-    protected final LoginMode$AddAuthInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final LoginMode$AddAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new LoginMode$AddAuthInfoRequest$Builder(builderParent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -55,7 +53,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoResponse_descriptor;
     }
 
@@ -158,7 +156,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoResponse_fieldAccessorTable;
     }
 
@@ -184,7 +182,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
     }
 
     @Override
-    protected final LoginMode$AddAuthInfoResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final LoginMode$AddAuthInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new LoginMode$AddAuthInfoResponse$Builder(builderParent);
     }
 

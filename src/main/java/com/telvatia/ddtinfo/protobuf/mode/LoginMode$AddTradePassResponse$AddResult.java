@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +18,7 @@ public enum LoginMode$AddTradePassResponse$AddResult
   public static final int ALREADY_HAVE_VALUE = 1;
   public static final int ERROR_VALUE = 2;
   public static final int SUCCESS_VALUE = 0;
-  private static Internal$EnumLiteMap<LoginMode$AddTradePassResponse$AddResult> internalValueMap = new LoginMode$AddTradePassResponse$AddResultValueMap();
+  private static Internal.EnumLiteMap<LoginMode$AddTradePassResponse$AddResult> internalValueMap = new LoginMode$AddTradePassResponse$AddResultValueMap();
   private static final LoginMode$AddTradePassResponse$AddResult[] VALUES = { SUCCESS, ALREADY_HAVE, ERROR };
   private final int index;
   private final int value;
@@ -30,12 +29,12 @@ public enum LoginMode$AddTradePassResponse$AddResult
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     return LoginMode$AddTradePassResponse.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap<LoginMode$AddTradePassResponse$AddResult> internalGetValueMap()
+  public static Internal.EnumLiteMap<LoginMode$AddTradePassResponse$AddResult> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -59,7 +58,7 @@ public enum LoginMode$AddTradePassResponse$AddResult
     return ERROR;
   }
 
-  public static LoginMode$AddTradePassResponse$AddResult valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static LoginMode$AddTradePassResponse$AddResult valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -68,7 +67,7 @@ public enum LoginMode$AddTradePassResponse$AddResult
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -80,7 +79,7 @@ public enum LoginMode$AddTradePassResponse$AddResult
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     return getDescriptor().getValues().get(this.index);
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -63,7 +61,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddTradePassResponse_descriptor;
   }
@@ -182,7 +180,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddTradePassResponse_fieldAccessorTable;
   }
@@ -219,7 +217,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   }
 
   @Override
-  protected final LoginMode$AddTradePassResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final LoginMode$AddTradePassResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new LoginMode$AddTradePassResponse$Builder(parent);
   }

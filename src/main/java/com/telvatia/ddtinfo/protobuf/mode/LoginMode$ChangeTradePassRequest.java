@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -100,7 +98,7 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChangeTradePassRequest_descriptor;
   }
@@ -419,7 +417,7 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChangeTradePassRequest_fieldAccessorTable;
   }
@@ -468,7 +466,7 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
   }
 
   @Override
-  protected final LoginMode$ChangeTradePassRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final LoginMode$ChangeTradePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new LoginMode$ChangeTradePassRequest$Builder(parent);
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -59,7 +57,7 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckTradePassRequest_descriptor;
   }
@@ -214,7 +212,7 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckTradePassRequest_fieldAccessorTable;
   }
@@ -243,7 +241,7 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
   }
 
   @Override
-  protected final LoginMode$CheckTradePassRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final LoginMode$CheckTradePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new LoginMode$CheckTradePassRequest$Builder(parent);
   }

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum LoginMode$CheckTradePassResponse$PassResult
 
   public static final int EXISTS_VALUE = 0;
   public static final int NOT_EXIST_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new LoginMode$CheckTradePassResponse$PassResult$1();
+  private static Internal.EnumLiteMap internalValueMap = new LoginMode$CheckTradePassResponse$PassResult$1();
   private static final LoginMode$CheckTradePassResponse$PassResult[] VALUES = { EXISTS, NOT_EXIST };
   private final int index;
   private final int value;
@@ -28,14 +27,14 @@ public enum LoginMode$CheckTradePassResponse$PassResult
     this.value = value;
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // The first enum type declared in CheckTradePassResponse. Reordering that message's enums
     // changes which descriptor this returns.
-    return (Descriptors$EnumDescriptor)LoginMode$CheckTradePassResponse.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)LoginMode$CheckTradePassResponse.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -56,7 +55,7 @@ public enum LoginMode$CheckTradePassResponse$PassResult
     }
   }
 
-  public static LoginMode$CheckTradePassResponse$PassResult valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static LoginMode$CheckTradePassResponse$PassResult valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
@@ -66,7 +65,7 @@ public enum LoginMode$CheckTradePassResponse$PassResult
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -78,8 +77,8 @@ public enum LoginMode$CheckTradePassResponse$PassResult
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -200,7 +198,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_LoginResponse_descriptor;
   }
@@ -1129,7 +1127,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_LoginResponse_fieldAccessorTable;
   }
@@ -1164,7 +1162,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
    * enclosing one.
    */
   @Override
-  protected final LoginMode$LoginResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final LoginMode$LoginResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new LoginMode$LoginResponse$Builder(paramBuilderParent);
   }

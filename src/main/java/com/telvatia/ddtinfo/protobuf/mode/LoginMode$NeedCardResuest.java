@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -83,7 +81,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
         return LoginMode$NeedCardResuest.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NeedCardResuest_descriptor;
     }
 
@@ -329,7 +327,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NeedCardResuest_fieldAccessorTable;
     }
 
@@ -357,7 +355,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
     }
 
     @Override
-    protected final LoginMode$NeedCardResuest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final LoginMode$NeedCardResuest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         LoginMode$NeedCardResuest$Builder builder = new LoginMode$NeedCardResuest$Builder(parent);
         return builder;
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -39,13 +37,13 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PersonalCount_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PersonalCount_fieldAccessorTable;
     }
@@ -473,7 +471,7 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
      */
     @Override
     protected final LoginMode$PersonalCount$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         LoginMode$PersonalCount$Builder builder = new LoginMode$PersonalCount$Builder(parent);
         return builder;
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -35,13 +33,13 @@ public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointExchangeRequest_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointExchangeRequest_fieldAccessorTable;
     }
@@ -256,7 +254,7 @@ public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
 
     @Override
     protected final LoginMode$PointExchangeRequest$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         LoginMode$PointExchangeRequest$Builder builder = new LoginMode$PointExchangeRequest$Builder(parent);
         return builder;
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -68,14 +66,14 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UInfoRequest_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UInfoRequest_fieldAccessorTable;
@@ -267,7 +265,7 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
   }
 
   @Override
-  protected final LoginMode$UInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final LoginMode$UInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent lets an enclosing builder learn of changes made through this one.
     LoginMode$UInfoRequest$Builder builder = new LoginMode$UInfoRequest$Builder(parent);

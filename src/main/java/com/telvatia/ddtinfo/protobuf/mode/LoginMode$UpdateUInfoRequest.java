@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -83,14 +81,14 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getDescriptor()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateUInfoRequest_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable()
   {
     return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateUInfoRequest_fieldAccessorTable;
@@ -535,7 +533,7 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
   }
 
   @Override
-  protected final LoginMode$UpdateUInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final LoginMode$UpdateUInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent lets an enclosing builder learn of changes made through this one.
     LoginMode$UpdateUInfoRequest$Builder builder = new LoginMode$UpdateUInfoRequest$Builder(parent);

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -39,11 +37,11 @@ public final class PayMode$BankListResponse extends GeneratedMessage implements 
       this.memoizedSerializedSize = -1;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_fieldAccessorTable;
    }
 
@@ -185,7 +183,7 @@ public final class PayMode$BankListResponse extends GeneratedMessage implements 
       return newBuilder(this);
    }
 
-   protected final PayMode$BankListResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final PayMode$BankListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       PayMode$BankListResponse$Builder builder = new PayMode$BankListResponse$Builder(parent);
       return builder;
    }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -31,11 +29,11 @@ public final class PayMode$NonYearRequest extends GeneratedMessage implements Pa
       this.memoizedSerializedSize = -1;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_fieldAccessorTable;
    }
 
@@ -169,7 +167,7 @@ public final class PayMode$NonYearRequest extends GeneratedMessage implements Pa
       return newBuilder(this);
    }
 
-   protected final PayMode$NonYearRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final PayMode$NonYearRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       PayMode$NonYearRequest$Builder builder = new PayMode$NonYearRequest$Builder(parent);
       return builder;
    }

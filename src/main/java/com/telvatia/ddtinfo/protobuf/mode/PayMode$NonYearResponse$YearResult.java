@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -25,7 +24,7 @@ public enum PayMode$NonYearResponse$YearResult implements ProtocolMessageEnum {
    /**
     * Lookup by wire number, used when parsing enum fields.
     */
-   private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public PayMode$NonYearResponse$YearResult findValueByNumber(int number) {
          return PayMode$NonYearResponse$YearResult.valueOf(number);
       }
@@ -57,24 +56,24 @@ public enum PayMode$NonYearResponse$YearResult implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Looks up by position in the descriptor, not by wire number.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)PayMode$NonYearResponse.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)PayMode$NonYearResponse.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static PayMode$NonYearResponse$YearResult valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static PayMode$NonYearResponse$YearResult valueOf(Descriptors.EnumValueDescriptor desc) {
       // Rejects value descriptors from any other enum type; VALUES is ordered by descriptor
       // position.
       if(desc.getType() != getDescriptor()) {

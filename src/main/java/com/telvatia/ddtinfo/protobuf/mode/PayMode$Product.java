@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -69,11 +67,11 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Product_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Product_fieldAccessorTable;
   }
@@ -326,7 +324,7 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
     return newBuilder(this);
   }
 
-  protected final PayMode$Product$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final PayMode$Product$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PayMode$Product$Builder(parent);
   }

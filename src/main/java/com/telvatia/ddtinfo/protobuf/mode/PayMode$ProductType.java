@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum PayMode$ProductType
@@ -27,7 +26,7 @@ public enum PayMode$ProductType
   /**
    * Used by the parser to map wire numbers to constants; unknown numbers give null.
    */
-  private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public PayMode$ProductType findValueByNumber(int number) {
       return PayMode$ProductType.valueOf(number);
@@ -62,23 +61,23 @@ public enum PayMode$ProductType
     return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
-    return (Descriptors$EnumDescriptor)PayMode.getDescriptor().getEnumTypes().get(0);
+  public static final Descriptors.EnumDescriptor getDescriptor() {
+    return (Descriptors.EnumDescriptor)PayMode.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static PayMode$ProductType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+  public static PayMode$ProductType valueOf(Descriptors.EnumValueDescriptor descriptor) {
     // Rejects descriptors from other enum types before their index is used in VALUES.
     if (descriptor.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -104,7 +102,7 @@ public final class PointMode$PointObtainRecordsResponse extends
         return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsResponse_descriptor;
     }
@@ -337,7 +335,7 @@ public final class PointMode$PointObtainRecordsResponse extends
     }
 
     protected final PointMode$PointObtainRecordsResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent lets a nested builder report its changes to the enclosing builder.
         return new PointMode$PointObtainRecordsResponse$Builder(parent);
     }
@@ -346,7 +344,7 @@ public final class PointMode$PointObtainRecordsResponse extends
         return newBuilder(this);
     }
 
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsResponse_fieldAccessorTable;
     }

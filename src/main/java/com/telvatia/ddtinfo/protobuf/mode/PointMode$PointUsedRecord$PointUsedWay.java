@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -41,31 +40,31 @@ public enum PointMode$PointUsedRecord$PointUsedWay
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap =
-            new Internal$EnumLiteMap() {
+            new Internal.EnumLiteMap() {
                 public PointMode$PointUsedRecord$PointUsedWay findValueByNumber(int number) {
                     return PointMode$PointUsedRecord$PointUsedWay.valueOf(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Looks up by declaration index, not wire number. CLEANUP_OVER_TIME is entry 3 in the
         // descriptor but has number 4.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return (Descriptors$EnumDescriptor) PointMode$PointUsedRecord.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) PointMode$PointUsedRecord.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final PointMode$PointUsedRecord$PointUsedWay[] VALUES = {
@@ -73,7 +72,7 @@ public enum PointMode$PointUsedRecord$PointUsedWay
     };
 
     public static PointMode$PointUsedRecord$PointUsedWay valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects value descriptors that belong to any other enum type.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

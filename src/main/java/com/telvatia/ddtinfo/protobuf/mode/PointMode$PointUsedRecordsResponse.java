@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -82,7 +80,7 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointUsedRecordsResponse_descriptor;
    }
 
@@ -287,7 +285,7 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointUsedRecordsResponse_fieldAccessorTable;
    }
 
@@ -320,7 +318,7 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
    }
 
    @Override
-   protected final PointMode$PointUsedRecordsResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final PointMode$PointUsedRecordsResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PointMode$PointUsedRecordsResponse$Builder(parent);
    }
 

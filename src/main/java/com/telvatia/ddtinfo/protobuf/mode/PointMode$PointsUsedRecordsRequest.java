@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -57,7 +55,7 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointsUsedRecordsRequest_descriptor;
    }
 
@@ -209,7 +207,7 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointsUsedRecordsRequest_fieldAccessorTable;
    }
 
@@ -233,7 +231,7 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
    }
 
    @Override
-   protected final PointMode$PointsUsedRecordsRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final PointMode$PointsUsedRecordsRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PointMode$PointsUsedRecordsRequest$Builder(parent);
    }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -80,7 +78,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProduct_descriptor;
   }
@@ -477,7 +475,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProduct_fieldAccessorTable;
   }
@@ -518,7 +516,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   }
   
   @Override
-  protected final PreorderMode$PreorderProduct$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final PreorderMode$PreorderProduct$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PreorderMode$PreorderProduct$Builder(parent);
   }

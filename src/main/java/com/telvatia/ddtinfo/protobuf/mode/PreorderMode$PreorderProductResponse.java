@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -51,12 +49,12 @@ public final class PreorderMode$PreorderProductResponse extends
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductResponse_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductResponse_fieldAccessorTable;
 	}
 
@@ -341,7 +339,7 @@ public final class PreorderMode$PreorderProductResponse extends
 	 */
 	@Override
 	protected final PreorderMode$PreorderProductResponse$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		PreorderMode$PreorderProductResponse$Builder builder = new PreorderMode$PreorderProductResponse$Builder(parent);
 		return builder;
 	}

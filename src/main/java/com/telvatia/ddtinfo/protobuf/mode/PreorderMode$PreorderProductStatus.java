@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -42,13 +41,13 @@ public enum PreorderMode$PreorderProductStatus implements ProtocolMessageEnum {
       }
     }
     
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
         internalValueMap =
-          new Internal$EnumLiteMap() {
+          new Internal.EnumLiteMap() {
             @Override
             public PreorderMode$PreorderProductStatus findValueByNumber(int number) {
               return PreorderMode$PreorderProductStatus.valueOf(number);
@@ -56,18 +55,18 @@ public enum PreorderMode$PreorderProductStatus implements ProtocolMessageEnum {
           };
     
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Looks up by index, not wire number, so index must match the order of values in the
       // descriptor.
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Position 0 must be this enum's place among the enums of the PreorderMode file descriptor.
       return PreorderMode.getDescriptor().getEnumTypes().get(0);
@@ -82,7 +81,7 @@ public enum PreorderMode$PreorderProductStatus implements ProtocolMessageEnum {
     };
     
     public static PreorderMode$PreorderProductStatus valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");

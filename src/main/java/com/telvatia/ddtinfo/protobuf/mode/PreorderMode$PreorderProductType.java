@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -35,13 +34,13 @@ public enum PreorderMode$PreorderProductType implements ProtocolMessageEnum {
       }
     }
     
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
         internalValueMap =
-          new Internal$EnumLiteMap() {
+          new Internal.EnumLiteMap() {
             @Override
             public PreorderMode$PreorderProductType findValueByNumber(int number) {
               return PreorderMode$PreorderProductType.valueOf(number);
@@ -49,16 +48,16 @@ public enum PreorderMode$PreorderProductType implements ProtocolMessageEnum {
           };
     
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Index 2 is this enum's position among the file's enum types; adding or reordering enums
       // there shifts it.
@@ -73,7 +72,7 @@ public enum PreorderMode$PreorderProductType implements ProtocolMessageEnum {
     };
     
     public static PreorderMode$PreorderProductType valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Descriptors from another enum are rejected, as their index would pick the wrong constant
       // here.
       if (desc.getType() != getDescriptor()) {

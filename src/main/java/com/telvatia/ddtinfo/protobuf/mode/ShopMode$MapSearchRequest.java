@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -64,11 +62,11 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_fieldAccessorTable;
   }
@@ -262,7 +260,7 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected ShopMode$MapSearchRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ShopMode$MapSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ShopMode$MapSearchRequest$Builder builder = new ShopMode$MapSearchRequest$Builder(parent);
     return builder;

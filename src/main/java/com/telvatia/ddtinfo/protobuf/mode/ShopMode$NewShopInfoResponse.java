@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -48,11 +46,11 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_fieldAccessorTable;
   }
@@ -201,7 +199,7 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected ShopMode$NewShopInfoResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected ShopMode$NewShopInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ShopMode$NewShopInfoResponse$Builder builder = new ShopMode$NewShopInfoResponse$Builder(parent);
     return builder;

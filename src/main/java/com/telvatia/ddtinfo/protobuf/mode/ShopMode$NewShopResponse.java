@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -91,13 +89,13 @@ public final class ShopMode$NewShopResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopResponse_fieldAccessorTable;
     }
@@ -545,7 +543,7 @@ public final class ShopMode$NewShopResponse extends GeneratedMessage
      * is nested and edited.
      */
     @Override
-    protected final ShopMode$NewShopResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final ShopMode$NewShopResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         ShopMode$NewShopResponse$Builder builder = new ShopMode$NewShopResponse$Builder(parent);
         return builder;

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -30,7 +29,7 @@ public enum ShopMode$OrderStr
      */
     private final int index;
     private final int value;
-    private static Internal$EnumLiteMap internalValueMap = new ShopMode$OrderStr$1();
+    private static Internal.EnumLiteMap internalValueMap = new ShopMode$OrderStr$1();
     private static final ShopMode$OrderStr[] VALUES = {DISTANCE, DISCOUNT, KEYSTR, REFERENCE, DDT, PUBLISH_TIME};
 
     @Override
@@ -62,31 +61,31 @@ public enum ShopMode$OrderStr
         return null;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Fixed position 2 among the enum types in the ShopMode file. Reordering enums in the
         // schema moves it.
-        return (Descriptors$EnumDescriptor)ShopMode.getDescriptor().getEnumTypes().get(2);
+        return (Descriptors.EnumDescriptor)ShopMode.getDescriptor().getEnumTypes().get(2);
     }
 
-    public static ShopMode$OrderStr valueOf(Descriptors$EnumValueDescriptor desc)
+    public static ShopMode$OrderStr valueOf(Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum ShopMode$OrderType
     public static final int DESC_VALUE = 1;
     private final int index;
     private final int value;
-    private static Internal$EnumLiteMap internalValueMap = new ShopMode$OrderType$1();
+    private static Internal.EnumLiteMap internalValueMap = new ShopMode$OrderType$1();
     private static final ShopMode$OrderType[] VALUES = {ASC, DESC};
 
     @Override
@@ -41,31 +40,31 @@ public enum ShopMode$OrderType
         return null;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Fixed position 3 among the enum types in the ShopMode file. This changes if enums are
         // reordered.
-        return (Descriptors$EnumDescriptor)ShopMode.getDescriptor().getEnumTypes().get(3);
+        return (Descriptors.EnumDescriptor)ShopMode.getDescriptor().getEnumTypes().get(3);
     }
 
-    public static ShopMode$OrderType valueOf(Descriptors$EnumValueDescriptor desc)
+    public static ShopMode$OrderType valueOf(Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -48,12 +46,12 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_fieldAccessorTable;
     }
@@ -332,7 +330,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
      * Builder tied to a parent, used when this message is edited inside an enclosing builder.
      */
     @Override
-    protected ShopMode$PreorderProductShopListRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ShopMode$PreorderProductShopListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         ShopMode$PreorderProductShopListRequest$Builder builder = new ShopMode$PreorderProductShopListRequest$Builder(parent);
         return builder;

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -44,12 +42,12 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_fieldAccessorTable;
     }
@@ -338,7 +336,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     }
 
     @Override
-    protected ShopMode$PreorderProductShopListResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected ShopMode$PreorderProductShopListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         ShopMode$PreorderProductShopListResponse$Builder builder = new ShopMode$PreorderProductShopListResponse$Builder(parent);
         return builder;

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -45,15 +44,15 @@ public  enum ShopMode$Promote
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap()
     {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap =
-            new Internal$EnumLiteMap()
+            new Internal.EnumLiteMap()
             {
                 public ShopMode$Promote findValueByNumber(int number)
                 {
@@ -61,19 +60,19 @@ public  enum ShopMode$Promote
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor()
     {
         return getDescriptor().getValues().get(index);
     }
 
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor()
     {
         // This assumes Promote is the first enum type declared in the ShopMode descriptor.
@@ -85,7 +84,7 @@ public  enum ShopMode$Promote
     };
 
     public static ShopMode$Promote valueOf(
-            Descriptors$EnumValueDescriptor desc)
+            Descriptors.EnumValueDescriptor desc)
     {
         if (desc.getType() != getDescriptor())
         {

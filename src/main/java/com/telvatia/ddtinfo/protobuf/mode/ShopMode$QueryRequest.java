@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -76,12 +74,12 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_fieldAccessorTable;
 	}
 
@@ -541,7 +539,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final ShopMode$QueryRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected final ShopMode$QueryRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		ShopMode$QueryRequest$Builder builder = new ShopMode$QueryRequest$Builder(parent);
 		return builder;
 	}

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -69,7 +67,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_descriptor;
   }
@@ -263,7 +261,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_fieldAccessorTable;
   }
@@ -295,7 +293,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
   }
 
   @Override
-  protected final ShopMode$QuickSearchRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final ShopMode$QuickSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new ShopMode$QuickSearchRequest$Builder(paramBuilderParent);
   }

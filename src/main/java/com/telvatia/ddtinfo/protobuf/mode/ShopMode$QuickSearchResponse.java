@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -53,7 +51,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_descriptor;
   }
@@ -201,7 +199,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_fieldAccessorTable;
   }
@@ -227,7 +225,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   }
 
   @Override
-  protected final ShopMode$QuickSearchResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final ShopMode$QuickSearchResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new ShopMode$QuickSearchResponse$Builder(paramBuilderParent);
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -58,7 +56,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_descriptor;
     }
 
@@ -206,7 +204,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_fieldAccessorTable;
     }
 
@@ -238,7 +236,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     }
 
     @Override
-    protected final ShopMode$ShopInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final ShopMode$ShopInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ShopMode$ShopInfoRequest$Builder(parent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -103,7 +101,7 @@ public final class ShopMode$ShopResponse extends GeneratedMessage implements Sho
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopResponse_descriptor;
     }
 
@@ -361,7 +359,7 @@ public final class ShopMode$ShopResponse extends GeneratedMessage implements Sho
         return (bitField0_ & 0x10) == 16;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopResponse_fieldAccessorTable;
     }
 
@@ -411,7 +409,7 @@ public final class ShopMode$ShopResponse extends GeneratedMessage implements Sho
         return newBuilder();
     }
 
-    protected final ShopMode$ShopResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final ShopMode$ShopResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ShopMode$ShopResponse$Builder(parent);
     }
 

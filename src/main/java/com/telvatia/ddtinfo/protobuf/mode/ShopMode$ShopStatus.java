@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +18,7 @@ public enum ShopMode$ShopStatus
     public static final int NORMAL_VALUE = 0;
     public static final int NOFOUND_VALUE = 2;
     public static final int PREPUBLISH_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final ShopMode$ShopStatus VALUES[] = {
             NORMAL, ISSTOP, NOFOUND, PREPUBLISH
     };
@@ -32,13 +31,13 @@ public enum ShopMode$ShopStatus
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 6 is this enum's place among the file's enum types. Reordering enums in the
         // file changes which descriptor this returns.
-        return (Descriptors$EnumDescriptor) ShopMode.getDescriptor().getEnumTypes().get(6);
+        return (Descriptors.EnumDescriptor) ShopMode.getDescriptor().getEnumTypes().get(6);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -62,7 +61,7 @@ public enum ShopMode$ShopStatus
         return null;
     }
 
-    public static ShopMode$ShopStatus valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static ShopMode$ShopStatus valueOf(Descriptors.EnumValueDescriptor descriptor) {
         // Accepts only value descriptors of this enum type. The lookup uses VALUES by descriptor
         // index, not by number.
         if (descriptor.getType() != getDescriptor())
@@ -71,7 +70,7 @@ public enum ShopMode$ShopStatus
             return VALUES[descriptor.getIndex()];
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -79,14 +78,14 @@ public enum ShopMode$ShopStatus
         return value;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
     static {
         // Set in a static block, which runs after the constants exist, so findValueByNumber can
         // reach them.
-        internalValueMap = new Internal$EnumLiteMap() {
+        internalValueMap = new Internal.EnumLiteMap() {
 
             public ShopMode$ShopStatus findValueByNumber(int i) {
                 return ShopMode$ShopStatus.valueOf(i);

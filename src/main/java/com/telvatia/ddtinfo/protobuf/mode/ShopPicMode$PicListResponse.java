@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -67,7 +65,7 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_descriptor;
     }
 
@@ -229,7 +227,7 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_fieldAccessorTable;
     }
 
@@ -269,7 +267,7 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
     }
 
     @Override
-    protected final ShopPicMode$PicListResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final ShopPicMode$PicListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new ShopPicMode$PicListResponse$Builder(builderParent);
     }
 

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +14,7 @@ public enum ShopPicMode$PicType implements ProtocolMessageEnum {
     
     public static final int CUSTOM_VALUE = 1;
     public static final int OFFICIAL_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final ShopPicMode$PicType[] VALUES;
     private final int index;
     private final int value;
@@ -32,13 +31,13 @@ public enum ShopPicMode$PicType implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // PicType is enum type 1 in the file descriptor. Reordering the enums in the file would
         // change this position.
-        return (Descriptors$EnumDescriptor) ShopPicMode.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) ShopPicMode.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -56,7 +55,7 @@ public enum ShopPicMode$PicType implements ProtocolMessageEnum {
         }
     }
 
-    public static ShopPicMode$PicType valueOf(Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static ShopPicMode$PicType valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
         // Descriptors are compared by identity. A value descriptor from any other enum type throws
         // IllegalArgumentException.
         if (enumValueDescriptor.getType() == getDescriptor()) {
@@ -66,7 +65,7 @@ public enum ShopPicMode$PicType implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -76,7 +75,7 @@ public enum ShopPicMode$PicType implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

@@ -1,9 +1,9 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 class ShopPicMode$UpdatePicRequest$PicUpdateType$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   /**
    * Maps a wire number to its constant; unknown numbers give null.

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum ShopPicMode$UpdatePicRequest$PicUpdateType
@@ -17,7 +16,7 @@ public enum ShopPicMode$UpdatePicRequest$PicUpdateType
 
   public static final int UPDATE_VALUE = 0;
   public static final int DELETE_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new ShopPicMode$UpdatePicRequest$PicUpdateType$1();
+  private static Internal.EnumLiteMap internalValueMap = new ShopPicMode$UpdatePicRequest$PicUpdateType$1();
   private final int value;
   private final int index;
   /**
@@ -43,27 +42,27 @@ public enum ShopPicMode$UpdatePicRequest$PicUpdateType
     return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // This is the first enum type declared inside UpdatePicRequest.
-    return (Descriptors$EnumDescriptor)ShopPicMode$UpdatePicRequest.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)ShopPicMode$UpdatePicRequest.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static ShopPicMode$UpdatePicRequest$PicUpdateType valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static ShopPicMode$UpdatePicRequest$PicUpdateType valueOf(Descriptors.EnumValueDescriptor desc) {
     // Rejects value descriptors that belong to any other enum type before they are used as an
     // index into VALUES.
     if (desc.getType() != getDescriptor()) {

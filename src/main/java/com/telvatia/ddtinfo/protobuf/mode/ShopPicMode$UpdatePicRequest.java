@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -71,12 +69,12 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_fieldAccessorTable;
   }
 
@@ -334,7 +332,7 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
   }
 
   @Override
-  protected final ShopPicMode$UpdatePicRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final ShopPicMode$UpdatePicRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The builder is tied to parent, so edits made through it can be reported to an enclosing
     // builder.

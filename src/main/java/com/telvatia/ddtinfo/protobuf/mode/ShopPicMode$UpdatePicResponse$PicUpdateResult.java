@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -39,11 +38,11 @@ public enum ShopPicMode$UpdatePicResponse$PicUpdateResult
       return NOPERMISSION; } return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+  private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
     @Override
     public ShopPicMode$UpdatePicResponse$PicUpdateResult findValueByNumber(int number) {
       return ShopPicMode$UpdatePicResponse$PicUpdateResult.valueOf(number);
@@ -52,13 +51,13 @@ public enum ShopPicMode$UpdatePicResponse$PicUpdateResult
 
   private static final ShopPicMode$UpdatePicResponse$PicUpdateResult[] VALUES = { SUCCESS, ERROR, NOPERMISSION };
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Assumes this is the first enum type declared inside UpdatePicResponse.
-    return (Descriptors$EnumDescriptor)ShopPicMode$UpdatePicResponse.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)ShopPicMode$UpdatePicResponse.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static ShopPicMode$UpdatePicResponse$PicUpdateResult valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static ShopPicMode$UpdatePicResponse$PicUpdateResult valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
@@ -68,12 +67,12 @@ public enum ShopPicMode$UpdatePicResponse$PicUpdateResult
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 

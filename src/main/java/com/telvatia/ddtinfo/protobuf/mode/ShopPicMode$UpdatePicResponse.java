@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -51,12 +49,12 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_fieldAccessorTable;
   }
 
@@ -182,7 +180,7 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
   }
 
   @Override
-  protected final ShopPicMode$UpdatePicResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final ShopPicMode$UpdatePicResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     ShopPicMode$UpdatePicResponse$Builder builder = new ShopPicMode$UpdatePicResponse$Builder(parent);
     return builder;

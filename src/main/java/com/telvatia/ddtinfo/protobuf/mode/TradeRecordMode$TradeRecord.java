@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -48,7 +46,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecord_descriptor;
 	}
@@ -403,7 +401,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		return (32 & bitField0_) == 32;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecord_fieldAccessorTable;
 	}
@@ -458,7 +456,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		return newBuilder();
 	}
 
-	protected final TradeRecordMode$TradeRecord$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+	protected final TradeRecordMode$TradeRecord$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
 	{
 		return new TradeRecordMode$TradeRecord$Builder(builderparent);
 	}

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -44,7 +42,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordRequest_descriptor;
 	}
@@ -229,7 +227,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		return (4 & bitField0_) == 4;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordRequest_fieldAccessorTable;
 	}
@@ -259,7 +257,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		return newBuilder();
 	}
 
-	protected final TradeRecordMode$TradeRecordRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+	protected final TradeRecordMode$TradeRecordRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
 	{
 		return new TradeRecordMode$TradeRecordRequest$Builder(builderparent);
 	}

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -69,7 +67,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordResponse_descriptor;
   }
@@ -298,7 +296,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordResponse_fieldAccessorTable;
   }
@@ -353,7 +351,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   }
   
   @Override
-  protected final TradeRecordMode$TradeRecordResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final TradeRecordMode$TradeRecordResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new TradeRecordMode$TradeRecordResponse$Builder(parent);
   }

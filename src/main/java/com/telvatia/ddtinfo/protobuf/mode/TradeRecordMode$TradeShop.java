@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -78,7 +76,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShop_descriptor;
   }
@@ -369,7 +367,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShop_fieldAccessorTable;
   }
@@ -422,7 +420,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   }
   
   @Override
-  protected final TradeRecordMode$TradeShop$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final TradeRecordMode$TradeShop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new TradeRecordMode$TradeShop$Builder(parent);
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -47,7 +45,7 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShopResponse_descriptor;
     }
 
@@ -203,7 +201,7 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShopResponse_fieldAccessorTable;
     }
 
@@ -247,7 +245,7 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
 
     @Override
     protected final TradeRecordMode$TradeShopResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         TradeRecordMode$TradeShopResponse$Builder builder = new TradeRecordMode$TradeShopResponse$Builder(parent);
         return builder;
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -63,7 +61,7 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateResponse_descriptor;
     }
@@ -234,7 +232,7 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateResponse_fieldAccessorTable;
     }
@@ -272,7 +270,7 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
     }
 
     @Override
-    protected final UpdateMode$UpdateResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final UpdateMode$UpdateResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new UpdateMode$UpdateResponse$Builder(parent);
     }

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,7 +20,7 @@ public enum UpdateMode$UpdateResult
     public static final int SUCCESS_VALUE = 0;
     public static final int SYSTEM_ERROR_VALUE = 3;
     public static final int UPDATE_FAIL_ERROR_VALUE = 2;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UpdateMode$UpdateResult[] VALUES;
     private final int index;
     private final int value;
@@ -36,7 +35,7 @@ public enum UpdateMode$UpdateResult
         results[2] = UPDATE_FAIL_ERROR;
         results[3] = SYSTEM_ERROR;
         VALUES = results;
-        internalValueMap = new Internal$EnumLiteMap()
+        internalValueMap = new Internal.EnumLiteMap()
         {
             @Override
             public UpdateMode$UpdateResult findValueByNumber(int number)
@@ -52,12 +51,12 @@ public enum UpdateMode$UpdateResult
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (Descriptors$EnumDescriptor)UpdateMode.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)UpdateMode.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap()
+    public static Internal.EnumLiteMap internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -90,7 +89,7 @@ public enum UpdateMode$UpdateResult
         return result;
     }
 
-    public static UpdateMode$UpdateResult valueOf(Descriptors$EnumValueDescriptor descriptor)
+    public static UpdateMode$UpdateResult valueOf(Descriptors.EnumValueDescriptor descriptor)
     {
         // Rejects value descriptors from other enum types, whose index would otherwise select an
         // unrelated constant.
@@ -100,7 +99,7 @@ public enum UpdateMode$UpdateResult
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
@@ -112,8 +111,8 @@ public enum UpdateMode$UpdateResult
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 }

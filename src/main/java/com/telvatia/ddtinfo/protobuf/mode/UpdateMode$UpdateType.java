@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -19,7 +18,7 @@ public enum UpdateMode$UpdateType implements ProtocolMessageEnum {
     public static final int UPDATE_EMAIL_VALUE = 3;
     public static final int UPDATE_GENDER_VALUE = 1;
     public static final int UPDATE_NICKNAME_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final UpdateMode$UpdateType[] VALUES;
     private final int index;
     private final int value;
@@ -34,13 +33,13 @@ public enum UpdateMode$UpdateType implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is the second enum declared in UpdateMode's schema, at position 1. Reordering
         // the enums there breaks this lookup.
-        return (Descriptors$EnumDescriptor) UpdateMode.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) UpdateMode.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return UpdateMode$UpdateType.internalValueMap;
     }
 
@@ -50,7 +49,7 @@ public enum UpdateMode$UpdateType implements ProtocolMessageEnum {
         return type;
     }
 
-    public static UpdateMode$UpdateType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static UpdateMode$UpdateType valueOf(Descriptors.EnumValueDescriptor descriptor) {
         if(descriptor.getType() != UpdateMode$UpdateType.getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -60,7 +59,7 @@ public enum UpdateMode$UpdateType implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return UpdateMode$UpdateType.getDescriptor();
     }
 
@@ -70,7 +69,7 @@ public enum UpdateMode$UpdateType implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -65,7 +63,7 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         return UpdateMode$UserAuthInfoDic$QuestionDic.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_QuestionDic_descriptor;
     }
 
@@ -204,7 +202,7 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         return result;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_QuestionDic_fieldAccessorTable;
     }
 
@@ -241,7 +239,7 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         return UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
     }
 
-    protected UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new UpdateMode$UserAuthInfoDic$QuestionDic$Builder(parent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -54,7 +52,7 @@ public final class UpdateMode$UserAuthInfoDic extends GeneratedMessage
 
   public static UpdateMode$UserAuthInfoDic getDefaultInstance() { return defaultInstance; }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_descriptor;
   }
@@ -207,7 +205,7 @@ public final class UpdateMode$UserAuthInfoDic extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_fieldAccessorTable;
   }
@@ -242,7 +240,7 @@ public final class UpdateMode$UserAuthInfoDic extends GeneratedMessage
     return newBuilder();
   }
   @Override
-  protected final UpdateMode$UserAuthInfoDic$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected final UpdateMode$UserAuthInfoDic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     UpdateMode$UserAuthInfoDic$Builder builder = new UpdateMode$UserAuthInfoDic$Builder(parent);
     return builder;
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -43,7 +41,7 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
 
   public static UpdateMode$UserAuthInfoRequest getDefaultInstance() { return defaultInstance; }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoRequest_descriptor;
   }
@@ -181,7 +179,7 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoRequest_fieldAccessorTable;
   }
@@ -208,7 +206,7 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
     return newBuilder();
   }
   @Override
-  protected final UpdateMode$UserAuthInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected final UpdateMode$UserAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     UpdateMode$UserAuthInfoRequest$Builder builder = new UpdateMode$UserAuthInfoRequest$Builder(parent);
     return builder;
   }

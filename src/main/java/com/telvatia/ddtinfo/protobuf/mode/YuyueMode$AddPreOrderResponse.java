@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -41,12 +39,12 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_fieldAccessorTable;
     }
@@ -217,7 +215,7 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
 
     @Override
     protected final YuyueMode$AddPreOrderResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // This builder reports changes to the given parent builder.
         YuyueMode$AddPreOrderResponse$Builder builder = new YuyueMode$AddPreOrderResponse$Builder(parent);
         return builder;

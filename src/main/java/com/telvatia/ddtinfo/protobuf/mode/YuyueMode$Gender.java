@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -35,22 +34,22 @@ public enum YuyueMode$Gender
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap = new YuyueMode$Gender$1();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 0 is this enum's place among the file's top-level enums and must match the
         // descriptor's declaration order.
@@ -62,7 +61,7 @@ public enum YuyueMode$Gender
     };
 
     public static YuyueMode$Gender valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum would index an unrelated constant, so it is refused.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,22 +36,22 @@ public enum YuyueMode$OrderSource
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap = new YuyueMode$OrderSource$1();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 2 is this enum's position among the file's top-level enum types.
         return YuyueMode.getDescriptor().getEnumTypes().get(2);
@@ -63,7 +62,7 @@ public enum YuyueMode$OrderSource
     };
 
     public static YuyueMode$OrderSource valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Only descriptors of this enum are accepted. Any other type throws
         // IllegalArgumentException.
         if (desc.getType() != getDescriptor()) {

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -81,7 +79,7 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_descriptor;
     }
 
@@ -187,7 +185,7 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_fieldAccessorTable;
     }
 
@@ -216,7 +214,7 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
     }
 
     @Override
-    protected final YuyueMode$PreOrderCommentRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final YuyueMode$PreOrderCommentRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new YuyueMode$PreOrderCommentRequest$Builder(builderParent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -61,7 +59,7 @@ public final class YuyueMode$PreOrderCommentResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentResponse_descriptor;
     }
 
@@ -164,7 +162,7 @@ public final class YuyueMode$PreOrderCommentResponse extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentResponse_fieldAccessorTable;
     }
 
@@ -189,7 +187,7 @@ public final class YuyueMode$PreOrderCommentResponse extends GeneratedMessage
     }
 
     @Override
-    protected final YuyueMode$PreOrderCommentResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final YuyueMode$PreOrderCommentResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new YuyueMode$PreOrderCommentResponse$Builder(builderParent);
     }
 

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -71,12 +69,12 @@ public final class YuyueMode$PreOrderResponse extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderResponse_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderResponse_fieldAccessorTable;
   }
@@ -342,7 +340,7 @@ public final class YuyueMode$PreOrderResponse extends GeneratedMessage
 
   public YuyueMode$PreOrderResponse$Builder toBuilder() { return newBuilder(this); }
 
-  protected YuyueMode$PreOrderResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected YuyueMode$PreOrderResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     YuyueMode$PreOrderResponse$Builder builder = new YuyueMode$PreOrderResponse$Builder(parent);
     return builder;

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -83,11 +81,11 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
      * The descriptor and the accessor table both come from the ZhekouMode outer class, which is
      * shared by every message it declares.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_fieldAccessorTable;
     }
 
@@ -632,7 +630,7 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
     /**
      * This builder is attached to the given parent, unlike the one newBuilder creates.
      */
-    protected final ZhekouMode$Discount$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final ZhekouMode$Discount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new ZhekouMode$Discount$Builder(parent);
     }
 }

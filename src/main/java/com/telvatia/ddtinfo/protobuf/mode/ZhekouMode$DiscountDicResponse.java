@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -59,7 +57,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_descriptor;
     }
@@ -209,7 +207,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_fieldAccessorTable;
     }
@@ -243,7 +241,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     }
 
     @Override
-    protected final ZhekouMode$DiscountDicResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final ZhekouMode$DiscountDicResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new ZhekouMode$DiscountDicResponse$Builder(parent);
     }

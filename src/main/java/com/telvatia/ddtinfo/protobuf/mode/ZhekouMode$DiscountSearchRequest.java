@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -83,7 +81,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_descriptor;
     }
@@ -349,7 +347,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_fieldAccessorTable;
     }
@@ -378,7 +376,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     }
 
     @Override
-    protected final ZhekouMode$DiscountSearchRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final ZhekouMode$DiscountSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new ZhekouMode$DiscountSearchRequest$Builder(parent);
     }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -39,13 +37,13 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_fieldAccessorTable;
     }
@@ -379,7 +377,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
      */
     @Override
     protected final ZhekouMode$DiscountSearchResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new ZhekouMode$DiscountSearchResponse$Builder(parent);
     }
 

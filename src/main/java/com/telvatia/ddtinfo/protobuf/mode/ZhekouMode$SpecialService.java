@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -92,7 +90,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
     return (ByteString)value;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_descriptor;
   }
@@ -350,7 +348,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_fieldAccessorTable;
   }
@@ -394,7 +392,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   }
 
   @Override
-  protected final ZhekouMode$SpecialService$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final ZhekouMode$SpecialService$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new ZhekouMode$SpecialService$Builder(parent);
   }

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -46,11 +44,11 @@ public final class ZhekouMode$SpecialServiceResponse extends
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_fieldAccessorTable;
 	}
 
@@ -238,7 +236,7 @@ public final class ZhekouMode$SpecialServiceResponse extends
 
 	@Override
 	protected ZhekouMode$SpecialServiceResponse$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ZhekouMode$SpecialServiceResponse$Builder builder = new ZhekouMode$SpecialServiceResponse$Builder(
 				parent);
 		return builder;

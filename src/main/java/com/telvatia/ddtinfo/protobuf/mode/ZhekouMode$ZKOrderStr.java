@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -46,27 +45,27 @@ public enum ZhekouMode$ZKOrderStr implements ProtocolMessageEnum {
 		}
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+	private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 		public ZhekouMode$ZKOrderStr findValueByNumber(int number) {
 			return ZhekouMode$ZKOrderStr.valueOf(number);
 		}
 	};
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// index is the constant's position in the descriptor's value list, while value is the
 		// number sent on the wire. For this enum the two coincide.
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Enum type 0 of the file. Reordering the enums in the schema changes which descriptor
 		// this returns.
 		return ZhekouMode.getDescriptor().getEnumTypes().get(0);
@@ -76,7 +75,7 @@ public enum ZhekouMode$ZKOrderStr implements ProtocolMessageEnum {
 	};
 
 	public static ZhekouMode$ZKOrderStr valueOf(
-			Descriptors$EnumValueDescriptor desc) {
+			Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

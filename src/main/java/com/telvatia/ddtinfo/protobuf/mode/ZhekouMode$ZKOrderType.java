@@ -1,8 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -67,27 +66,27 @@ public enum ZhekouMode$ZKOrderType implements ProtocolMessageEnum {
 		}
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+	private static Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 		public ZhekouMode$ZKOrderType findValueByNumber(int number) {
 			return ZhekouMode$ZKOrderType.valueOf(number);
 		}
 	};
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Looks up by declaration position (index), not by wire number (value). The two coincide
 		// here.
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Enum type 1 of the file, right after ZKOrderStr. Reordering the enums in the schema
 		// breaks this lookup.
 		return ZhekouMode.getDescriptor().getEnumTypes().get(1);
@@ -97,7 +96,7 @@ public enum ZhekouMode$ZKOrderType implements ProtocolMessageEnum {
 	};
 
 	public static ZhekouMode$ZKOrderType valueOf(
-			Descriptors$EnumValueDescriptor desc) {
+			Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

@@ -3,11 +3,9 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -37,11 +35,11 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouRequest_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouRequest_fieldAccessorTable;
 	}
 
@@ -239,7 +237,7 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 
 	@Override
 	protected ZhekouMode$ZhekouRequest$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		ZhekouMode$ZhekouRequest$Builder builder = new ZhekouMode$ZhekouRequest$Builder(
 				parent);
 		return builder;
