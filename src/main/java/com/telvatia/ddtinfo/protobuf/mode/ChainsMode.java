@@ -1795,16 +1795,16 @@ public final class ChainsMode
             "Pic\030\003 \002(\t\022N\n\005ctype\030\004 \001(\01627.com.ddt.ddtin" +
             "fo.protobuf.mode.ChainsResponse.ChainTyp" +
             "e:\006CHAINS\022\022\n\nindustryId\030\005 \001(\005\022\020\n\010discoun" +
-            "t\030\006 \001(\t\022L\n\blocation\030\007 \001(\0162:.com.telvatia.ddti" +
+            "t\030\006 \001(\t\022L\n\blocation\030\007 \001(\0162:.com.ddt.ddti" +
             "nfo.protobuf.mode.ChainsResponse.Locatio" +
             "n",
-            "Enum\022O\n\013subLocation\030\010 \001(\0162:.com.telvatia.ddt" +
+            "Enum\022O\n\013subLocation\030\010 \001(\0162:.com.ddt.ddt" +
             "info.protobuf.mode.ChainsResponse.Locatio" +
             "nEnum\022\r\n\005index\030\t \001(\005\022\020\n\010subIndex\030\n \001(\005\"C" +
             "\n\014LocationEnum\022\006\n\002NW\020\000\022\006\n\002NE\020\001\022\006\n\002SW\020\002\022\006\n" +
             "\002SE\020\003\022\005\n\001N\020\004\022\005\n\001S\020\005\022\005\n\001C\020\006\"!\n\tChainType\022" +
             "\n\n\006CHAINS\020\000\022\010\n\004SHOP\020\001\"^\n\013MainPicList\022\022\n\np" +
-            "icBaseUrl\030\001 \002(\t\022;\n\004pics\030\002 \003(\0132-.com.telvatia." +
+            "icBaseUrl\030\001 \002(\t\022;\n\004pics\030\002 \003(\0132-.com.ddt." +
             "ddtinfo.protobuf.mode.ChainsResponse\"\'\n\016" +
             "MainPicRequest\022\025\n\nindustryId\030\001 \001(\005:\0010"
         };

@@ -55,27 +55,27 @@ public final class DianpingMode {
         String[] descriptorData = {
                 "\n\023dianping_mode.proto\022\035com.ddt.ddtinfo.p" +
                         "rotobuf.mode\"\344\004\n\010DianPing\022\013\n\003uid\030\001 \002(\t\022" +
-                        "\013\n\003bid\030\002 \002(\t\0223\n\004rank\030\003 \002(\0162%.com.telvatia.ddt" +
+                        "\013\n\003bid\030\002 \002(\t\0223\n\004rank\030\003 \002(\0162%.com.ddt.ddt" +
                         "info.protobuf.mode.DpRank\0227\n\010ambiance\030\004 " +
-                        "\002(\0162%.com.telvatia.ddtinfo.protobuf.mode.DpRa" +
-                        "nk\0226\n\007service\030\005 \002(\0162%.com.telvatia.ddtinfo.pr" +
+                        "\002(\0162%.com.ddt.ddtinfo.protobuf.mode.DpRa" +
+                        "nk\0226\n\007service\030\005 \002(\0162%.com.ddt.ddtinfo.pr" +
                         "otobuf.mode.DpRank\0227\n\010discount\030\006 \002(\0162%.c" +
                         "om.ddt.ddtinfo.protobuf.mode.DpRank\0227\n\010d" +
-                        "escribe\030\007 \002(\0162%.com.telvatia.ddtinfo.protobuf" +
+                        "escribe\030\007 \002(\0162%.com.ddt.ddtinfo.protobuf" +
                         ".mode.DpRank\022\025\n\010dpSource\030\010 \001(\t:\003IOS\022\020\n\010u" +
                         "sername\030\t \001(\t\022\r\n\005bname\030\n \001(\t\0225\n\006dptype\030" +
-                        "\013 \001(\0162%.com.telvatia.ddtinfo.protobuf.mode.Dp" +
+                        "\013 \001(\0162%.com.ddt.ddtinfo.protobuf.mode.Dp" +
                         "Type\022\016\n\006dptime\030\014 \001(\t\022\017\n\007comment\030\r \001(\t\022\014" +
                         "\n\004dpid\030\016 \001(\t\022\021\n\treplyUser\030\017 \001(\t\022\024\n\014replyC" +
                         "ontent\030\020 \001(\t\022\021\n\treplyTime\030\021 \001(\t\022L\n\016dianP" +
-                        "ingStatus\030\022 \001(\0162\'.com.telvatia.ddtinfo.protob" +
+                        "ingStatus\030\022 \001(\0162\'.com.ddt.ddtinfo.protob" +
                         "uf.mode.DpStatus:\013ALREADYDEAL\"I\n\017DianPin" +
                         "gRequest\022\014\n\001m\030\001 \001(\005:\0010\022\r\n\001n\030\002 \001(\005:\00210\022\n" +
                         "\n\002id\030\003 \002(\t\022\r\n\005addId\030\004 \001(\t\"s\n\020DianPingRes" +
                         "ponse\022\t\n\001m\030\001 \002(\005\022\t\n\001n\030\002 \002(\005\022\r\n\005count\030\003 \002" +
-                        "(\005\022:\n\tdianPings\030\004 \003(\0132\'.com.telvatia.ddtinfo." +
+                        "(\005\022:\n\tdianPings\030\004 \003(\0132\'.com.ddt.ddtinfo." +
                         "protobuf.mode.DianPing\"\227\001\n\023AddDianPingRe" +
-                        "sponse\022O\n\taddResult\030\001 \002(\0162<.com.telvatia.ddti" +
+                        "sponse\022O\n\taddResult\030\001 \002(\0162<.com.ddt.ddti" +
                         "nfo.protobuf.mode.AddDianPingResponse.Ad" +
                         "dResult\"/\n\tAddResult\022\013\n\007SUCCESS\020\000\022\t\n\005ERR" +
                         "OR\020\001\022\n\n\006PASSED\020\002\"#\n\025DianPingDetailReques" +

@@ -49,7 +49,7 @@ public final class PayMode {
 				+ "om.ddt.ddtinfo.protobuf.mode.ProductTyp"
 				+ "e\022\023\n\013productName\030\002 \002(\t\022\023\n\013productDesc\030"
 				+ "\003 \002(\t\022\020\n\010minPrice\030\004 \002(\t\"\\\n\017PayListRespo"
-				+ "nse\0228\n\010products\030\001 \003(\0132&.com.telvatia.ddtinfo"
+				+ "nse\0228\n\010products\030\001 \003(\0132&.com.ddt.ddtinfo"
 				+ ".protobuf.mode.Product\022\017\n\007yearStr\030\002 \001(\t"
 				+ "\"/\n\016NonYearRequest\022\013\n\003uid\030\001 \002(\t\022\020\n\010pass"
 				+ "word\030\002 \001(\t\"\277\001\n\017NonYearResponse\022J\n\007yResul"
@@ -58,10 +58,10 @@ public final class PayMode {
 				+ "lt\022\013\n\007SUCCESS\020\000\022\021\n\rMUST_RECHARGE\020\001\022\023\n\017US"
 				+ "ER_TYPE_ERROR\020\002\022\022\n\016USER_NOT_FOUND\020\003\022\t\n\005" + "ERROR\020\004\"\302\001\n\004Bank\022\020\n\010bankName\030\001 \002(\t\022\017\n"
 				+ "\007bankPic\030\002 \002(\t\022\020\n\010bankCode\030\003 \002(\t\022E\n\010bank"
-				+ "Type\030\004 \001(\0162,.com.telvatia.ddtinfo.protobuf.mo" + "de.Bank.BankType:\005DEBIT\022\017\n\007channel\030\005 \002("
+				+ "Type\030\004 \001(\0162,.com.ddt.ddtinfo.protobuf.mo" + "de.Bank.BankType:\005DEBIT\022\017\n\007channel\030\005 \002("
 				+ "\005\"-\n\010BankType\022\t\n\005DEBIT\020\000\022\n\n\006CREDIT\020\001\022\n\n\006M"
 				+ "OBILE\020\002\"F\n\020BankListResponse\0222\n\005banks\030\001 \003"
-				+ "(\0132#.com.telvatia.ddtinfo.protobuf.mode.Bank*" + "M\n\013ProductType\022\b\n\004YEAE\020\000\022\b\n\004GOLD\020\001\022\f\n\bPL"
+				+ "(\0132#.com.ddt.ddtinfo.protobuf.mode.Bank*" + "M\n\013ProductType\022\b\n\004YEAE\020\000\022\b\n\004GOLD\020\001\022\f\n\bPL"
 				+ "ATINUM\020\002\022\013\n\007RE_GOLD\020\003\022\017\n\013RE_PLATINUM\020\004" };
 		InternalDescriptorAssigner assigner = new PayModeDescriptorAssigner();
 		// The empty dependency array means this file imports no other descriptor. The message

@@ -3580,7 +3580,7 @@ public final class UserBonus {
 		// fixes the get(0) to get(4) indices used below, and each message's field order must match
 		// the accessor name arrays.
 		java.lang.String[] descriptorData = { "\n\020user_bonus.proto\022\035com.ddt.ddtinfo.prot"
-				+ "obuf.mode\"]\n\020UserBonusRequest\022\013\n\003uid\030\001 \002" + "(\t\022<\n\nbonus_type\030\002 \002(\0162(.com.telvatia.ddtinf"
+				+ "obuf.mode\"]\n\020UserBonusRequest\022\013\n\003uid\030\001 \002" + "(\t\022<\n\nbonus_type\030\002 \002(\0162(.com.ddt.ddtinf"
 				+ "o.protobuf.mode.BonusType\"+\n\033UserBonusDes" + "criptionRequest\022\014\n\004ubid\030\001 \002(\t\"\301\001\n\005Bonus"
 				+ "\022\014\n\004ubid\030\001 \002(\t\022\014\n\004name\030\002 \002(\t\022\023\n\013obtain_t"
 				+ "ime\030\003 \002(\t\022\024\n\014receive_time\030\004 \001(\t\022\017\n\007use_e"
@@ -3588,10 +3588,10 @@ public final class UserBonus {
 				+ "ption\030\007 \001(\005\022\r\n\005prize\030\010 \001(\t\022\024\n\014bonus_stat"
 				+ "us\030\t \002(\t\022\020\n\010prize_id\030\n \001(\t\"]\n\021UserBonusR"
 				+ "esponse\022\r\n\005count\030\001 \002(\005\0229\n\013user_bonuss\030\002 "
-				+ "\003(\0132$.com.telvatia.ddtinfo.protobuf.mode.Bonu"
+				+ "\003(\0132$.com.ddt.ddtinfo.protobuf.mode.Bonu"
 				+ "s\">\n\034UserBonusDescriptionResponse\022\036\n\026use"
 				+ "r_bonus_description\030\001 \002(\t*<\n\tBonusType\022"
-				+ "\016\n\nCANRECEIVE\020\000\022\016\n\nHASRECEIVE\020\001\022\017\n\013HASPA"
+				+ "\016\n\nCANRECEIVE\020\000\022\016\n\nHASRECEIVE\020\001\022\017\n\013HASPAS"
 				+ "STIME\020\002" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

@@ -66,7 +66,7 @@ public final class VsnMode
         "\000\022\013\n\007FAILURE\020\001\"0\n\013ShopCounter\022\022\n\nindustr" + 
         "yId\030\001 \002(\005\022\r\n\005count\030\002 \002(\005\"f\n\023IndustryShop" + 
         "Counter\022\021\n\tcheckTime\030\001 \002(\t\022<\n\010counters\030\002" + 
-        " \003(\0132*.com.telvatia.ddtinfo.protobuf.mode.Sho" + 
+        " \003(\0132*.com.ddt.ddtinfo.protobuf.mode.Sho" + 
         "pCounter"
         };
         // Called with the built descriptor. It must set descriptor first, because each following

@@ -30,7 +30,7 @@ public final class LbsService {
   static {
     // Serialized descriptor of lbs_service.proto
     java.lang.String[] descriptorData = {
-      "\n\021lbs_service.proto\022 com.telvatia.ddtinfo.pro" +
+      "\n\021lbs_service.proto\022 com.ddt.ddtinfo.pro" +
       "tobuf.service\"\343\n\n\013PackageData\022@\n\004type\030\001" +
       " \002(\01622.com.ddt.ddtinfo.protobuf.service" +
       ".PackageData.Type\022\020\n\010identify\030\002 \002(\t\022\020\n\010c" +
@@ -67,8 +67,8 @@ public final class LbsService {
       "RCV\020U\022\010\n\004AIDC\020V\022\010\n\004UAIF\020W\022\010\n\004NTFI\020X\022\007\n\003" +
       "PPI\020Y\022\007\n\003PSI\020Z\022\007\n\003WSP\020[\022\007\n\003ATP\020\\\022\007\n\003UBS\020" +
       "]\022\010\n\004UBDP\020^2v\n\013InfoService\022g\n\007getData\022-." +
-      "com.telvatia.ddtinfo.protobuf.service.Package" +
-      "Data\032-.com.telvatia.ddtinfo.protobuf.service." +
+      "com.ddt.ddtinfo.protobuf.service.Package" +
+      "Data\032-.com.ddt.ddtinfo.protobuf.service." +
       "PackageDataB\003\210\001\001"
     };
     // Runs once the serialized descriptor has been parsed and linked. It publishes the result and
