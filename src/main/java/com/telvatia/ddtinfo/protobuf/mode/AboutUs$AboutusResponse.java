@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnmodifiableLazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +23,7 @@ import java.util.List;
  */
 public final class AboutUs$AboutusResponse extends GeneratedMessage
         implements AboutUs$AboutusResponseOrBuilder {
-    private AboutUs$AboutusResponse(AboutUs$AboutusResponse$Builder builder) {
+    private AboutUs$AboutusResponse(AboutUs$AboutusResponse.Builder builder) {
         super(builder);
     }
 
@@ -145,7 +148,7 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
             throws InvalidProtocolBufferException {
         // Every parseFrom overload starts from an empty builder, merges the input into it and
         // builds the result.
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(data))
                 .buildParsed();
     }
@@ -154,14 +157,14 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
 
     public static AboutUs$AboutusResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(data))
                 .buildParsed();
     }
@@ -170,14 +173,14 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
 
     public static AboutUs$AboutusResponse parseFrom(InputStream input)
             throws IOException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(input))
                 .buildParsed();
     }
@@ -185,14 +188,14 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
     public static AboutUs$AboutusResponse parseFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
 
     public static AboutUs$AboutusResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return ((AboutUs$AboutusResponse$Builder) newBuilder()
+        return ((AboutUs$AboutusResponse.Builder) newBuilder()
                 .mergeFrom(input))
                 .buildParsed();
     }
@@ -206,7 +209,7 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
 
     public static AboutUs$AboutusResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        AboutUs$AboutusResponse$Builder builder = newBuilder();
+        AboutUs$AboutusResponse.Builder builder = newBuilder();
         // mergeDelimitedFrom returns false when the stream ends before a length prefix, so null
         // signals a clean end of stream, not an error.
         if (builder.mergeDelimitedFrom(input))
@@ -218,37 +221,223 @@ public final class AboutUs$AboutusResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AboutUs$AboutusResponse$Builder builder = newBuilder();
+        AboutUs$AboutusResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
             return builder.buildParsed();
         return null;
     }
 
-    public static AboutUs$AboutusResponse$Builder newBuilder() {
-        return AboutUs$AboutusResponse$Builder.create();
+    public static AboutUs$AboutusResponse.Builder newBuilder() {
+        return AboutUs$AboutusResponse.Builder.create();
     }
 
     @Override
-    public final AboutUs$AboutusResponse$Builder newBuilderForType() {
+    public final AboutUs$AboutusResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Copies the prototype's fields into a fresh builder; toBuilder relies on this.
      */
-    public static AboutUs$AboutusResponse$Builder newBuilder(AboutUs$AboutusResponse prototype) {
+    public static AboutUs$AboutusResponse.Builder newBuilder(AboutUs$AboutusResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final AboutUs$AboutusResponse$Builder toBuilder()
+    public final AboutUs$AboutusResponse.Builder toBuilder()
     {
         return newBuilder(this); }
 
     @Override
-    protected final AboutUs$AboutusResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    protected final AboutUs$AboutusResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A parent is supplied when this message is edited as part of an enclosing builder.
-        return new AboutUs$AboutusResponse$Builder(parent);
+        return new AboutUs$AboutusResponse.Builder(parent);
     }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements AboutUs$AboutusResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            infostrs_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AboutUs$AboutusResponse.getDescriptor();
+        }
+
+        @Override
+        public AboutUs$AboutusResponse getDefaultInstanceForType() {
+            return AboutUs$AboutusResponse.getDefaultInstance();
+        }
+
+        @Override
+        public AboutUs$AboutusResponse build() {
+            AboutUs$AboutusResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AboutUs$AboutusResponse buildParsed() throws InvalidProtocolBufferException {
+            AboutUs$AboutusResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AboutUs$AboutusResponse buildPartial() {
+            AboutUs$AboutusResponse result = new AboutUs$AboutusResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                infostrs_ = new UnmodifiableLazyStringList(infostrs_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.infostrs_ = infostrs_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof AboutUs$AboutusResponse) {
+                return mergeFrom((AboutUs$AboutusResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(AboutUs$AboutusResponse other) {
+            if (other == AboutUs$AboutusResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.infostrs_.isEmpty()) {
+                if (infostrs_.isEmpty()) {
+                    infostrs_ = other.infostrs_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureInfostrsIsMutable();
+                    infostrs_.addAll(other.infostrs_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ensureInfostrsIsMutable();
+                        infostrs_.add(input.readBytes());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LazyStringList infostrs_ = LazyStringArrayList.EMPTY;
+
+        private void ensureInfostrsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                infostrs_ = new LazyStringArrayList(infostrs_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<String> getInfostrsList() {
+            return java.util.Collections.unmodifiableList(infostrs_);
+        }
+
+        public int getInfostrsCount() {
+            return infostrs_.size();
+        }
+
+        public String getInfostrs(int index) {
+            return infostrs_.get(index);
+        }
+
+        public Builder setInfostrs(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureInfostrsIsMutable();
+            infostrs_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addInfostrs(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureInfostrsIsMutable();
+            infostrs_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllInfostrs(Iterable<? extends String> values) {
+            ensureInfostrsIsMutable();
+            GeneratedMessage.Builder.addAll(values, infostrs_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInfostrs() {
+            infostrs_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnmodifiableLazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -46,7 +49,7 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
     private byte memoizedIsInitialized;
     private static final AboutUs$NewMesssageRequest defaultInstance;
 
-    private AboutUs$NewMesssageRequest(AboutUs$NewMesssageRequest$Builder builder) {
+    private AboutUs$NewMesssageRequest(AboutUs$NewMesssageRequest.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -202,42 +205,42 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
         return size;
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static AboutUs$NewMesssageRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+    public static AboutUs$NewMesssageRequest parseFrom(InputStream input) throws IOException {
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            throws IOException {
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     /**
      * Returns null instead of throwing when the stream ends before a message starts.
      */
     public static AboutUs$NewMesssageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        AboutUs$NewMesssageRequest$Builder builder = newBuilder();
+        AboutUs$NewMesssageRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         }
@@ -246,40 +249,40 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
 
     public static AboutUs$NewMesssageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AboutUs$NewMesssageRequest$Builder builder = newBuilder();
+        AboutUs$NewMesssageRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         }
         return null;
     }
 
-    public static AboutUs$NewMesssageRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return ((AboutUs$NewMesssageRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+    public static AboutUs$NewMesssageRequest parseFrom(CodedInputStream input) throws IOException {
+        return ((AboutUs$NewMesssageRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$NewMesssageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static AboutUs$NewMesssageRequest$Builder newBuilder() {
-        return AboutUs$NewMesssageRequest$Builder.create();
+    public static AboutUs$NewMesssageRequest.Builder newBuilder() {
+        return AboutUs$NewMesssageRequest.Builder.create();
     }
 
-    public final AboutUs$NewMesssageRequest$Builder newBuilderForType() {
+    public final AboutUs$NewMesssageRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static AboutUs$NewMesssageRequest$Builder newBuilder(AboutUs$NewMesssageRequest prototype) {
+    public static AboutUs$NewMesssageRequest.Builder newBuilder(AboutUs$NewMesssageRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public final AboutUs$NewMesssageRequest$Builder toBuilder() {
+    public final AboutUs$NewMesssageRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected final AboutUs$NewMesssageRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new AboutUs$NewMesssageRequest$Builder(parent);
+    protected final AboutUs$NewMesssageRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AboutUs$NewMesssageRequest.Builder(parent);
     }
 
     static {
@@ -287,5 +290,281 @@ public final class AboutUs$NewMesssageRequest extends GeneratedMessage implement
         // so no field reads as present.
         defaultInstance = new AboutUs$NewMesssageRequest(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements AboutUs$NewMesssageRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            id_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            id2_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            ids_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AboutUs$NewMesssageRequest.getDescriptor();
+        }
+
+        @Override
+        public AboutUs$NewMesssageRequest getDefaultInstanceForType() {
+            return AboutUs$NewMesssageRequest.getDefaultInstance();
+        }
+
+        @Override
+        public AboutUs$NewMesssageRequest build() {
+            AboutUs$NewMesssageRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AboutUs$NewMesssageRequest buildParsed() throws InvalidProtocolBufferException {
+            AboutUs$NewMesssageRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AboutUs$NewMesssageRequest buildPartial() {
+            AboutUs$NewMesssageRequest result = new AboutUs$NewMesssageRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.id_ = id_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.id2_ = id2_;
+            if ((bitField0_ & 0x00000004) == 0x00000004) {
+                ids_ = new UnmodifiableLazyStringList(ids_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.ids_ = ids_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof AboutUs$NewMesssageRequest) {
+                return mergeFrom((AboutUs$NewMesssageRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(AboutUs$NewMesssageRequest other) {
+            if (other == AboutUs$NewMesssageRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasId()) {
+                setId(other.getId());
+            }
+            if (other.hasId2()) {
+                setId2(other.getId2());
+            }
+            if (!other.ids_.isEmpty()) {
+                if (ids_.isEmpty()) {
+                    ids_ = other.ids_;
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                } else {
+                    ensureIdsIsMutable();
+                    ids_.addAll(other.ids_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasId()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        id_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        id2_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        ensureIdsIsMutable();
+                        ids_.add(input.readBytes());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object id_ = "";
+
+        public boolean hasId() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getId() {
+            Object ref = id_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                id_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            id_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int id2_ = 0;
+
+        public boolean hasId2() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getId2() {
+            return id2_;
+        }
+
+        public Builder setId2(int value) {
+            bitField0_ |= 0x00000002;
+            id2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearId2() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            id2_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private LazyStringList ids_ = LazyStringArrayList.EMPTY;
+
+        private void ensureIdsIsMutable() {
+            if ((bitField0_ & 0x00000004) != 0x00000004) {
+                ids_ = new LazyStringArrayList(ids_);
+                bitField0_ |= 0x00000004;
+            }
+        }
+
+        public java.util.List<String> getIdsList() {
+            return java.util.Collections.unmodifiableList(ids_);
+        }
+
+        public int getIdsCount() {
+            return ids_.size();
+        }
+
+        public String getIds(int index) {
+            return ids_.get(index);
+        }
+
+        public Builder setIds(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIdsIsMutable();
+            ids_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addIds(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIdsIsMutable();
+            ids_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllIds(Iterable<? extends String> values) {
+            ensureIdsIsMutable();
+            GeneratedMessage.Builder.addAll(values, ids_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIds() {
+            ids_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -24,7 +27,7 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
      * -1 in both memo fields means not yet computed. isInitialized and getSerializedSize fill them
      * on first use.
      */
-    private AboutUs$NotificationResponse(AboutUs$NotificationResponse$Builder builder)
+    private AboutUs$NotificationResponse(AboutUs$NotificationResponse.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -155,12 +158,12 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
         intent_ = "";
     }
 
-    public static AboutUs$NotificationResponse$Builder newBuilder()
+    public static AboutUs$NotificationResponse.Builder newBuilder()
     {
-        return AboutUs$NotificationResponse$Builder.create();
+        return AboutUs$NotificationResponse.Builder.create();
     }
 
-    public static AboutUs$NotificationResponse$Builder newBuilder(AboutUs$NotificationResponse prototype)
+    public static AboutUs$NotificationResponse.Builder newBuilder(AboutUs$NotificationResponse prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -172,7 +175,7 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
     public static AboutUs$NotificationResponse parseDelimitedFrom(InputStream input)
         throws IOException
     {
-        AboutUs$NotificationResponse$Builder builder = newBuilder();
+        AboutUs$NotificationResponse.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(input))
             return builder.buildParsed();
         else
@@ -185,7 +188,7 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
     public static AboutUs$NotificationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        AboutUs$NotificationResponse$Builder builder = newBuilder();
+        AboutUs$NotificationResponse.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(input, extensionRegistry))
             return builder.buildParsed();
         else
@@ -195,19 +198,19 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
     public static AboutUs$NotificationResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(CodedInputStream input)
         throws IOException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -219,25 +222,25 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
     public static AboutUs$NotificationResponse parseFrom(InputStream input)
         throws IOException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$NotificationResponse parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((AboutUs$NotificationResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$NotificationResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     /**
@@ -436,17 +439,17 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
         }
     }
 
-    public final AboutUs$NotificationResponse$Builder newBuilderForType()
+    public final AboutUs$NotificationResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected final AboutUs$NotificationResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected final AboutUs$NotificationResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new AboutUs$NotificationResponse$Builder(parent);
+        return new AboutUs$NotificationResponse.Builder(parent);
     }
 
-    public final AboutUs$NotificationResponse$Builder toBuilder()
+    public final AboutUs$NotificationResponse.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -520,5 +523,451 @@ public final class AboutUs$NotificationResponse extends GeneratedMessage impleme
         // Must stay after the defaultInstance declaration, or initFields would run on a null
         // reference.
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements AboutUs$NotificationResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            notifiType_ = AboutUs$NotificationResponse$NotificationType.NULL_NOTIFI;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            notifiId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            titleOne_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            titleTwo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            content_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            url_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            intent_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AboutUs$NotificationResponse.getDescriptor();
+        }
+
+        @Override
+        public AboutUs$NotificationResponse getDefaultInstanceForType() {
+            return AboutUs$NotificationResponse.getDefaultInstance();
+        }
+
+        @Override
+        public AboutUs$NotificationResponse build() {
+            AboutUs$NotificationResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AboutUs$NotificationResponse buildParsed() throws InvalidProtocolBufferException {
+            AboutUs$NotificationResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AboutUs$NotificationResponse buildPartial() {
+            AboutUs$NotificationResponse result = new AboutUs$NotificationResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.notifiType_ = notifiType_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.notifiId_ = notifiId_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.titleOne_ = titleOne_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.titleTwo_ = titleTwo_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.content_ = content_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.url_ = url_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.intent_ = intent_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof AboutUs$NotificationResponse) {
+                return mergeFrom((AboutUs$NotificationResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(AboutUs$NotificationResponse other) {
+            if (other == AboutUs$NotificationResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasNotifiType()) {
+                setNotifiType(other.getNotifiType());
+            }
+            if (other.hasNotifiId()) {
+                setNotifiId(other.getNotifiId());
+            }
+            if (other.hasTitleOne()) {
+                setTitleOne(other.getTitleOne());
+            }
+            if (other.hasTitleTwo()) {
+                setTitleTwo(other.getTitleTwo());
+            }
+            if (other.hasContent()) {
+                setContent(other.getContent());
+            }
+            if (other.hasUrl()) {
+                setUrl(other.getUrl());
+            }
+            if (other.hasIntent()) {
+                setIntent(other.getIntent());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasNotifiType()) {
+                return false;
+            }
+            if (!hasNotifiId()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        AboutUs$NotificationResponse$NotificationType value = AboutUs$NotificationResponse$NotificationType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            notifiType_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        notifiId_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        titleOne_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        titleTwo_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        content_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        url_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        intent_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private AboutUs$NotificationResponse$NotificationType notifiType_ = AboutUs$NotificationResponse$NotificationType.NULL_NOTIFI;
+
+        public boolean hasNotifiType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public AboutUs$NotificationResponse$NotificationType getNotifiType() {
+            return notifiType_;
+        }
+
+        public Builder setNotifiType(AboutUs$NotificationResponse$NotificationType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            notifiType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNotifiType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            notifiType_ = AboutUs$NotificationResponse$NotificationType.NULL_NOTIFI;
+            onChanged();
+            return this;
+        }
+
+        private Object notifiId_ = "";
+
+        public boolean hasNotifiId() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getNotifiId() {
+            Object ref = notifiId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                notifiId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setNotifiId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            notifiId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNotifiId() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            notifiId_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object titleOne_ = "";
+
+        public boolean hasTitleOne() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getTitleOne() {
+            Object ref = titleOne_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                titleOne_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setTitleOne(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            titleOne_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTitleOne() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            titleOne_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object titleTwo_ = "";
+
+        public boolean hasTitleTwo() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getTitleTwo() {
+            Object ref = titleTwo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                titleTwo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setTitleTwo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            titleTwo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTitleTwo() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            titleTwo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object content_ = "";
+
+        public boolean hasContent() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                content_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            content_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object url_ = "";
+
+        public boolean hasUrl() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                url_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            url_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUrl() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            url_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object intent_ = "";
+
+        public boolean hasIntent() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getIntent() {
+            Object ref = intent_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                intent_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIntent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            intent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIntent() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            intent_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

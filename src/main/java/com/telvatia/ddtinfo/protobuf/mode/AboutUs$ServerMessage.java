@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -45,7 +47,7 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
         defaultInstance.initFields();
     }
 
-    private AboutUs$ServerMessage(AboutUs$ServerMessage$Builder builder) {
+    private AboutUs$ServerMessage(AboutUs$ServerMessage.Builder builder) {
         super(builder);
     }
 
@@ -188,7 +190,7 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -206,34 +208,34 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
     }
 
     public static AboutUs$ServerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static AboutUs$ServerMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(input)).buildParsed();
+    public static AboutUs$ServerMessage parseFrom(InputStream input) throws IOException {
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            throws IOException {
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseDelimitedFrom(InputStream input) throws IOException {
-        AboutUs$ServerMessage$Builder builder = newBuilder();
+        AboutUs$ServerMessage.Builder builder = newBuilder();
         // Returns null when the stream ends before any message starts, rather than an empty
         // message.
         return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
@@ -241,42 +243,294 @@ public final class AboutUs$ServerMessage extends GeneratedMessage implements Abo
 
     public static AboutUs$ServerMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        AboutUs$ServerMessage$Builder builder = newBuilder();
+        AboutUs$ServerMessage.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
-    public static AboutUs$ServerMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return ((AboutUs$ServerMessage$Builder) newBuilder().mergeFrom(input)).buildParsed();
+    public static AboutUs$ServerMessage parseFrom(CodedInputStream input) throws IOException {
+        return ((AboutUs$ServerMessage.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static AboutUs$ServerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Every parse builds through buildParsed, which reports failure as
         // InvalidProtocolBufferException.
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static AboutUs$ServerMessage$Builder newBuilder() {
-        return AboutUs$ServerMessage$Builder.create();
+    public static AboutUs$ServerMessage.Builder newBuilder() {
+        return AboutUs$ServerMessage.Builder.create();
     }
 
     @Override
-    public final AboutUs$ServerMessage$Builder newBuilderForType() {
+    public final AboutUs$ServerMessage.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static AboutUs$ServerMessage$Builder newBuilder(AboutUs$ServerMessage prototype) {
+    public static AboutUs$ServerMessage.Builder newBuilder(AboutUs$ServerMessage prototype) {
         // Copies only the prototype fields whose presence bits are set onto a fresh builder.
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final AboutUs$ServerMessage$Builder toBuilder() {
+    public final AboutUs$ServerMessage.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final AboutUs$ServerMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new AboutUs$ServerMessage$Builder(parent);
+    protected final AboutUs$ServerMessage.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AboutUs$ServerMessage.Builder(parent);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements AboutUs$ServerMessageOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            msgType_ = AboutUs$ServerMessage$MsgType.NULL_MSG;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            content_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            moreContent_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return AboutUs$ServerMessage.getDescriptor();
+        }
+
+        @Override
+        public AboutUs$ServerMessage getDefaultInstanceForType() {
+            return AboutUs$ServerMessage.getDefaultInstance();
+        }
+
+        @Override
+        public AboutUs$ServerMessage build() {
+            AboutUs$ServerMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private AboutUs$ServerMessage buildParsed() throws InvalidProtocolBufferException {
+            AboutUs$ServerMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public AboutUs$ServerMessage buildPartial() {
+            AboutUs$ServerMessage result = new AboutUs$ServerMessage(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.msgType_ = msgType_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.content_ = content_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.moreContent_ = moreContent_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof AboutUs$ServerMessage) {
+                return mergeFrom((AboutUs$ServerMessage) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(AboutUs$ServerMessage other) {
+            if (other == AboutUs$ServerMessage.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMsgType()) {
+                setMsgType(other.getMsgType());
+            }
+            if (other.hasContent()) {
+                setContent(other.getContent());
+            }
+            if (other.hasMoreContent()) {
+                setMoreContent(other.getMoreContent());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        AboutUs$ServerMessage$MsgType value = AboutUs$ServerMessage$MsgType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            msgType_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        content_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        moreContent_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private AboutUs$ServerMessage$MsgType msgType_ = AboutUs$ServerMessage$MsgType.NULL_MSG;
+
+        public boolean hasMsgType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public AboutUs$ServerMessage$MsgType getMsgType() {
+            return msgType_;
+        }
+
+        public Builder setMsgType(AboutUs$ServerMessage$MsgType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            msgType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMsgType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            msgType_ = AboutUs$ServerMessage$MsgType.NULL_MSG;
+            onChanged();
+            return this;
+        }
+
+        private Object content_ = "";
+
+        public boolean hasContent() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                content_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            content_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object moreContent_ = "";
+
+        public boolean hasMoreContent() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getMoreContent() {
+            Object ref = moreContent_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                moreContent_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMoreContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            moreContent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMoreContent() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            moreContent_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -66,28 +66,28 @@ public final class AboutUs {
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_AboutusResponse_descriptor,
                         new String[]{"Infostrs"},
                         AboutUs$AboutusResponse.class,
-                        AboutUs$AboutusResponse$Builder.class);
+                        AboutUs$AboutusResponse.Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor =
                         (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(1);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_MessageRequest_descriptor,
                         new String[]{"Uid"},
                         AboutUs$MessageRequest.class,
-                        AboutUs$MessageRequest$Builder.class);
+                        AboutUs$MessageRequest.Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor =
                         (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(2);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ServerMessage_descriptor,
                         new String[]{"MsgType", "Content", "MoreContent"},
                         AboutUs$ServerMessage.class,
-                        AboutUs$ServerMessage$Builder.class);
+                        AboutUs$ServerMessage.Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor =
                         (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(3);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewMesssageRequest_descriptor,
                         new String[]{"Id", "Id2", "Ids"},
                         AboutUs$NewMesssageRequest.class,
-                        AboutUs$NewMesssageRequest$Builder.class);
+                        AboutUs$NewMesssageRequest.Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_descriptor =
                         (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(4);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_NotificationResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
@@ -96,14 +96,14 @@ public final class AboutUs {
                                 "NotifiType", "NotifiId", "TitleOne", "TitleTwo", "Content", "Url", "Intent"
                         },
                         AboutUs$NotificationResponse.class,
-                        AboutUs$NotificationResponse$Builder.class);
+                        AboutUs$NotificationResponse.Builder.class);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor =
                         (Descriptors.Descriptor) AboutUs.getDescriptor().getMessageTypes().get(5);
                 AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                         AboutUs.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityTipsResponse_descriptor,
                         new String[]{"TipsId", "Tips"},
                         AboutUs$ActivityTipsResponse.class,
-                        AboutUs$ActivityTipsResponse$Builder.class);
+                        AboutUs$ActivityTipsResponse.Builder.class);
                 // Null means no extension registry is needed to re-parse the descriptor.
                 return null;
             }

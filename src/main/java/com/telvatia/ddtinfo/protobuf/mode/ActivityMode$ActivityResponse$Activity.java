@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -53,7 +55,7 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private ActivityMode$ActivityResponse$Activity(ActivityMode$ActivityResponse$Activity$Builder builder) {
+    private ActivityMode$ActivityResponse$Activity(ActivityMode$ActivityResponse$Activity.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -131,16 +133,16 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
         this.actId_ = "";
     }
 
-    public static ActivityMode$ActivityResponse$Activity$Builder newBuilder() {
-        return ActivityMode$ActivityResponse$Activity$Builder.create();
+    public static ActivityMode$ActivityResponse$Activity.Builder newBuilder() {
+        return ActivityMode$ActivityResponse$Activity.Builder.create();
     }
 
-    public static ActivityMode$ActivityResponse$Activity$Builder newBuilder(ActivityMode$ActivityResponse$Activity activityMode$ActivityResponse$Activity) {
+    public static ActivityMode$ActivityResponse$Activity.Builder newBuilder(ActivityMode$ActivityResponse$Activity activityMode$ActivityResponse$Activity) {
         return newBuilder().mergeFrom(activityMode$ActivityResponse$Activity);
     }
 
     public static ActivityMode$ActivityResponse$Activity parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ActivityMode$ActivityResponse$Activity$Builder newBuilder = newBuilder();
+        ActivityMode$ActivityResponse$Activity.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -148,7 +150,7 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
     }
 
     public static ActivityMode$ActivityResponse$Activity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        ActivityMode$ActivityResponse$Activity$Builder newBuilder = newBuilder();
+        ActivityMode$ActivityResponse$Activity.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -156,35 +158,35 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(codedInputStream, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(codedInputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(InputStream inputStream) throws IOException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(bytes)).buildParsed();
     }
 
     public static ActivityMode$ActivityResponse$Activity parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ActivityMode$ActivityResponse$Activity$Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$ActivityResponse$Activity.Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -326,17 +328,17 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
     }
 
     @Override
-    public final ActivityMode$ActivityResponse$Activity$Builder newBuilderForType() {
+    public final ActivityMode$ActivityResponse$Activity.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final ActivityMode$ActivityResponse$Activity$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new ActivityMode$ActivityResponse$Activity$Builder(builderParent);
+    protected final ActivityMode$ActivityResponse$Activity.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new ActivityMode$ActivityResponse$Activity.Builder(builderParent);
     }
 
     @Override
-    public final ActivityMode$ActivityResponse$Activity$Builder toBuilder() {
+    public final ActivityMode$ActivityResponse$Activity.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -364,5 +366,310 @@ public final class ActivityMode$ActivityResponse$Activity extends GeneratedMessa
             codedOutputStream.writeBytes(4, getActIdBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ActivityMode$ActivityResponse$ActivityOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ActivityResponse_Activity_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            actName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            actUrl_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            actPic_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            actId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ActivityMode$ActivityResponse$Activity.getDescriptor();
+        }
+
+        @Override
+        public ActivityMode$ActivityResponse$Activity getDefaultInstanceForType() {
+            return ActivityMode$ActivityResponse$Activity.getDefaultInstance();
+        }
+
+        @Override
+        public ActivityMode$ActivityResponse$Activity build() {
+            ActivityMode$ActivityResponse$Activity result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ActivityMode$ActivityResponse$Activity buildParsed() throws InvalidProtocolBufferException {
+            ActivityMode$ActivityResponse$Activity result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ActivityMode$ActivityResponse$Activity buildPartial() {
+            ActivityMode$ActivityResponse$Activity result = new ActivityMode$ActivityResponse$Activity(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.actName_ = actName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.actUrl_ = actUrl_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.actPic_ = actPic_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.actId_ = actId_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ActivityMode$ActivityResponse$Activity) {
+                return mergeFrom((ActivityMode$ActivityResponse$Activity) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ActivityMode$ActivityResponse$Activity other) {
+            if (other == ActivityMode$ActivityResponse$Activity.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasActName()) {
+                setActName(other.getActName());
+            }
+            if (other.hasActUrl()) {
+                setActUrl(other.getActUrl());
+            }
+            if (other.hasActPic()) {
+                setActPic(other.getActPic());
+            }
+            if (other.hasActId()) {
+                setActId(other.getActId());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasActName()) {
+                return false;
+            }
+            if (!hasActUrl()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        actName_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        actUrl_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        actPic_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        actId_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object actName_ = "";
+
+        public boolean hasActName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getActName() {
+            Object ref = actName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                actName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setActName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            actName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            actName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object actUrl_ = "";
+
+        public boolean hasActUrl() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getActUrl() {
+            Object ref = actUrl_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                actUrl_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setActUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            actUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActUrl() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            actUrl_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object actPic_ = "";
+
+        public boolean hasActPic() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getActPic() {
+            Object ref = actPic_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                actPic_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setActPic(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            actPic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActPic() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            actPic_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object actId_ = "";
+
+        public boolean hasActId() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getActId() {
+            Object ref = actId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                actId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setActId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            actId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActId() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            actId_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

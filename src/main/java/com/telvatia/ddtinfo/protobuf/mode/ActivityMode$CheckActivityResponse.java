@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +35,7 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
         defaultInstance.actCount_ = 0;
     }
 
-    private ActivityMode$CheckActivityResponse(ActivityMode$CheckActivityResponse$Builder builder) {
+    private ActivityMode$CheckActivityResponse(ActivityMode$CheckActivityResponse.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -56,16 +58,16 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
         this.actCount_ = 0;
     }
 
-    public static ActivityMode$CheckActivityResponse$Builder newBuilder() {
-        return ActivityMode$CheckActivityResponse$Builder.create();
+    public static ActivityMode$CheckActivityResponse.Builder newBuilder() {
+        return ActivityMode$CheckActivityResponse.Builder.create();
     }
 
-    public static ActivityMode$CheckActivityResponse$Builder newBuilder(ActivityMode$CheckActivityResponse activityMode$CheckActivityResponse) {
+    public static ActivityMode$CheckActivityResponse.Builder newBuilder(ActivityMode$CheckActivityResponse activityMode$CheckActivityResponse) {
         return newBuilder().mergeFrom(activityMode$CheckActivityResponse);
     }
 
     public static ActivityMode$CheckActivityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ActivityMode$CheckActivityResponse$Builder newBuilder = newBuilder();
+        ActivityMode$CheckActivityResponse.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -73,7 +75,7 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
     }
 
     public static ActivityMode$CheckActivityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        ActivityMode$CheckActivityResponse$Builder newBuilder = newBuilder();
+        ActivityMode$CheckActivityResponse.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -81,35 +83,35 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(codedInputStream, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(codedInputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(InputStream inputStream) throws IOException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(bytes)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(bytes)).buildParsed();
     }
 
     public static ActivityMode$CheckActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ActivityMode$CheckActivityResponse$Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
+        return ((ActivityMode$CheckActivityResponse.Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -164,17 +166,17 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
     }
 
     @Override
-    public final ActivityMode$CheckActivityResponse$Builder newBuilderForType() {
+    public final ActivityMode$CheckActivityResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final ActivityMode$CheckActivityResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new ActivityMode$CheckActivityResponse$Builder(builderParent);
+    protected final ActivityMode$CheckActivityResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new ActivityMode$CheckActivityResponse.Builder(builderParent);
     }
 
     @Override
-    public final ActivityMode$CheckActivityResponse$Builder toBuilder() {
+    public final ActivityMode$CheckActivityResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -192,5 +194,154 @@ public final class ActivityMode$CheckActivityResponse extends GeneratedMessage i
             codedOutputStream.writeInt32(1, this.actCount_);
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ActivityMode$CheckActivityResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ActivityMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckActivityResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            actCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ActivityMode$CheckActivityResponse.getDescriptor();
+        }
+
+        @Override
+        public ActivityMode$CheckActivityResponse getDefaultInstanceForType() {
+            return ActivityMode$CheckActivityResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ActivityMode$CheckActivityResponse build() {
+            ActivityMode$CheckActivityResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ActivityMode$CheckActivityResponse buildParsed() throws InvalidProtocolBufferException {
+            ActivityMode$CheckActivityResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ActivityMode$CheckActivityResponse buildPartial() {
+            ActivityMode$CheckActivityResponse result = new ActivityMode$CheckActivityResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.actCount_ = actCount_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ActivityMode$CheckActivityResponse) {
+                return mergeFrom((ActivityMode$CheckActivityResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ActivityMode$CheckActivityResponse other) {
+            if (other == ActivityMode$CheckActivityResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasActCount()) {
+                setActCount(other.getActCount());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        actCount_ = input.readInt32();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int actCount_ = 0;
+
+        public boolean hasActCount() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getActCount() {
+            return actCount_;
+        }
+
+        public Builder setActCount(int value) {
+            bitField0_ |= 0x00000001;
+            actCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActCount() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            actCount_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -55,7 +57,7 @@ public final class CardMode$CardActiveRequest extends GeneratedMessage implement
     public static final int INIPWD_FIELD_NUMBER = 3;
     Object iniPwd_;
 
-    private CardMode$CardActiveRequest(CardMode$CardActiveRequest$Builder builder) {
+    private CardMode$CardActiveRequest(CardMode$CardActiveRequest.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -269,71 +271,71 @@ public final class CardMode$CardActiveRequest extends GeneratedMessage implement
 
     public static CardMode$CardActiveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         // buildParsed rejects a parsed message that is missing required fields.
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(InputStream input) throws IOException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     /**
      * Returns null when the stream ends before a length prefix is read.
      */
     public static CardMode$CardActiveRequest parseDelimitedFrom(InputStream input) throws IOException {
-        CardMode$CardActiveRequest$Builder builder = newBuilder();
+        CardMode$CardActiveRequest.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
     }
 
     public static CardMode$CardActiveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        CardMode$CardActiveRequest$Builder builder = newBuilder();
+        CardMode$CardActiveRequest.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
     public static CardMode$CardActiveRequest parseFrom(CodedInputStream input) throws IOException {
-        return ((CardMode$CardActiveRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((CardMode$CardActiveRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static CardMode$CardActiveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static CardMode$CardActiveRequest$Builder newBuilder() {
-        return CardMode$CardActiveRequest$Builder.create();
+    public static CardMode$CardActiveRequest.Builder newBuilder() {
+        return CardMode$CardActiveRequest.Builder.create();
     }
 
-    public CardMode$CardActiveRequest$Builder newBuilderForType() {
+    public CardMode$CardActiveRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static CardMode$CardActiveRequest$Builder newBuilder(CardMode$CardActiveRequest prototype) {
+    public static CardMode$CardActiveRequest.Builder newBuilder(CardMode$CardActiveRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public CardMode$CardActiveRequest$Builder toBuilder() {
+    public CardMode$CardActiveRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     /**
      * The builder is attached to a parent so that changes can be reported to an enclosing builder.
      */
-    protected CardMode$CardActiveRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CardMode$CardActiveRequest$Builder builder = new CardMode$CardActiveRequest$Builder(parent);
+    protected CardMode$CardActiveRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        CardMode$CardActiveRequest.Builder builder = new CardMode$CardActiveRequest.Builder(parent);
         return builder;
     }
 
@@ -343,4 +345,265 @@ public final class CardMode$CardActiveRequest extends GeneratedMessage implement
         defaultInstance = new CardMode$CardActiveRequest(true);
         defaultInstance.initFields();
     }
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardMode$CardActiveRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			uid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			cardNo_ = "";
+			bitField0_ = (bitField0_ & ~0x00000002);
+			iniPwd_ = "";
+			bitField0_ = (bitField0_ & ~0x00000004);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return CardMode$CardActiveRequest.getDescriptor();
+		}
+
+		@Override
+		public CardMode$CardActiveRequest getDefaultInstanceForType() {
+			return CardMode$CardActiveRequest.getDefaultInstance();
+		}
+
+		@Override
+		public CardMode$CardActiveRequest build() {
+			CardMode$CardActiveRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private CardMode$CardActiveRequest buildParsed() throws InvalidProtocolBufferException {
+			CardMode$CardActiveRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public CardMode$CardActiveRequest buildPartial() {
+			CardMode$CardActiveRequest result = new CardMode$CardActiveRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.uid_ = uid_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.cardNo_ = cardNo_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.iniPwd_ = iniPwd_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof CardMode$CardActiveRequest) {
+				return mergeFrom((CardMode$CardActiveRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(CardMode$CardActiveRequest other) {
+			if (other == CardMode$CardActiveRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasUid()) {
+				setUid(other.getUid());
+			}
+			if (other.hasCardNo()) {
+				setCardNo(other.getCardNo());
+			}
+			if (other.hasIniPwd()) {
+				setIniPwd(other.getIniPwd());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasUid()) {
+				return false;
+			}
+			if (!hasCardNo()) {
+				return false;
+			}
+			if (!hasIniPwd()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						uid_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						cardNo_ = input.readBytes();
+						break;
+					}
+					case 26: {
+						bitField0_ |= 0x00000004;
+						iniPwd_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private Object uid_ = "";
+
+		public boolean hasUid() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getUid() {
+			Object ref = uid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				uid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setUid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			uid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearUid() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			uid_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object cardNo_ = "";
+
+		public boolean hasCardNo() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public String getCardNo() {
+			Object ref = cardNo_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				cardNo_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setCardNo(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			cardNo_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearCardNo() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			cardNo_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object iniPwd_ = "";
+
+		public boolean hasIniPwd() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public String getIniPwd() {
+			Object ref = iniPwd_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				iniPwd_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setIniPwd(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+			iniPwd_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearIniPwd() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			iniPwd_ = "";
+			onChanged();
+			return this;
+		}
+	}
 }

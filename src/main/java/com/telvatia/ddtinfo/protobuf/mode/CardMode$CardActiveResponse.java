@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +41,7 @@ public final class CardMode$CardActiveResponse extends GeneratedMessage implemen
 	 */
 	Object resultStr_;
 
-	private CardMode$CardActiveResponse(CardMode$CardActiveResponse$Builder builder) {
+	private CardMode$CardActiveResponse(CardMode$CardActiveResponse.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -175,46 +177,46 @@ public final class CardMode$CardActiveResponse extends GeneratedMessage implemen
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(InputStream input) throws IOException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseDelimitedFrom(InputStream input) throws IOException {
-		CardMode$CardActiveResponse$Builder builder = newBuilder();
+		CardMode$CardActiveResponse.Builder builder = newBuilder();
 		// Returns null when the stream ends before a length prefix is read.
 		return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
 	}
 
 	public static CardMode$CardActiveResponse parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		CardMode$CardActiveResponse$Builder builder = newBuilder();
+		CardMode$CardActiveResponse.Builder builder = newBuilder();
 		return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(CodedInputStream input) throws IOException {
-		return ((CardMode$CardActiveResponse$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((CardMode$CardActiveResponse.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static CardMode$CardActiveResponse parseFrom(CodedInputStream input,
@@ -222,24 +224,24 @@ public final class CardMode$CardActiveResponse extends GeneratedMessage implemen
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static CardMode$CardActiveResponse$Builder newBuilder() {
-		return CardMode$CardActiveResponse$Builder.create();
+	public static CardMode$CardActiveResponse.Builder newBuilder() {
+		return CardMode$CardActiveResponse.Builder.create();
 	}
 
-	public CardMode$CardActiveResponse$Builder newBuilderForType() {
+	public CardMode$CardActiveResponse.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static CardMode$CardActiveResponse$Builder newBuilder(CardMode$CardActiveResponse prototype) {
+	public static CardMode$CardActiveResponse.Builder newBuilder(CardMode$CardActiveResponse prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public CardMode$CardActiveResponse$Builder toBuilder() {
+	public CardMode$CardActiveResponse.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected CardMode$CardActiveResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-		CardMode$CardActiveResponse$Builder builder = new CardMode$CardActiveResponse$Builder(parent);
+	protected CardMode$CardActiveResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		CardMode$CardActiveResponse.Builder builder = new CardMode$CardActiveResponse.Builder(parent);
 		return builder;
 	}
 
@@ -247,5 +249,210 @@ public final class CardMode$CardActiveResponse extends GeneratedMessage implemen
 		// initFields gives the default instance SUCCESS and "" instead of null.
 		defaultInstance = new CardMode$CardActiveResponse(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements CardMode$CardActiveResponseOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveResponse_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			activeResult_ = CardMode$CardActiveResponse$CardActiveResult.SUCCESS;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			resultStr_ = "";
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return CardMode$CardActiveResponse.getDescriptor();
+		}
+
+		@Override
+		public CardMode$CardActiveResponse getDefaultInstanceForType() {
+			return CardMode$CardActiveResponse.getDefaultInstance();
+		}
+
+		@Override
+		public CardMode$CardActiveResponse build() {
+			CardMode$CardActiveResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private CardMode$CardActiveResponse buildParsed() throws InvalidProtocolBufferException {
+			CardMode$CardActiveResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public CardMode$CardActiveResponse buildPartial() {
+			CardMode$CardActiveResponse result = new CardMode$CardActiveResponse(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.activeResult_ = activeResult_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.resultStr_ = resultStr_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof CardMode$CardActiveResponse) {
+				return mergeFrom((CardMode$CardActiveResponse) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(CardMode$CardActiveResponse other) {
+			if (other == CardMode$CardActiveResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasActiveResult()) {
+				setActiveResult(other.getActiveResult());
+			}
+			if (other.hasResultStr()) {
+				setResultStr(other.getResultStr());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						int rawValue = input.readEnum();
+						CardMode$CardActiveResponse$CardActiveResult value = CardMode$CardActiveResponse$CardActiveResult.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(1, rawValue);
+						} else {
+							bitField0_ |= 0x00000001;
+							activeResult_ = value;
+						}
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						resultStr_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private CardMode$CardActiveResponse$CardActiveResult activeResult_ = CardMode$CardActiveResponse$CardActiveResult.SUCCESS;
+
+		public boolean hasActiveResult() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public CardMode$CardActiveResponse$CardActiveResult getActiveResult() {
+			return activeResult_;
+		}
+
+		public Builder setActiveResult(CardMode$CardActiveResponse$CardActiveResult value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			activeResult_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearActiveResult() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			activeResult_ = CardMode$CardActiveResponse$CardActiveResult.SUCCESS;
+			onChanged();
+			return this;
+		}
+
+		private Object resultStr_ = "";
+
+		public boolean hasResultStr() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public String getResultStr() {
+			Object ref = resultStr_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				resultStr_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setResultStr(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			resultStr_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearResultStr() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			resultStr_ = "";
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -50,25 +50,25 @@ public final class CardMode {
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoRequest_descriptor,
 						new String[] { "CardNo", "Uid" }, CardMode$CardInfoRequest.class,
-						CardMode$CardInfoRequest$Builder.class);
+						CardMode$CardInfoRequest.Builder.class);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoResponse_descriptor = CardMode.getDescriptor()
 						.getMessageTypes().get(1);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardInfoResponse_descriptor,
 						new String[] { "CardNo", "Mobile", "ActTime", "CardInfoResult" },
-						CardMode$CardInfoResponse.class, CardMode$CardInfoResponse$Builder.class);
+						CardMode$CardInfoResponse.class, CardMode$CardInfoResponse.Builder.class);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_descriptor = CardMode.getDescriptor()
 						.getMessageTypes().get(2);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveRequest_descriptor,
 						new String[] { "Uid", "CardNo", "IniPwd" }, CardMode$CardActiveRequest.class,
-						CardMode$CardActiveRequest$Builder.class);
+						CardMode$CardActiveRequest.Builder.class);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveResponse_descriptor = CardMode.getDescriptor()
 						.getMessageTypes().get(3);
 				CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						CardMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CardActiveResponse_descriptor,
 						new String[] { "ActiveResult", "ResultStr" }, CardMode$CardActiveResponse.class,
-						CardMode$CardActiveResponse$Builder.class);
+						CardMode$CardActiveResponse.Builder.class);
 				return null;
 			}
 		};

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -936,6 +938,566 @@ public final class ChainsMode
             }
 
 
+            public static final class Builder extends GeneratedMessage.Builder<Builder> implements ChainsOrBuilder {
+                private int bitField0_;
+
+                private Builder() {
+                }
+
+                private Builder(GeneratedMessage.BuilderParent parent) {
+                    super(parent);
+                }
+
+                private static Builder create() {
+                    return new Builder();
+                }
+
+                @Override
+                protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return ChainsMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChainsResponse_Chains_fieldAccessorTable;
+                }
+
+                @Override
+                public Builder clear() {
+                    super.clear();
+                    chainName_ = "";
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    chainId_ = "";
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                    chainPic_ = "";
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                    ctype_ = ChainType.CHAINS;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                    industryId_ = 0;
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                    discount_ = "";
+                    bitField0_ = (bitField0_ & ~0x00000020);
+                    location_ = LocationEnum.NW;
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                    subLocation_ = LocationEnum.NW;
+                    bitField0_ = (bitField0_ & ~0x00000080);
+                    index_ = 0;
+                    bitField0_ = (bitField0_ & ~0x00000100);
+                    subIndex_ = 0;
+                    bitField0_ = (bitField0_ & ~0x00000200);
+                    return this;
+                }
+
+                @Override
+                public Builder clone() {
+                    return create().mergeFrom(buildPartial());
+                }
+
+                @Override
+                public Descriptors.Descriptor getDescriptorForType() {
+                    return Chains.getDescriptor();
+                }
+
+                @Override
+                public Chains getDefaultInstanceForType() {
+                    return Chains.getDefaultInstance();
+                }
+
+                @Override
+                public Chains build() {
+                    Chains result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result);
+                    }
+                    return result;
+                }
+
+                private Chains buildParsed() throws InvalidProtocolBufferException {
+                    Chains result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                    }
+                    return result;
+                }
+
+                @Override
+                public Chains buildPartial() {
+                    Chains result = new Chains(this);
+                    int from_bitField0_ = bitField0_;
+                    int to_bitField0_ = 0;
+                    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                        to_bitField0_ |= 0x00000001;
+                    }
+                    result.chainName_ = chainName_;
+                    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                        to_bitField0_ |= 0x00000002;
+                    }
+                    result.chainId_ = chainId_;
+                    if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                        to_bitField0_ |= 0x00000004;
+                    }
+                    result.chainPic_ = chainPic_;
+                    if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                        to_bitField0_ |= 0x00000008;
+                    }
+                    result.ctype_ = ctype_;
+                    if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                        to_bitField0_ |= 0x00000010;
+                    }
+                    result.industryId_ = industryId_;
+                    if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                        to_bitField0_ |= 0x00000020;
+                    }
+                    result.discount_ = discount_;
+                    if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                        to_bitField0_ |= 0x00000040;
+                    }
+                    result.location_ = location_;
+                    if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                        to_bitField0_ |= 0x00000080;
+                    }
+                    result.subLocation_ = subLocation_;
+                    if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                        to_bitField0_ |= 0x00000100;
+                    }
+                    result.index_ = index_;
+                    if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                        to_bitField0_ |= 0x00000200;
+                    }
+                    result.subIndex_ = subIndex_;
+                    result.bitField0_ = to_bitField0_;
+                    onBuilt();
+                    return result;
+                }
+
+                @Override
+                public Builder mergeFrom(Message other) {
+                    if (other instanceof Chains) {
+                        return mergeFrom((Chains) other);
+                    }
+                    super.mergeFrom(other);
+                    return this;
+                }
+
+                public Builder mergeFrom(Chains other) {
+                    if (other == Chains.getDefaultInstance()) {
+                        return this;
+                    }
+                    if (other.hasChainName()) {
+                        setChainName(other.getChainName());
+                    }
+                    if (other.hasChainId()) {
+                        setChainId(other.getChainId());
+                    }
+                    if (other.hasChainPic()) {
+                        setChainPic(other.getChainPic());
+                    }
+                    if (other.hasCtype()) {
+                        setCtype(other.getCtype());
+                    }
+                    if (other.hasIndustryId()) {
+                        setIndustryId(other.getIndustryId());
+                    }
+                    if (other.hasDiscount()) {
+                        setDiscount(other.getDiscount());
+                    }
+                    if (other.hasLocation()) {
+                        setLocation(other.getLocation());
+                    }
+                    if (other.hasSubLocation()) {
+                        setSubLocation(other.getSubLocation());
+                    }
+                    if (other.hasIndex()) {
+                        setIndex(other.getIndex());
+                    }
+                    if (other.hasSubIndex()) {
+                        setSubIndex(other.getSubIndex());
+                    }
+                    mergeUnknownFields(other.getUnknownFields());
+                    return this;
+                }
+
+                @Override
+                public final boolean isInitialized() {
+                    if (!hasChainName()) {
+                        return false;
+                    }
+                    if (!hasChainPic()) {
+                        return false;
+                    }
+                    return true;
+                }
+
+                @Override
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+                    while (true) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            default: {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                    setUnknownFields(unknownFields.build());
+                                    onChanged();
+                                    return this;
+                                }
+                                break;
+                            }
+                            case 10: {
+                                bitField0_ |= 0x00000001;
+                                chainName_ = input.readBytes();
+                                break;
+                            }
+                            case 18: {
+                                bitField0_ |= 0x00000002;
+                                chainId_ = input.readBytes();
+                                break;
+                            }
+                            case 26: {
+                                bitField0_ |= 0x00000004;
+                                chainPic_ = input.readBytes();
+                                break;
+                            }
+                            case 32: {
+                                int rawValue = input.readEnum();
+                                ChainType value = ChainType.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(4, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000008;
+                                    ctype_ = value;
+                                }
+                                break;
+                            }
+                            case 40: {
+                                bitField0_ |= 0x00000010;
+                                industryId_ = input.readInt32();
+                                break;
+                            }
+                            case 50: {
+                                bitField0_ |= 0x00000020;
+                                discount_ = input.readBytes();
+                                break;
+                            }
+                            case 56: {
+                                int rawValue = input.readEnum();
+                                LocationEnum value = LocationEnum.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(7, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000040;
+                                    location_ = value;
+                                }
+                                break;
+                            }
+                            case 64: {
+                                int rawValue = input.readEnum();
+                                LocationEnum value = LocationEnum.valueOf(rawValue);
+                                if (value == null) {
+                                    unknownFields.mergeVarintField(8, rawValue);
+                                } else {
+                                    bitField0_ |= 0x00000080;
+                                    subLocation_ = value;
+                                }
+                                break;
+                            }
+                            case 72: {
+                                bitField0_ |= 0x00000100;
+                                index_ = input.readInt32();
+                                break;
+                            }
+                            case 80: {
+                                bitField0_ |= 0x00000200;
+                                subIndex_ = input.readInt32();
+                                break;
+                            }
+                        }
+                    }
+                }
+
+                private Object chainName_ = "";
+
+                public boolean hasChainName() {
+                    return (bitField0_ & 0x00000001) == 0x00000001;
+                }
+
+                public String getChainName() {
+                    Object ref = chainName_;
+                    if (!(ref instanceof String)) {
+                        String s = ((ByteString) ref).toStringUtf8();
+                        chainName_ = s;
+                        return s;
+                    }
+                    return (String) ref;
+                }
+
+                public Builder setChainName(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000001;
+                    chainName_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearChainName() {
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    chainName_ = "";
+                    onChanged();
+                    return this;
+                }
+
+                private Object chainId_ = "";
+
+                public boolean hasChainId() {
+                    return (bitField0_ & 0x00000002) == 0x00000002;
+                }
+
+                public String getChainId() {
+                    Object ref = chainId_;
+                    if (!(ref instanceof String)) {
+                        String s = ((ByteString) ref).toStringUtf8();
+                        chainId_ = s;
+                        return s;
+                    }
+                    return (String) ref;
+                }
+
+                public Builder setChainId(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000002;
+                    chainId_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearChainId() {
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                    chainId_ = "";
+                    onChanged();
+                    return this;
+                }
+
+                private Object chainPic_ = "";
+
+                public boolean hasChainPic() {
+                    return (bitField0_ & 0x00000004) == 0x00000004;
+                }
+
+                public String getChainPic() {
+                    Object ref = chainPic_;
+                    if (!(ref instanceof String)) {
+                        String s = ((ByteString) ref).toStringUtf8();
+                        chainPic_ = s;
+                        return s;
+                    }
+                    return (String) ref;
+                }
+
+                public Builder setChainPic(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000004;
+                    chainPic_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearChainPic() {
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                    chainPic_ = "";
+                    onChanged();
+                    return this;
+                }
+
+                private ChainType ctype_ = ChainType.CHAINS;
+
+                public boolean hasCtype() {
+                    return (bitField0_ & 0x00000008) == 0x00000008;
+                }
+
+                public ChainType getCtype() {
+                    return ctype_;
+                }
+
+                public Builder setCtype(ChainType value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000008;
+                    ctype_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearCtype() {
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                    ctype_ = ChainType.CHAINS;
+                    onChanged();
+                    return this;
+                }
+
+                private int industryId_ = 0;
+
+                public boolean hasIndustryId() {
+                    return (bitField0_ & 0x00000010) == 0x00000010;
+                }
+
+                public int getIndustryId() {
+                    return industryId_;
+                }
+
+                public Builder setIndustryId(int value) {
+                    bitField0_ |= 0x00000010;
+                    industryId_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearIndustryId() {
+                    bitField0_ = (bitField0_ & ~0x00000010);
+                    industryId_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                private Object discount_ = "";
+
+                public boolean hasDiscount() {
+                    return (bitField0_ & 0x00000020) == 0x00000020;
+                }
+
+                public String getDiscount() {
+                    Object ref = discount_;
+                    if (!(ref instanceof String)) {
+                        String s = ((ByteString) ref).toStringUtf8();
+                        discount_ = s;
+                        return s;
+                    }
+                    return (String) ref;
+                }
+
+                public Builder setDiscount(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000020;
+                    discount_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearDiscount() {
+                    bitField0_ = (bitField0_ & ~0x00000020);
+                    discount_ = "";
+                    onChanged();
+                    return this;
+                }
+
+                private LocationEnum location_ = LocationEnum.NW;
+
+                public boolean hasLocation() {
+                    return (bitField0_ & 0x00000040) == 0x00000040;
+                }
+
+                public LocationEnum getLocation() {
+                    return location_;
+                }
+
+                public Builder setLocation(LocationEnum value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000040;
+                    location_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearLocation() {
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                    location_ = LocationEnum.NW;
+                    onChanged();
+                    return this;
+                }
+
+                private LocationEnum subLocation_ = LocationEnum.NW;
+
+                public boolean hasSubLocation() {
+                    return (bitField0_ & 0x00000080) == 0x00000080;
+                }
+
+                public LocationEnum getSubLocation() {
+                    return subLocation_;
+                }
+
+                public Builder setSubLocation(LocationEnum value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    bitField0_ |= 0x00000080;
+                    subLocation_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearSubLocation() {
+                    bitField0_ = (bitField0_ & ~0x00000080);
+                    subLocation_ = LocationEnum.NW;
+                    onChanged();
+                    return this;
+                }
+
+                private int index_ = 0;
+
+                public boolean hasIndex() {
+                    return (bitField0_ & 0x00000100) == 0x00000100;
+                }
+
+                public int getIndex() {
+                    return index_;
+                }
+
+                public Builder setIndex(int value) {
+                    bitField0_ |= 0x00000100;
+                    index_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearIndex() {
+                    bitField0_ = (bitField0_ & ~0x00000100);
+                    index_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                private int subIndex_ = 0;
+
+                public boolean hasSubIndex() {
+                    return (bitField0_ & 0x00000200) == 0x00000200;
+                }
+
+                public int getSubIndex() {
+                    return subIndex_;
+                }
+
+                public Builder setSubIndex(int value) {
+                    bitField0_ |= 0x00000200;
+                    subIndex_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public Builder clearSubIndex() {
+                    bitField0_ = (bitField0_ & ~0x00000200);
+                    subIndex_ = 0;
+                    onChanged();
+                    return this;
+                }
+            }
         }
 
         /**
@@ -1205,6 +1767,206 @@ public final class ChainsMode
             }
         }
 
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ChainsResponseOrBuilder {
+            private int bitField0_;
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_com_telvatia_ddtinfo_protobuf_mode_ChainsResponse_fieldAccessorTable;
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+                chainsList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return ChainsResponse.getDescriptor();
+            }
+
+            @Override
+            public ChainsResponse getDefaultInstanceForType() {
+                return ChainsResponse.getDefaultInstance();
+            }
+
+            @Override
+            public ChainsResponse build() {
+                ChainsResponse result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            private ChainsResponse buildParsed() throws InvalidProtocolBufferException {
+                ChainsResponse result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+                return result;
+            }
+
+            @Override
+            public ChainsResponse buildPartial() {
+                ChainsResponse result = new ChainsResponse(this);
+                int from_bitField0_ = bitField0_;
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    chainsList_ = java.util.Collections.unmodifiableList(chainsList_);
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                }
+                result.chainsList_ = chainsList_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof ChainsResponse) {
+                    return mergeFrom((ChainsResponse) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(ChainsResponse other) {
+                if (other == ChainsResponse.getDefaultInstance()) {
+                    return this;
+                }
+                if (!other.chainsList_.isEmpty()) {
+                    if (chainsList_.isEmpty()) {
+                        chainsList_ = other.chainsList_;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    } else {
+                        ensureChainsListIsMutable();
+                        chainsList_.addAll(other.chainsList_);
+                    }
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                for (int i = 0; i < getChainsListCount(); i++) {
+                    if (!getChainsList(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            Chains.Builder subBuilder = Chains.newBuilder();
+                            input.readMessage(subBuilder, extensionRegistry);
+                            addChainsList(subBuilder.buildPartial());
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private java.util.List<Chains> chainsList_ = java.util.Collections.emptyList();
+
+            private void ensureChainsListIsMutable() {
+                if ((bitField0_ & 0x00000001) != 0x00000001) {
+                    chainsList_ = new java.util.ArrayList<Chains>(chainsList_);
+                    bitField0_ |= 0x00000001;
+                }
+            }
+
+            public java.util.List<Chains> getChainsListList() {
+                return java.util.Collections.unmodifiableList(chainsList_);
+            }
+
+            public int getChainsListCount() {
+                return chainsList_.size();
+            }
+
+            public Chains getChainsList(int index) {
+                return chainsList_.get(index);
+            }
+
+            public Builder setChainsList(int index, Chains value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureChainsListIsMutable();
+                chainsList_.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public Builder addChainsList(Chains value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureChainsListIsMutable();
+                chainsList_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public Builder addAllChainsList(Iterable<? extends Chains> values) {
+                ensureChainsListIsMutable();
+                GeneratedMessage.Builder.addAll(values, chainsList_);
+                onChanged();
+                return this;
+            }
+
+            public Builder clearChainsList() {
+                chainsList_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+                onChanged();
+                return this;
+            }
+
+            public java.util.List<? extends ChainsResponse.ChainsOrBuilder> getChainsListOrBuilderList() {
+                return java.util.Collections.unmodifiableList(chainsList_);
+            }
+
+            public ChainsResponse.ChainsOrBuilder getChainsListOrBuilder(int index) {
+                return chainsList_.get(index);
+            }
+        }
     }
 
     /**
@@ -1529,6 +2291,258 @@ public final class ChainsMode
             defaultInstance.initFields();
         }
 
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements MainPicListOrBuilder {
+            private int bitField0_;
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_com_telvatia_ddtinfo_protobuf_mode_MainPicList_fieldAccessorTable;
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+                picBaseUrl_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                pics_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return MainPicList.getDescriptor();
+            }
+
+            @Override
+            public MainPicList getDefaultInstanceForType() {
+                return MainPicList.getDefaultInstance();
+            }
+
+            @Override
+            public MainPicList build() {
+                MainPicList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            private MainPicList buildParsed() throws InvalidProtocolBufferException {
+                MainPicList result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+                return result;
+            }
+
+            @Override
+            public MainPicList buildPartial() {
+                MainPicList result = new MainPicList(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.picBaseUrl_ = picBaseUrl_;
+                if ((bitField0_ & 0x00000002) == 0x00000002) {
+                    pics_ = java.util.Collections.unmodifiableList(pics_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.pics_ = pics_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof MainPicList) {
+                    return mergeFrom((MainPicList) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(MainPicList other) {
+                if (other == MainPicList.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasPicBaseUrl()) {
+                    setPicBaseUrl(other.getPicBaseUrl());
+                }
+                if (!other.pics_.isEmpty()) {
+                    if (pics_.isEmpty()) {
+                        pics_ = other.pics_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensurePicsIsMutable();
+                        pics_.addAll(other.pics_);
+                    }
+                    onChanged();
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasPicBaseUrl()) {
+                    return false;
+                }
+                for (int i = 0; i < getPicsCount(); i++) {
+                    if (!getPics(i).isInitialized()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            bitField0_ |= 0x00000001;
+                            picBaseUrl_ = input.readBytes();
+                            break;
+                        }
+                        case 18: {
+                            ChainsResponse.Builder subBuilder = ChainsResponse.newBuilder();
+                            input.readMessage(subBuilder, extensionRegistry);
+                            addPics(subBuilder.buildPartial());
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private Object picBaseUrl_ = "";
+
+            public boolean hasPicBaseUrl() {
+                return (bitField0_ & 0x00000001) == 0x00000001;
+            }
+
+            public String getPicBaseUrl() {
+                Object ref = picBaseUrl_;
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+                    picBaseUrl_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setPicBaseUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                picBaseUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPicBaseUrl() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                picBaseUrl_ = "";
+                onChanged();
+                return this;
+            }
+
+            private java.util.List<ChainsResponse> pics_ = java.util.Collections.emptyList();
+
+            private void ensurePicsIsMutable() {
+                if ((bitField0_ & 0x00000002) != 0x00000002) {
+                    pics_ = new java.util.ArrayList<ChainsResponse>(pics_);
+                    bitField0_ |= 0x00000002;
+                }
+            }
+
+            public java.util.List<ChainsResponse> getPicsList() {
+                return java.util.Collections.unmodifiableList(pics_);
+            }
+
+            public int getPicsCount() {
+                return pics_.size();
+            }
+
+            public ChainsResponse getPics(int index) {
+                return pics_.get(index);
+            }
+
+            public Builder setPics(int index, ChainsResponse value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePicsIsMutable();
+                pics_.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public Builder addPics(ChainsResponse value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensurePicsIsMutable();
+                pics_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public Builder addAllPics(Iterable<? extends ChainsResponse> values) {
+                ensurePicsIsMutable();
+                GeneratedMessage.Builder.addAll(values, pics_);
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPics() {
+                pics_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+                return this;
+            }
+
+            public java.util.List<? extends ChainsResponseOrBuilder> getPicsOrBuilderList() {
+                return java.util.Collections.unmodifiableList(pics_);
+            }
+
+            public ChainsResponseOrBuilder getPicsOrBuilder(int index) {
+                return pics_.get(index);
+            }
+        }
     }
 
     /**
@@ -1754,6 +2768,155 @@ public final class ChainsMode
             defaultInstance.initFields();
         }
 
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements MainPicRequestOrBuilder {
+            private int bitField0_;
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_com_telvatia_ddtinfo_protobuf_mode_MainPicRequest_fieldAccessorTable;
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+                industryId_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                return this;
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return MainPicRequest.getDescriptor();
+            }
+
+            @Override
+            public MainPicRequest getDefaultInstanceForType() {
+                return MainPicRequest.getDefaultInstance();
+            }
+
+            @Override
+            public MainPicRequest build() {
+                MainPicRequest result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            private MainPicRequest buildParsed() throws InvalidProtocolBufferException {
+                MainPicRequest result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+                return result;
+            }
+
+            @Override
+            public MainPicRequest buildPartial() {
+                MainPicRequest result = new MainPicRequest(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.industryId_ = industryId_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof MainPicRequest) {
+                    return mergeFrom((MainPicRequest) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(MainPicRequest other) {
+                if (other == MainPicRequest.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasIndustryId()) {
+                    setIndustryId(other.getIndustryId());
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            }
+                            break;
+                        }
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            industryId_ = input.readInt32();
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private int industryId_ = 0;
+
+            public boolean hasIndustryId() {
+                return (bitField0_ & 0x00000001) == 0x00000001;
+            }
+
+            public int getIndustryId() {
+                return industryId_;
+            }
+
+            public Builder setIndustryId(int value) {
+                bitField0_ |= 0x00000001;
+                industryId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIndustryId() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                industryId_ = 0;
+                onChanged();
+                return this;
+            }
+        }
     }
 
 

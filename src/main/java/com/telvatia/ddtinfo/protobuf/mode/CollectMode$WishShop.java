@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -44,7 +46,7 @@ public final class CollectMode$WishShop extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private CollectMode$WishShop(CollectMode$WishShop$Builder builder) {
+  private CollectMode$WishShop(CollectMode$WishShop.Builder builder) {
     super(builder);
   }
   /**
@@ -244,68 +246,68 @@ public final class CollectMode$WishShop extends GeneratedMessage
   }
 
   public static CollectMode$WishShop parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(InputStream input) throws IOException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   /**
    * Returns null when the stream ends before a length prefix, rather than throwing.
    */
   public static CollectMode$WishShop parseDelimitedFrom(InputStream input) throws IOException {
-    CollectMode$WishShop$Builder builder = newBuilder();
+    CollectMode$WishShop.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static CollectMode$WishShop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    CollectMode$WishShop$Builder builder = newBuilder();
+    CollectMode$WishShop.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static CollectMode$WishShop parseFrom(CodedInputStream input) throws IOException {
-    return ((CollectMode$WishShop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((CollectMode$WishShop.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static CollectMode$WishShop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static CollectMode$WishShop$Builder newBuilder() {
-    return CollectMode$WishShop$Builder.create();
+  public static CollectMode$WishShop.Builder newBuilder() {
+    return CollectMode$WishShop.Builder.create();
   }
-  public CollectMode$WishShop$Builder newBuilderForType() {
+  public CollectMode$WishShop.Builder newBuilderForType() {
     return newBuilder();
   }
   /**
    * Starts a builder holding a copy of the prototype's fields. The prototype itself is left
    * unchanged.
    */
-  public static CollectMode$WishShop$Builder newBuilder(CollectMode$WishShop prototype) {
+  public static CollectMode$WishShop.Builder newBuilder(CollectMode$WishShop prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public CollectMode$WishShop$Builder toBuilder() {
+  public CollectMode$WishShop.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected CollectMode$WishShop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected CollectMode$WishShop.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CollectMode$WishShop$Builder builder = new CollectMode$WishShop$Builder(parent);
+    CollectMode$WishShop.Builder builder = new CollectMode$WishShop.Builder(parent);
     return builder;
   }
 
@@ -317,4 +319,306 @@ public final class CollectMode$WishShop extends GeneratedMessage
   {
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements CollectMode$WishShopOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShop_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            industryId_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            shopName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            addTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            address_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CollectMode$WishShop.getDescriptor();
+        }
+
+        @Override
+        public CollectMode$WishShop getDefaultInstanceForType() {
+            return CollectMode$WishShop.getDefaultInstance();
+        }
+
+        @Override
+        public CollectMode$WishShop build() {
+            CollectMode$WishShop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private CollectMode$WishShop buildParsed() throws InvalidProtocolBufferException {
+            CollectMode$WishShop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public CollectMode$WishShop buildPartial() {
+            CollectMode$WishShop result = new CollectMode$WishShop(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.industryId_ = industryId_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.shopName_ = shopName_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.addTime_ = addTime_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.address_ = address_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof CollectMode$WishShop) {
+                return mergeFrom((CollectMode$WishShop) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(CollectMode$WishShop other) {
+            if (other == CollectMode$WishShop.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasIndustryId()) {
+                setIndustryId(other.getIndustryId());
+            }
+            if (other.hasShopName()) {
+                setShopName(other.getShopName());
+            }
+            if (other.hasAddTime()) {
+                setAddTime(other.getAddTime());
+            }
+            if (other.hasAddress()) {
+                setAddress(other.getAddress());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasIndustryId()) {
+                return false;
+            }
+            if (!hasShopName()) {
+                return false;
+            }
+            if (!hasAddTime()) {
+                return false;
+            }
+            if (!hasAddress()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        industryId_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        shopName_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        addTime_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        address_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int industryId_ = 0;
+
+        public boolean hasIndustryId() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getIndustryId() {
+            return industryId_;
+        }
+
+        public Builder setIndustryId(int value) {
+            bitField0_ |= 0x00000001;
+            industryId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIndustryId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            industryId_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object shopName_ = "";
+
+        public boolean hasShopName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getShopName() {
+            Object ref = shopName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                shopName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setShopName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            shopName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearShopName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            shopName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object addTime_ = "";
+
+        public boolean hasAddTime() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getAddTime() {
+            Object ref = addTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                addTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            addTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddTime() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            addTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object address_ = "";
+
+        public boolean hasAddress() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getAddress() {
+            Object ref = address_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                address_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddress(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            address_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddress() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            address_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

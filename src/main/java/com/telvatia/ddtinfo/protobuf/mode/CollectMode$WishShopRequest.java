@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -36,7 +38,7 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private CollectMode$WishShopRequest(CollectMode$WishShopRequest$Builder builder) {
+  private CollectMode$WishShopRequest(CollectMode$WishShopRequest.Builder builder) {
     super(builder);
   }
   /**
@@ -138,64 +140,64 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
   }
 
   public static CollectMode$WishShopRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(InputStream input) throws IOException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   /**
    * Returns null when the stream ends before a length prefix.
    */
   public static CollectMode$WishShopRequest parseDelimitedFrom(InputStream input) throws IOException {
-    CollectMode$WishShopRequest$Builder builder = newBuilder();
+    CollectMode$WishShopRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static CollectMode$WishShopRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    CollectMode$WishShopRequest$Builder builder = newBuilder();
+    CollectMode$WishShopRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static CollectMode$WishShopRequest parseFrom(CodedInputStream input) throws IOException {
-    return ((CollectMode$WishShopRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((CollectMode$WishShopRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static CollectMode$WishShopRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static CollectMode$WishShopRequest$Builder newBuilder() {
-    return CollectMode$WishShopRequest$Builder.create();
+  public static CollectMode$WishShopRequest.Builder newBuilder() {
+    return CollectMode$WishShopRequest.Builder.create();
   }
-  public CollectMode$WishShopRequest$Builder newBuilderForType() {
+  public CollectMode$WishShopRequest.Builder newBuilderForType() {
     return newBuilder();
   }
-  public static CollectMode$WishShopRequest$Builder newBuilder(CollectMode$WishShopRequest prototype) {
+  public static CollectMode$WishShopRequest.Builder newBuilder(CollectMode$WishShopRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public CollectMode$WishShopRequest$Builder toBuilder() {
+  public CollectMode$WishShopRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected CollectMode$WishShopRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected CollectMode$WishShopRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CollectMode$WishShopRequest$Builder builder = new CollectMode$WishShopRequest$Builder(parent);
+    CollectMode$WishShopRequest.Builder builder = new CollectMode$WishShopRequest.Builder(parent);
     return builder;
   }
 
@@ -206,4 +208,165 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
   {
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements CollectMode$WishShopRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CollectMode$WishShopRequest.getDescriptor();
+        }
+
+        @Override
+        public CollectMode$WishShopRequest getDefaultInstanceForType() {
+            return CollectMode$WishShopRequest.getDefaultInstance();
+        }
+
+        @Override
+        public CollectMode$WishShopRequest build() {
+            CollectMode$WishShopRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private CollectMode$WishShopRequest buildParsed() throws InvalidProtocolBufferException {
+            CollectMode$WishShopRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public CollectMode$WishShopRequest buildPartial() {
+            CollectMode$WishShopRequest result = new CollectMode$WishShopRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof CollectMode$WishShopRequest) {
+                return mergeFrom((CollectMode$WishShopRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(CollectMode$WishShopRequest other) {
+            if (other == CollectMode$WishShopRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +45,7 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
         CollectMode$WishShopResponse.defaultInstance.initFields();
     }
 
-    private CollectMode$WishShopResponse( CollectMode$WishShopResponse$Builder builder )
+    private CollectMode$WishShopResponse( CollectMode$WishShopResponse.Builder builder )
     {
         super( builder );
         memoizedIsInitialized = -1;
@@ -76,19 +78,19 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
         wishShops_ = Collections.emptyList();
     }
 
-    public static CollectMode$WishShopResponse$Builder newBuilder()
+    public static CollectMode$WishShopResponse.Builder newBuilder()
     {
-        return CollectMode$WishShopResponse$Builder.create();
+        return CollectMode$WishShopResponse.Builder.create();
     }
 
-    public static CollectMode$WishShopResponse$Builder newBuilder( CollectMode$WishShopResponse prototype )
+    public static CollectMode$WishShopResponse.Builder newBuilder( CollectMode$WishShopResponse prototype )
     {
         return newBuilder().mergeFrom( prototype );
     }
 
     public static CollectMode$WishShopResponse parseDelimitedFrom( InputStream input ) throws IOException
     {
-        CollectMode$WishShopResponse$Builder builder = newBuilder();
+        CollectMode$WishShopResponse.Builder builder = newBuilder();
         // Returns null rather than throwing when mergeDelimitedFrom reports that no message was
         // read, as at a clean end of stream.
         return builder.mergeDelimitedFrom( input ) ? builder.buildParsed() : null;
@@ -97,35 +99,35 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
     public static CollectMode$WishShopResponse parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
         throws IOException
     {
-        CollectMode$WishShopResponse$Builder builder = newBuilder();
+        CollectMode$WishShopResponse.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom( input, extensionRegistry ) ? builder.buildParsed() : null;
     }
 
     public static CollectMode$WishShopResponse parseFrom( ByteString data ) throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( data ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( data ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( data, extensionRegistry ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( data, extensionRegistry ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( byte data[] ) throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( data ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( data ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( byte data[], ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( data, extensionRegistry ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( data, extensionRegistry ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( CodedInputStream input ) throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( input ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry )
@@ -136,13 +138,13 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
 
     public static CollectMode$WishShopResponse parseFrom( InputStream input ) throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( input ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
         throws InvalidProtocolBufferException
     {
-        return ( (CollectMode$WishShopResponse$Builder) newBuilder().mergeFrom( input, extensionRegistry ) ).buildParsed();
+        return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input, extensionRegistry ) ).buildParsed();
     }
 
     @Override
@@ -257,26 +259,26 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
     }
 
     @Override
-    public final CollectMode$WishShopResponse$Builder newBuilderForType()
+    public final CollectMode$WishShopResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected final CollectMode$WishShopResponse$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
+    protected final CollectMode$WishShopResponse.Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
-        final CollectMode$WishShopResponse$Builder builder = new CollectMode$WishShopResponse$Builder( parent );
+        final CollectMode$WishShopResponse.Builder builder = new CollectMode$WishShopResponse.Builder( parent );
         return builder;
     }
 
     @Override
-    public final CollectMode$WishShopResponse$Builder toBuilder()
+    public final CollectMode$WishShopResponse.Builder toBuilder()
     {
         return newBuilder( this );
     }
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -297,5 +299,248 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
         }
         // Unknown fields are written last, after the known fields in field-number order.
         getUnknownFields().writeTo( output );
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements CollectMode$WishShopResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CollectMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_WishShopResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            wishShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CollectMode$WishShopResponse.getDescriptor();
+        }
+
+        @Override
+        public CollectMode$WishShopResponse getDefaultInstanceForType() {
+            return CollectMode$WishShopResponse.getDefaultInstance();
+        }
+
+        @Override
+        public CollectMode$WishShopResponse build() {
+            CollectMode$WishShopResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private CollectMode$WishShopResponse buildParsed() throws InvalidProtocolBufferException {
+            CollectMode$WishShopResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public CollectMode$WishShopResponse buildPartial() {
+            CollectMode$WishShopResponse result = new CollectMode$WishShopResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                wishShops_ = java.util.Collections.unmodifiableList(wishShops_);
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.wishShops_ = wishShops_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof CollectMode$WishShopResponse) {
+                return mergeFrom((CollectMode$WishShopResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(CollectMode$WishShopResponse other) {
+            if (other == CollectMode$WishShopResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.wishShops_.isEmpty()) {
+                if (wishShops_.isEmpty()) {
+                    wishShops_ = other.wishShops_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureWishShopsIsMutable();
+                    wishShops_.addAll(other.wishShops_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getWishShopsCount(); i++) {
+                if (!getWishShops(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        CollectMode$WishShop.Builder subBuilder = CollectMode$WishShop.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addWishShops(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000001;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<CollectMode$WishShop> wishShops_ = java.util.Collections.emptyList();
+
+        private void ensureWishShopsIsMutable() {
+            if ((bitField0_ & 0x00000002) != 0x00000002) {
+                wishShops_ = new java.util.ArrayList<CollectMode$WishShop>(wishShops_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        public java.util.List<CollectMode$WishShop> getWishShopsList() {
+            return java.util.Collections.unmodifiableList(wishShops_);
+        }
+
+        public int getWishShopsCount() {
+            return wishShops_.size();
+        }
+
+        public CollectMode$WishShop getWishShops(int index) {
+            return wishShops_.get(index);
+        }
+
+        public Builder setWishShops(int index, CollectMode$WishShop value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureWishShopsIsMutable();
+            wishShops_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addWishShops(CollectMode$WishShop value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureWishShopsIsMutable();
+            wishShops_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllWishShops(Iterable<? extends CollectMode$WishShop> values) {
+            ensureWishShopsIsMutable();
+            GeneratedMessage.Builder.addAll(values, wishShops_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWishShops() {
+            wishShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+
+        public CollectMode$WishShopOrBuilder getWishShopsOrBuilder(int index) {
+            return wishShops_.get(index);
+        }
+
+        public List getWishShopsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(wishShops_);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -92,7 +95,7 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
     /**
      * The message takes its field values and presence bits from the builder when it is built.
      */
-    private DianpingMode$DianPing(DianpingMode$DianPing$Builder builder) {
+    private DianpingMode$DianPing(DianpingMode$DianPing.Builder builder) {
         super(builder);
     }
 
@@ -252,15 +255,15 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
         this.dianPingStatus_ = DianpingMode$DpStatus.ALREADYDEAL;
     }
 
-    public static DianpingMode$DianPing$Builder newBuilder() {
-        return DianpingMode$DianPing$Builder.create();
+    public static DianpingMode$DianPing.Builder newBuilder() {
+        return DianpingMode$DianPing.Builder.create();
     }
 
     /**
      * Starts a builder holding a copy of the prototype's set fields, so it can be edited without
      * touching the prototype.
      */
-    public static DianpingMode$DianPing$Builder newBuilder(DianpingMode$DianPing prototype) {
+    public static DianpingMode$DianPing.Builder newBuilder(DianpingMode$DianPing prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -269,7 +272,7 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
      * another message began. Callers reading a sequence of messages loop until null.
      */
     public static DianpingMode$DianPing parseDelimitedFrom(InputStream input) throws IOException {
-        DianpingMode$DianPing$Builder builder = newBuilder();
+        DianpingMode$DianPing.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         }
@@ -281,7 +284,7 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
      * also returns null at end of stream.
      */
     public static DianpingMode$DianPing parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        DianpingMode$DianPing$Builder builder = newBuilder();
+        DianpingMode$DianPing.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         }
@@ -745,7 +748,7 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
     }
 
     @Override
-    public final DianpingMode$DianPing$Builder newBuilderForType() {
+    public final DianpingMode$DianPing.Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -753,8 +756,8 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
      * The builder is attached to the given parent so the parent can track changes made through it.
      */
     @Override
-    protected final DianpingMode$DianPing$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new DianpingMode$DianPing$Builder(parent);
+    protected final DianpingMode$DianPing.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new DianpingMode$DianPing.Builder(parent);
     }
 
     /**
@@ -762,7 +765,7 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
      * instance.
      */
     @Override
-    public final DianpingMode$DianPing$Builder toBuilder() {
+    public final DianpingMode$DianPing.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -838,5 +841,983 @@ public final class DianpingMode$DianPing extends GeneratedMessage implements Dia
         // Unknown fields go out last. Tags kept from parsing that this schema does not define
         // therefore survive a parse-and-write round trip.
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements DianpingMode$DianPingOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return DianpingMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPing_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            rank_ = DianpingMode$DpRank.BAD;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            ambiance_ = DianpingMode$DpRank.BAD;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            service_ = DianpingMode$DpRank.BAD;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            discount_ = DianpingMode$DpRank.BAD;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            describe_ = DianpingMode$DpRank.BAD;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            dpSource_ = "IOS";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            username_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            bname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000200);
+            dptype_ = DianpingMode$DpType.SBSS;
+            bitField0_ = (bitField0_ & ~0x00000400);
+            dptime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            comment_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            dpid_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            replyUser_ = "";
+            bitField0_ = (bitField0_ & ~0x00004000);
+            replyContent_ = "";
+            bitField0_ = (bitField0_ & ~0x00008000);
+            replyTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00010000);
+            dianPingStatus_ = DianpingMode$DpStatus.ALREADYDEAL;
+            bitField0_ = (bitField0_ & ~0x00020000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DianpingMode$DianPing.getDescriptor();
+        }
+
+        @Override
+        public DianpingMode$DianPing getDefaultInstanceForType() {
+            return DianpingMode$DianPing.getDefaultInstance();
+        }
+
+        @Override
+        public DianpingMode$DianPing build() {
+            DianpingMode$DianPing result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private DianpingMode$DianPing buildParsed() throws InvalidProtocolBufferException {
+            DianpingMode$DianPing result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public DianpingMode$DianPing buildPartial() {
+            DianpingMode$DianPing result = new DianpingMode$DianPing(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.rank_ = rank_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.ambiance_ = ambiance_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.service_ = service_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.discount_ = discount_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.describe_ = describe_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.dpSource_ = dpSource_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.username_ = username_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.bname_ = bname_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.dptype_ = dptype_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.dptime_ = dptime_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.comment_ = comment_;
+            if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.dpid_ = dpid_;
+            if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.replyUser_ = replyUser_;
+            if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.replyContent_ = replyContent_;
+            if ((from_bitField0_ & 0x00010000) == 0x00010000) {
+                to_bitField0_ |= 0x00010000;
+            }
+            result.replyTime_ = replyTime_;
+            if ((from_bitField0_ & 0x00020000) == 0x00020000) {
+                to_bitField0_ |= 0x00020000;
+            }
+            result.dianPingStatus_ = dianPingStatus_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DianpingMode$DianPing) {
+                return mergeFrom((DianpingMode$DianPing) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(DianpingMode$DianPing other) {
+            if (other == DianpingMode$DianPing.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasRank()) {
+                setRank(other.getRank());
+            }
+            if (other.hasAmbiance()) {
+                setAmbiance(other.getAmbiance());
+            }
+            if (other.hasService()) {
+                setService(other.getService());
+            }
+            if (other.hasDiscount()) {
+                setDiscount(other.getDiscount());
+            }
+            if (other.hasDescribe()) {
+                setDescribe(other.getDescribe());
+            }
+            if (other.hasDpSource()) {
+                setDpSource(other.getDpSource());
+            }
+            if (other.hasUsername()) {
+                setUsername(other.getUsername());
+            }
+            if (other.hasBname()) {
+                setBname(other.getBname());
+            }
+            if (other.hasDptype()) {
+                setDptype(other.getDptype());
+            }
+            if (other.hasDptime()) {
+                setDptime(other.getDptime());
+            }
+            if (other.hasComment()) {
+                setComment(other.getComment());
+            }
+            if (other.hasDpid()) {
+                setDpid(other.getDpid());
+            }
+            if (other.hasReplyUser()) {
+                setReplyUser(other.getReplyUser());
+            }
+            if (other.hasReplyContent()) {
+                setReplyContent(other.getReplyContent());
+            }
+            if (other.hasReplyTime()) {
+                setReplyTime(other.getReplyTime());
+            }
+            if (other.hasDianPingStatus()) {
+                setDianPingStatus(other.getDianPingStatus());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasBid()) {
+                return false;
+            }
+            if (!hasRank()) {
+                return false;
+            }
+            if (!hasAmbiance()) {
+                return false;
+            }
+            if (!hasService()) {
+                return false;
+            }
+            if (!hasDiscount()) {
+                return false;
+            }
+            if (!hasDescribe()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpRank value = DianpingMode$DpRank.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(3, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000004;
+                            rank_ = value;
+                        }
+                        break;
+                    }
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpRank value = DianpingMode$DpRank.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            ambiance_ = value;
+                        }
+                        break;
+                    }
+                    case 40: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpRank value = DianpingMode$DpRank.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(5, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000010;
+                            service_ = value;
+                        }
+                        break;
+                    }
+                    case 48: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpRank value = DianpingMode$DpRank.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(6, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000020;
+                            discount_ = value;
+                        }
+                        break;
+                    }
+                    case 56: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpRank value = DianpingMode$DpRank.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(7, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000040;
+                            describe_ = value;
+                        }
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        dpSource_ = input.readBytes();
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        username_ = input.readBytes();
+                        break;
+                    }
+                    case 82: {
+                        bitField0_ |= 0x00000200;
+                        bname_ = input.readBytes();
+                        break;
+                    }
+                    case 88: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpType value = DianpingMode$DpType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(11, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000400;
+                            dptype_ = value;
+                        }
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        dptime_ = input.readBytes();
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        comment_ = input.readBytes();
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        dpid_ = input.readBytes();
+                        break;
+                    }
+                    case 122: {
+                        bitField0_ |= 0x00004000;
+                        replyUser_ = input.readBytes();
+                        break;
+                    }
+                    case 130: {
+                        bitField0_ |= 0x00008000;
+                        replyContent_ = input.readBytes();
+                        break;
+                    }
+                    case 138: {
+                        bitField0_ |= 0x00010000;
+                        replyTime_ = input.readBytes();
+                        break;
+                    }
+                    case 144: {
+                        int rawValue = input.readEnum();
+                        DianpingMode$DpStatus value = DianpingMode$DpStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(18, rawValue);
+                        } else {
+                            bitField0_ |= 0x00020000;
+                            dianPingStatus_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpRank rank_ = DianpingMode$DpRank.BAD;
+
+        public boolean hasRank() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public DianpingMode$DpRank getRank() {
+            return rank_;
+        }
+
+        public Builder setRank(DianpingMode$DpRank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            rank_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRank() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            rank_ = DianpingMode$DpRank.BAD;
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpRank ambiance_ = DianpingMode$DpRank.BAD;
+
+        public boolean hasAmbiance() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public DianpingMode$DpRank getAmbiance() {
+            return ambiance_;
+        }
+
+        public Builder setAmbiance(DianpingMode$DpRank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            ambiance_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAmbiance() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            ambiance_ = DianpingMode$DpRank.BAD;
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpRank service_ = DianpingMode$DpRank.BAD;
+
+        public boolean hasService() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public DianpingMode$DpRank getService() {
+            return service_;
+        }
+
+        public Builder setService(DianpingMode$DpRank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            service_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearService() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            service_ = DianpingMode$DpRank.BAD;
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpRank discount_ = DianpingMode$DpRank.BAD;
+
+        public boolean hasDiscount() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public DianpingMode$DpRank getDiscount() {
+            return discount_;
+        }
+
+        public Builder setDiscount(DianpingMode$DpRank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            discount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            discount_ = DianpingMode$DpRank.BAD;
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpRank describe_ = DianpingMode$DpRank.BAD;
+
+        public boolean hasDescribe() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public DianpingMode$DpRank getDescribe() {
+            return describe_;
+        }
+
+        public Builder setDescribe(DianpingMode$DpRank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            describe_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescribe() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            describe_ = DianpingMode$DpRank.BAD;
+            onChanged();
+            return this;
+        }
+
+        private Object dpSource_ = "IOS";
+
+        public boolean hasDpSource() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public String getDpSource() {
+            Object ref = dpSource_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dpSource_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDpSource(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            dpSource_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDpSource() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            dpSource_ = "IOS";
+            onChanged();
+            return this;
+        }
+
+        private Object username_ = "";
+
+        public boolean hasUsername() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public String getUsername() {
+            Object ref = username_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                username_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUsername(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            username_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUsername() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            username_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object bname_ = "";
+
+        public boolean hasBname() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public String getBname() {
+            Object ref = bname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            bname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBname() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            bname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpType dptype_ = DianpingMode$DpType.SBSS;
+
+        public boolean hasDptype() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public DianpingMode$DpType getDptype() {
+            return dptype_;
+        }
+
+        public Builder setDptype(DianpingMode$DpType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            dptype_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDptype() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            dptype_ = DianpingMode$DpType.SBSS;
+            onChanged();
+            return this;
+        }
+
+        private Object dptime_ = "";
+
+        public boolean hasDptime() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public String getDptime() {
+            Object ref = dptime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dptime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDptime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            dptime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDptime() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            dptime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object comment_ = "";
+
+        public boolean hasComment() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public String getComment() {
+            Object ref = comment_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                comment_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setComment(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            comment_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearComment() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            comment_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object dpid_ = "";
+
+        public boolean hasDpid() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        public String getDpid() {
+            Object ref = dpid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dpid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDpid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            dpid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDpid() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            dpid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object replyUser_ = "";
+
+        public boolean hasReplyUser() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        public String getReplyUser() {
+            Object ref = replyUser_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                replyUser_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setReplyUser(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00004000;
+            replyUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearReplyUser() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            replyUser_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object replyContent_ = "";
+
+        public boolean hasReplyContent() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        public String getReplyContent() {
+            Object ref = replyContent_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                replyContent_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setReplyContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            replyContent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearReplyContent() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            replyContent_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object replyTime_ = "";
+
+        public boolean hasReplyTime() {
+            return (bitField0_ & 0x00010000) == 0x00010000;
+        }
+
+        public String getReplyTime() {
+            Object ref = replyTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                replyTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setReplyTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00010000;
+            replyTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearReplyTime() {
+            bitField0_ = (bitField0_ & ~0x00010000);
+            replyTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private DianpingMode$DpStatus dianPingStatus_ = DianpingMode$DpStatus.ALREADYDEAL;
+
+        public boolean hasDianPingStatus() {
+            return (bitField0_ & 0x00020000) == 0x00020000;
+        }
+
+        public DianpingMode$DpStatus getDianPingStatus() {
+            return dianPingStatus_;
+        }
+
+        public Builder setDianPingStatus(DianpingMode$DpStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00020000;
+            dianPingStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDianPingStatus() {
+            bitField0_ = (bitField0_ & ~0x00020000);
+            dianPingStatus_ = DianpingMode$DpStatus.ALREADYDEAL;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -55,7 +57,7 @@ public final class DianpingMode$DianPingResponse extends GeneratedMessage
   public static final int DIANPINGS_FIELD_NUMBER = 4;
   List dianPings_;
 
-  private DianpingMode$DianPingResponse(DianpingMode$DianPingResponse$Builder builder)
+  private DianpingMode$DianPingResponse(DianpingMode$DianPingResponse.Builder builder)
   {
     super(builder);
   }
@@ -211,55 +213,380 @@ public final class DianpingMode$DianPingResponse extends GeneratedMessage
   public static DianpingMode$DianPingResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(InputStream input) throws IOException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
    * Returns null instead of throwing when the stream ends before any length prefix is read.
    */
   public static DianpingMode$DianPingResponse parseDelimitedFrom(InputStream input) throws IOException {
-    DianpingMode$DianPingResponse$Builder builder = newBuilder();
+    DianpingMode$DianPingResponse.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
   public static DianpingMode$DianPingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    DianpingMode$DianPingResponse$Builder builder = newBuilder();
+    DianpingMode$DianPingResponse.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
   public static DianpingMode$DianPingResponse parseFrom(CodedInputStream input) throws IOException {
-    return ((DianpingMode$DianPingResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((DianpingMode$DianPingResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static DianpingMode$DianPingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static DianpingMode$DianPingResponse$Builder newBuilder() {
-    return DianpingMode$DianPingResponse$Builder.create();
+  public static DianpingMode$DianPingResponse.Builder newBuilder() {
+    return DianpingMode$DianPingResponse.Builder.create();
   }
-  public final DianpingMode$DianPingResponse$Builder newBuilderForType() {
+  public final DianpingMode$DianPingResponse.Builder newBuilderForType() {
     return newBuilder();
   }
-  public static DianpingMode$DianPingResponse$Builder newBuilder(DianpingMode$DianPingResponse prototype) {
+  public static DianpingMode$DianPingResponse.Builder newBuilder(DianpingMode$DianPingResponse prototype) {
     // Copies every field of the prototype into a fresh builder; toBuilder relies on this.
     return newBuilder().mergeFrom(prototype);
   }
-  public final DianpingMode$DianPingResponse$Builder toBuilder() {
+  public final DianpingMode$DianPingResponse.Builder toBuilder() {
     return newBuilder(this);
   }
-  protected final DianpingMode$DianPingResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    return new DianpingMode$DianPingResponse$Builder(parent);
+  protected final DianpingMode$DianPingResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new DianpingMode$DianPingResponse.Builder(parent);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements DianpingMode$DianPingResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return DianpingMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            dianPings_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DianpingMode$DianPingResponse.getDescriptor();
+        }
+
+        @Override
+        public DianpingMode$DianPingResponse getDefaultInstanceForType() {
+            return DianpingMode$DianPingResponse.getDefaultInstance();
+        }
+
+        @Override
+        public DianpingMode$DianPingResponse build() {
+            DianpingMode$DianPingResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private DianpingMode$DianPingResponse buildParsed() throws InvalidProtocolBufferException {
+            DianpingMode$DianPingResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public DianpingMode$DianPingResponse buildPartial() {
+            DianpingMode$DianPingResponse result = new DianpingMode$DianPingResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                dianPings_ = java.util.Collections.unmodifiableList(dianPings_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.dianPings_ = dianPings_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DianpingMode$DianPingResponse) {
+                return mergeFrom((DianpingMode$DianPingResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(DianpingMode$DianPingResponse other) {
+            if (other == DianpingMode$DianPingResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.dianPings_.isEmpty()) {
+                if (dianPings_.isEmpty()) {
+                    dianPings_ = other.dianPings_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureDianPingsIsMutable();
+                    dianPings_.addAll(other.dianPings_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasM()) {
+                return false;
+            }
+            if (!hasN()) {
+                return false;
+            }
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getDianPingsCount(); i++) {
+                if (!getDianPings(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        DianpingMode$DianPing.Builder subBuilder = DianpingMode$DianPing.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addDianPings(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000004;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<DianpingMode$DianPing> dianPings_ = java.util.Collections.emptyList();
+
+        private void ensureDianPingsIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                dianPings_ = new java.util.ArrayList<DianpingMode$DianPing>(dianPings_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<DianpingMode$DianPing> getDianPingsList() {
+            return java.util.Collections.unmodifiableList(dianPings_);
+        }
+
+        public int getDianPingsCount() {
+            return dianPings_.size();
+        }
+
+        public DianpingMode$DianPing getDianPings(int index) {
+            return dianPings_.get(index);
+        }
+
+        public Builder setDianPings(int index, DianpingMode$DianPing value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDianPingsIsMutable();
+            dianPings_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDianPings(DianpingMode$DianPing value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDianPingsIsMutable();
+            dianPings_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllDianPings(Iterable<? extends DianpingMode$DianPing> values) {
+            ensureDianPingsIsMutable();
+            GeneratedMessage.Builder.addAll(values, dianPings_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDianPings() {
+            dianPings_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public List getDianPingsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(dianPings_);
+        }
+
+        public DianpingMode$DianPingOrBuilder getDianPingsOrBuilder(int index) {
+            return dianPings_.get(index);
+        }
+    }
 }

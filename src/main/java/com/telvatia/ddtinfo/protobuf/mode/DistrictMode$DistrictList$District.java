@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -40,7 +43,7 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
      */
     int bitField0_;
     
-    private DistrictMode$DistrictList$District(DistrictMode$DistrictList$District$Builder builder) {
+    private DistrictMode$DistrictList$District(DistrictMode$DistrictList$District.Builder builder) {
         super(builder);
     }
     private DistrictMode$DistrictList$District(boolean noInit) {}
@@ -189,17 +192,17 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
         return defaultInstance;
      }
 
-     public final DistrictMode$DistrictList$District$Builder toBuilder()
+     public final DistrictMode$DistrictList$District.Builder toBuilder()
      {
         return newBuilder(this);
      }
     
-     public static DistrictMode$DistrictList$District$Builder newBuilder()
+     public static DistrictMode$DistrictList$District.Builder newBuilder()
      {
-        return DistrictMode$DistrictList$District$Builder.create();
+        return DistrictMode$DistrictList$District.Builder.create();
      }
 
-     public static DistrictMode$DistrictList$District$Builder newBuilder(DistrictMode$DistrictList$District district)
+     public static DistrictMode$DistrictList$District.Builder newBuilder(DistrictMode$DistrictList$District district)
      {
         return newBuilder().mergeFrom(district);
      }
@@ -209,43 +212,43 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
     {
         // Every parse overload merges into a fresh builder and then calls buildParsed, so none of
         // them reuses state between calls.
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(byte abyte0[])
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(InputStream inputstream)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseDelimitedFrom(InputStream inputstream)
             throws IOException
     {
-        DistrictMode$DistrictList$District$Builder districtbuilder = newBuilder();
+        DistrictMode$DistrictList$District.Builder districtbuilder = newBuilder();
         // Returns null instead of throwing when the stream is already at its end before a message
         // starts.
         return districtbuilder.mergeDelimitedFrom(inputstream) ? districtbuilder.buildParsed() : null;
@@ -254,20 +257,20 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
      public static DistrictMode$DistrictList$District parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        DistrictMode$DistrictList$District$Builder districtbuilder = newBuilder();
+        DistrictMode$DistrictList$District.Builder districtbuilder = newBuilder();
         return districtbuilder.mergeDelimitedFrom(inputstream, extensionregistrylite) ? districtbuilder.buildParsed() : null;
     }
 
      public static DistrictMode$DistrictList$District parseFrom(CodedInputStream codedinputstream)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$District$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((DistrictMode$DistrictList$District.Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
      public static DistrictMode$DistrictList$District parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        DistrictMode$DistrictList$District$Builder districtbuilder = newBuilder();
+        DistrictMode$DistrictList$District.Builder districtbuilder = newBuilder();
         districtbuilder.mergeFrom(codedinputstream, extensionregistrylite);
         return districtbuilder.buildParsed();
     }
@@ -277,7 +280,7 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
         return defaultInstance;
     }
 
-     public final DistrictMode$DistrictList$District$Builder newBuilderForType()
+     public final DistrictMode$DistrictList$District.Builder newBuilderForType()
     {
         return newBuilder();
     }
@@ -286,10 +289,212 @@ public final class DistrictMode$DistrictList$District extends GeneratedMessage i
       * A builder created with a parent reports its changes to that parent. This is used when
       * District is edited inside a DistrictList builder.
       */
-     protected final DistrictMode$DistrictList$District$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+     protected final DistrictMode$DistrictList$District.Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
     {
-        DistrictMode$DistrictList$District$Builder districtbuilder = new DistrictMode$DistrictList$District$Builder(builderparent);
+        DistrictMode$DistrictList$District.Builder districtbuilder = new DistrictMode$DistrictList$District.Builder(builderparent);
         return districtbuilder;
     }
 
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements DistrictMode$DistrictList$DistrictOrBuilder {
+            private int bitField0_;
+
+            private Builder() {
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return DistrictMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_fieldAccessorTable;
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+                did_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                dname_ = "";
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return DistrictMode$DistrictList$District.getDescriptor();
+            }
+
+            @Override
+            public DistrictMode$DistrictList$District getDefaultInstanceForType() {
+                return DistrictMode$DistrictList$District.getDefaultInstance();
+            }
+
+            @Override
+            public DistrictMode$DistrictList$District build() {
+                DistrictMode$DistrictList$District result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            private DistrictMode$DistrictList$District buildParsed() throws InvalidProtocolBufferException {
+                DistrictMode$DistrictList$District result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+                return result;
+            }
+
+            @Override
+            public DistrictMode$DistrictList$District buildPartial() {
+                DistrictMode$DistrictList$District result = new DistrictMode$DistrictList$District(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.did_ = did_;
+                if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                result.dname_ = dname_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof DistrictMode$DistrictList$District) {
+                    return mergeFrom((DistrictMode$DistrictList$District) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(DistrictMode$DistrictList$District other) {
+                if (other == DistrictMode$DistrictList$District.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasDid()) {
+                    setDid(other.getDid());
+                }
+                if (other.hasDname()) {
+                    setDname(other.getDname());
+                }
+                mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                if (!hasDid()) {
+                    return false;
+                }
+                if (!hasDname()) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        default: {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            }
+                            break;
+                        }
+                        case 8: {
+                            bitField0_ |= 0x00000001;
+                            did_ = input.readInt32();
+                            break;
+                        }
+                        case 18: {
+                            bitField0_ |= 0x00000002;
+                            dname_ = input.readBytes();
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private int did_ = 0;
+
+            public boolean hasDid() {
+                return (bitField0_ & 0x00000001) == 0x00000001;
+            }
+
+            public int getDid() {
+                return did_;
+            }
+
+            public Builder setDid(int value) {
+                bitField0_ |= 0x00000001;
+                did_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDid() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                did_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private Object dname_ = "";
+
+            public boolean hasDname() {
+                return (bitField0_ & 0x00000002) == 0x00000002;
+            }
+
+            public String getDname() {
+                Object ref = dname_;
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+                    dname_ = s;
+                    return s;
+                }
+                return (String) ref;
+            }
+
+            public Builder setDname(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000002;
+                dname_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDname() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                dname_ = "";
+                onChanged();
+                return this;
+            }
+        }
     }

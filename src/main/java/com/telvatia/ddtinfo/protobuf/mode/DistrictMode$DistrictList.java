@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -25,13 +28,13 @@ public final class DistrictMode$DistrictList extends GeneratedMessage implements
     public static DistrictMode$DistrictList parseFrom(InputStream inputstream)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseDelimitedFrom(InputStream inputstream)
             throws IOException
     {
-        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        DistrictMode$DistrictList.Builder districtlistbuilder = newBuilder();
         // Returns null when the stream ends before a length prefix, so callers reading in a loop
         // can use null as the stop signal.
         return districtlistbuilder.mergeDelimitedFrom(inputstream) ? districtlistbuilder.buildParsed() : null;
@@ -40,60 +43,60 @@ public final class DistrictMode$DistrictList extends GeneratedMessage implements
     public static DistrictMode$DistrictList parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        DistrictMode$DistrictList.Builder districtlistbuilder = newBuilder();
         return districtlistbuilder.mergeDelimitedFrom(inputstream, extensionregistrylite) ? districtlistbuilder.buildParsed() : null;
     }
 
     public static DistrictMode$DistrictList parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(ByteString bytestring)
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(byte abyte0[])
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(abyte0)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(abyte0, extensionregistrylite)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(CodedInputStream codedinputstream)
             throws IOException
     {
-        return ((DistrictMode$DistrictList$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((DistrictMode$DistrictList.Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static DistrictMode$DistrictList parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
     {
-        DistrictMode$DistrictList$Builder districtlistbuilder = newBuilder();
+        DistrictMode$DistrictList.Builder districtlistbuilder = newBuilder();
         districtlistbuilder.mergeFrom(codedinputstream, extensionregistrylite);
         return districtlistbuilder.buildParsed();
     }
 
-    public static DistrictMode$DistrictList$Builder newBuilder()
+    public static DistrictMode$DistrictList.Builder newBuilder()
     {
-        return DistrictMode$DistrictList$Builder.create();
+        return DistrictMode$DistrictList.Builder.create();
     }
 
-    public static DistrictMode$DistrictList$Builder newBuilder(DistrictMode$DistrictList districtlist)
+    public static DistrictMode$DistrictList.Builder newBuilder(DistrictMode$DistrictList districtlist)
     {
         return newBuilder().mergeFrom(districtlist);
     }
@@ -108,19 +111,19 @@ public final class DistrictMode$DistrictList extends GeneratedMessage implements
         return defaultInstance;
     }
 
-    public final DistrictMode$DistrictList$Builder toBuilder()
+    public final DistrictMode$DistrictList.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
-    public final DistrictMode$DistrictList$Builder newBuilderForType()
+    public final DistrictMode$DistrictList.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected final DistrictMode$DistrictList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected final DistrictMode$DistrictList.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new DistrictMode$DistrictList$Builder(builderparent);
+        return new DistrictMode$DistrictList.Builder(builderparent);
     }
 
     public final DistrictMode$DistrictList getDefaultInstanceForType()
@@ -133,7 +136,7 @@ public final class DistrictMode$DistrictList extends GeneratedMessage implements
         return DistrictMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_fieldAccessorTable;
     }
 
-    private DistrictMode$DistrictList(DistrictMode$DistrictList$Builder districtlistbuilder)
+    private DistrictMode$DistrictList(DistrictMode$DistrictList.Builder districtlistbuilder)
     {
         super(districtlistbuilder);
         // The memo fields have no initializers. Without these resets, a default of 0 would cache
@@ -263,5 +266,205 @@ public final class DistrictMode$DistrictList extends GeneratedMessage implements
         // returns null.
         defaultInstance = new DistrictMode$DistrictList(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements DistrictMode$DistrictListOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return DistrictMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            districts_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DistrictMode$DistrictList.getDescriptor();
+        }
+
+        @Override
+        public DistrictMode$DistrictList getDefaultInstanceForType() {
+            return DistrictMode$DistrictList.getDefaultInstance();
+        }
+
+        @Override
+        public DistrictMode$DistrictList build() {
+            DistrictMode$DistrictList result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private DistrictMode$DistrictList buildParsed() throws InvalidProtocolBufferException {
+            DistrictMode$DistrictList result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public DistrictMode$DistrictList buildPartial() {
+            DistrictMode$DistrictList result = new DistrictMode$DistrictList(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                districts_ = java.util.Collections.unmodifiableList(districts_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.districts_ = districts_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof DistrictMode$DistrictList) {
+                return mergeFrom((DistrictMode$DistrictList) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(DistrictMode$DistrictList other) {
+            if (other == DistrictMode$DistrictList.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.districts_.isEmpty()) {
+                if (districts_.isEmpty()) {
+                    districts_ = other.districts_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureDistrictsIsMutable();
+                    districts_.addAll(other.districts_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getDistrictsCount(); i++) {
+                if (!getDistricts(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        DistrictMode$DistrictList$District.Builder subBuilder = DistrictMode$DistrictList$District.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addDistricts(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<DistrictMode$DistrictList$District> districts_ = java.util.Collections.emptyList();
+
+        private void ensureDistrictsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                districts_ = new java.util.ArrayList<DistrictMode$DistrictList$District>(districts_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<DistrictMode$DistrictList$District> getDistrictsList() {
+            return java.util.Collections.unmodifiableList(districts_);
+        }
+
+        public int getDistrictsCount() {
+            return districts_.size();
+        }
+
+        public DistrictMode$DistrictList$District getDistricts(int index) {
+            return districts_.get(index);
+        }
+
+        public Builder setDistricts(int index, DistrictMode$DistrictList$District value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDistrictsIsMutable();
+            districts_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDistricts(DistrictMode$DistrictList$District value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDistrictsIsMutable();
+            districts_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllDistricts(Iterable<? extends DistrictMode$DistrictList$District> values) {
+            ensureDistrictsIsMutable();
+            GeneratedMessage.Builder.addAll(values, districts_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDistricts() {
+            districts_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public List getDistrictsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(districts_);
+        }
+
+        public DistrictMode$DistrictList$DistrictOrBuilder getDistrictsOrBuilder(int index) {
+            return districts_.get(index);
+        }
     }
 }

@@ -51,11 +51,11 @@ public final class DistrictMode
                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_descriptor = DistrictMode.getDescriptor().getMessageTypes().get(0);
                 // "Districts" is the field name the accessor table matches against getDistricts
                 // and the related methods. Renaming either side breaks reflective access.
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_descriptor, new String[] {"Districts"}, DistrictMode$DistrictList.class, DistrictMode$DistrictList$Builder.class);
+                internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_descriptor, new String[] {"Districts"}, DistrictMode$DistrictList.class, DistrictMode$DistrictList.Builder.class);
                 // District is the first nested type of DistrictList, so index 0 here depends on
                 // that declaration order.
                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_descriptor = internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_descriptor.getNestedTypes().get(0);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_descriptor, new String[] {"Did", "Dname"}, DistrictMode$DistrictList$District.class, DistrictMode$DistrictList$District$Builder.class);
+                internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_DistrictList_District_descriptor, new String[] {"Did", "Dname"}, DistrictMode$DistrictList$District.class, DistrictMode$DistrictList$District.Builder.class);
                 // Returning null supplies no extension registry, so the descriptor is not parsed a
                 // second time.
                 return null;

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -56,7 +58,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
         instance.initFields();
     }
 
-    private LoginMode$AddAuthInfoRequest(LoginMode$AddAuthInfoRequest$Builder builder) {
+    private LoginMode$AddAuthInfoRequest(LoginMode$AddAuthInfoRequest.Builder builder) {
         super(builder);
     }
 
@@ -112,11 +114,11 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
         this.idNo_ = "";
     }
 
-    public static LoginMode$AddAuthInfoRequest$Builder newBuilder() {
-        return LoginMode$AddAuthInfoRequest$Builder.create();
+    public static LoginMode$AddAuthInfoRequest.Builder newBuilder() {
+        return LoginMode$AddAuthInfoRequest.Builder.create();
     }
 
-    public static LoginMode$AddAuthInfoRequest$Builder newBuilder(LoginMode$AddAuthInfoRequest prototype) {
+    public static LoginMode$AddAuthInfoRequest.Builder newBuilder(LoginMode$AddAuthInfoRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -124,7 +126,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
      * Returns null rather than throwing when mergeDelimitedFrom reports that no message was read.
      */
     public static LoginMode$AddAuthInfoRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        LoginMode$AddAuthInfoRequest$Builder newBuilder = newBuilder();
+        LoginMode$AddAuthInfoRequest.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -133,7 +135,7 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
 
     public static LoginMode$AddAuthInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        LoginMode$AddAuthInfoRequest$Builder newBuilder = newBuilder();
+        LoginMode$AddAuthInfoRequest.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -141,39 +143,39 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static LoginMode$AddAuthInfoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+    public static LoginMode$AddAuthInfoRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static LoginMode$AddAuthInfoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+    public static LoginMode$AddAuthInfoRequest parseFrom(InputStream inputStream) throws IOException {
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+            throws IOException {
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoRequest$Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+        return ((LoginMode$AddAuthInfoRequest.Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -312,22 +314,22 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
     }
 
     @Override
-    public final LoginMode$AddAuthInfoRequest$Builder newBuilderForType() {
+    public final LoginMode$AddAuthInfoRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final LoginMode$AddAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new LoginMode$AddAuthInfoRequest$Builder(builderParent);
+    protected final LoginMode$AddAuthInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new LoginMode$AddAuthInfoRequest.Builder(builderParent);
     }
 
     @Override
-    public final LoginMode$AddAuthInfoRequest$Builder toBuilder() {
+    public final LoginMode$AddAuthInfoRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -351,5 +353,307 @@ public final class LoginMode$AddAuthInfoRequest extends GeneratedMessage
             codedOutputStream.writeBytes(4, getIdNoBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$AddAuthInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            idNo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$AddAuthInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoRequest getDefaultInstanceForType() {
+            return LoginMode$AddAuthInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoRequest build() {
+            LoginMode$AddAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$AddAuthInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$AddAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoRequest buildPartial() {
+            LoginMode$AddAuthInfoRequest result = new LoginMode$AddAuthInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.idType_ = idType_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.idNo_ = idNo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$AddAuthInfoRequest) {
+                return mergeFrom((LoginMode$AddAuthInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$AddAuthInfoRequest other) {
+            if (other == LoginMode$AddAuthInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasName()) {
+                setName(other.getName());
+            }
+            if (other.hasIdType()) {
+                setIdType(other.getIdType());
+            }
+            if (other.hasIdNo()) {
+                setIdNo(other.getIdNo());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasName()) {
+                return false;
+            }
+            if (!hasIdType()) {
+                return false;
+            }
+            if (!hasIdNo()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        idType_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        idNo_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object name_ = "";
+
+        public boolean hasName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                name_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int idType_ = 0;
+
+        public boolean hasIdType() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getIdType() {
+            return idType_;
+        }
+
+        public Builder setIdType(int value) {
+            bitField0_ |= 0x00000004;
+            idType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdType() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            idType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object idNo_ = "";
+
+        public boolean hasIdNo() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getIdNo() {
+            Object ref = idNo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                idNo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            idNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdNo() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            idNo_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

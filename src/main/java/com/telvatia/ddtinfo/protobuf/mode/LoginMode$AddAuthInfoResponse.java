@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -42,7 +44,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
         instance.cresult_ = LoginMode$LoginResult.SUCCESS;
     }
 
-    private LoginMode$AddAuthInfoResponse(LoginMode$AddAuthInfoResponse$Builder builder) {
+    private LoginMode$AddAuthInfoResponse(LoginMode$AddAuthInfoResponse.Builder builder) {
         super(builder);
     }
 
@@ -61,11 +63,11 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
         this.cresult_ = LoginMode$LoginResult.SUCCESS;
     }
 
-    public static LoginMode$AddAuthInfoResponse$Builder newBuilder() {
-        return LoginMode$AddAuthInfoResponse$Builder.create();
+    public static LoginMode$AddAuthInfoResponse.Builder newBuilder() {
+        return LoginMode$AddAuthInfoResponse.Builder.create();
     }
 
-    public static LoginMode$AddAuthInfoResponse$Builder newBuilder(LoginMode$AddAuthInfoResponse prototype) {
+    public static LoginMode$AddAuthInfoResponse.Builder newBuilder(LoginMode$AddAuthInfoResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -73,7 +75,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
      * Returns null rather than throwing when mergeDelimitedFrom reports that no message was read.
      */
     public static LoginMode$AddAuthInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        LoginMode$AddAuthInfoResponse$Builder newBuilder = newBuilder();
+        LoginMode$AddAuthInfoResponse.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream)) {
             return newBuilder.buildParsed();
         }
@@ -82,7 +84,7 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
 
     public static LoginMode$AddAuthInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        LoginMode$AddAuthInfoResponse$Builder newBuilder = newBuilder();
+        LoginMode$AddAuthInfoResponse.Builder newBuilder = newBuilder();
         if (newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return newBuilder.buildParsed();
         }
@@ -90,39 +92,39 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static LoginMode$AddAuthInfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+    public static LoginMode$AddAuthInfoResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static LoginMode$AddAuthInfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+    public static LoginMode$AddAuthInfoResponse parseFrom(InputStream inputStream) throws IOException {
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+            throws IOException {
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static LoginMode$AddAuthInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return ((LoginMode$AddAuthInfoResponse$Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+        return ((LoginMode$AddAuthInfoResponse.Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -177,22 +179,22 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
     }
 
     @Override
-    public final LoginMode$AddAuthInfoResponse$Builder newBuilderForType() {
+    public final LoginMode$AddAuthInfoResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final LoginMode$AddAuthInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new LoginMode$AddAuthInfoResponse$Builder(builderParent);
+    protected final LoginMode$AddAuthInfoResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new LoginMode$AddAuthInfoResponse.Builder(builderParent);
     }
 
     @Override
-    public final LoginMode$AddAuthInfoResponse$Builder toBuilder() {
+    public final LoginMode$AddAuthInfoResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -206,5 +208,166 @@ public final class LoginMode$AddAuthInfoResponse extends GeneratedMessage implem
             codedOutputStream.writeEnum(1, this.cresult_.getNumber());
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$AddAuthInfoResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddAuthInfoResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            cresult_ = LoginMode$LoginResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$AddAuthInfoResponse.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoResponse getDefaultInstanceForType() {
+            return LoginMode$AddAuthInfoResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoResponse build() {
+            LoginMode$AddAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$AddAuthInfoResponse buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$AddAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$AddAuthInfoResponse buildPartial() {
+            LoginMode$AddAuthInfoResponse result = new LoginMode$AddAuthInfoResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.cresult_ = cresult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$AddAuthInfoResponse) {
+                return mergeFrom((LoginMode$AddAuthInfoResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$AddAuthInfoResponse other) {
+            if (other == LoginMode$AddAuthInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasCresult()) {
+                setCresult(other.getCresult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasCresult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        LoginMode$LoginResult value = LoginMode$LoginResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            cresult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LoginMode$LoginResult cresult_ = LoginMode$LoginResult.SUCCESS;
+
+        public boolean hasCresult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public LoginMode$LoginResult getCresult() {
+            return cresult_;
+        }
+
+        public Builder setCresult(LoginMode$LoginResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            cresult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCresult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            cresult_ = LoginMode$LoginResult.SUCCESS;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -56,7 +58,7 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private LoginMode$AddTradePassRequest(LoginMode$AddTradePassRequest$Builder builder)
+  private LoginMode$AddTradePassRequest(LoginMode$AddTradePassRequest.Builder builder)
   {
     super(builder);
   }
@@ -121,12 +123,12 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
     this.password_ = "";
   }
 
-  public static LoginMode$AddTradePassRequest$Builder newBuilder()
+  public static LoginMode$AddTradePassRequest.Builder newBuilder()
   {
-    return LoginMode$AddTradePassRequest$Builder.create();
+    return LoginMode$AddTradePassRequest.Builder.create();
   }
 
-  public static LoginMode$AddTradePassRequest$Builder newBuilder(LoginMode$AddTradePassRequest prototype)
+  public static LoginMode$AddTradePassRequest.Builder newBuilder(LoginMode$AddTradePassRequest prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -134,7 +136,7 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
   public static LoginMode$AddTradePassRequest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$AddTradePassRequest$Builder builder = newBuilder();
+    LoginMode$AddTradePassRequest.Builder builder = newBuilder();
     // Returns null rather than throwing when the stream is already at its end.
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
@@ -142,7 +144,7 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
   public static LoginMode$AddTradePassRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$AddTradePassRequest$Builder builder = newBuilder();
+    LoginMode$AddTradePassRequest.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
 
@@ -159,25 +161,25 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
   }
 
   public static LoginMode$AddTradePassRequest parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static LoginMode$AddTradePassRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static LoginMode$AddTradePassRequest parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static LoginMode$AddTradePassRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
@@ -312,19 +314,19 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
   }
 
   @Override
-  public final LoginMode$AddTradePassRequest$Builder newBuilderForType()
+  public final LoginMode$AddTradePassRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final LoginMode$AddTradePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$AddTradePassRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$AddTradePassRequest$Builder(parent);
+    return new LoginMode$AddTradePassRequest.Builder(parent);
   }
 
   @Override
-  public final LoginMode$AddTradePassRequest$Builder toBuilder()
+  public final LoginMode$AddTradePassRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -349,4 +351,215 @@ public final class LoginMode$AddTradePassRequest extends GeneratedMessage
       output.writeBytes(2, getPasswordBytes());
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$AddTradePassRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddTradePassRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$AddTradePassRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$AddTradePassRequest getDefaultInstanceForType() {
+            return LoginMode$AddTradePassRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$AddTradePassRequest build() {
+            LoginMode$AddTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$AddTradePassRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$AddTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$AddTradePassRequest buildPartial() {
+            LoginMode$AddTradePassRequest result = new LoginMode$AddTradePassRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$AddTradePassRequest) {
+                return mergeFrom((LoginMode$AddTradePassRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$AddTradePassRequest other) {
+            if (other == LoginMode$AddTradePassRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasPassword()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

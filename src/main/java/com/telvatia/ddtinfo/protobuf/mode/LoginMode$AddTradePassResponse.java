@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +45,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private LoginMode$AddTradePassResponse(LoginMode$AddTradePassResponse$Builder builder)
+  private LoginMode$AddTradePassResponse(LoginMode$AddTradePassResponse.Builder builder)
   {
     super(builder);
   }
@@ -71,12 +73,12 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
     this.aresult_ = LoginMode$AddTradePassResponse$AddResult.SUCCESS;
   }
 
-  public static LoginMode$AddTradePassResponse$Builder newBuilder()
+  public static LoginMode$AddTradePassResponse.Builder newBuilder()
   {
-    return LoginMode$AddTradePassResponse$Builder.create();
+    return LoginMode$AddTradePassResponse.Builder.create();
   }
 
-  public static LoginMode$AddTradePassResponse$Builder newBuilder(LoginMode$AddTradePassResponse prototype)
+  public static LoginMode$AddTradePassResponse.Builder newBuilder(LoginMode$AddTradePassResponse prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -84,7 +86,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   public static LoginMode$AddTradePassResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$AddTradePassResponse$Builder builder = newBuilder();
+    LoginMode$AddTradePassResponse.Builder builder = newBuilder();
     // Returns null rather than throwing when the stream is already at its end.
     return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
   }
@@ -92,7 +94,7 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   public static LoginMode$AddTradePassResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$AddTradePassResponse$Builder builder = newBuilder();
+    LoginMode$AddTradePassResponse.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
   }
 
@@ -109,25 +111,25 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   }
 
   public static LoginMode$AddTradePassResponse parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static LoginMode$AddTradePassResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static LoginMode$AddTradePassResponse parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input).buildParsed();
   }
 
   public static LoginMode$AddTradePassResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
@@ -211,19 +213,19 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
   }
 
   @Override
-  public final LoginMode$AddTradePassResponse$Builder newBuilderForType()
+  public final LoginMode$AddTradePassResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final LoginMode$AddTradePassResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$AddTradePassResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$AddTradePassResponse$Builder(parent);
+    return new LoginMode$AddTradePassResponse.Builder(parent);
   }
 
   @Override
-  public final LoginMode$AddTradePassResponse$Builder toBuilder()
+  public final LoginMode$AddTradePassResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -245,4 +247,165 @@ public final class LoginMode$AddTradePassResponse extends GeneratedMessage
       output.writeEnum(1, this.aresult_.getNumber());
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$AddTradePassResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddTradePassResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            aresult_ = LoginMode$AddTradePassResponse$AddResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$AddTradePassResponse.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$AddTradePassResponse getDefaultInstanceForType() {
+            return LoginMode$AddTradePassResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$AddTradePassResponse build() {
+            LoginMode$AddTradePassResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$AddTradePassResponse buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$AddTradePassResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$AddTradePassResponse buildPartial() {
+            LoginMode$AddTradePassResponse result = new LoginMode$AddTradePassResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.aresult_ = aresult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$AddTradePassResponse) {
+                return mergeFrom((LoginMode$AddTradePassResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$AddTradePassResponse other) {
+            if (other == LoginMode$AddTradePassResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasAresult()) {
+                setAresult(other.getAresult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasAresult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        LoginMode$AddTradePassResponse$AddResult value = LoginMode$AddTradePassResponse$AddResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            aresult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LoginMode$AddTradePassResponse$AddResult aresult_ = LoginMode$AddTradePassResponse$AddResult.SUCCESS;
+
+        public boolean hasAresult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public LoginMode$AddTradePassResponse$AddResult getAresult() {
+            return aresult_;
+        }
+
+        public Builder setAresult(LoginMode$AddTradePassResponse$AddResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            aresult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAresult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            aresult_ = LoginMode$AddTradePassResponse$AddResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+    }
 }

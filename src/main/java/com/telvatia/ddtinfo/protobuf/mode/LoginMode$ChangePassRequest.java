@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -49,7 +51,7 @@ public final class LoginMode$ChangePassRequest extends GeneratedMessage implemen
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    private LoginMode$ChangePassRequest(LoginMode$ChangePassRequest$Builder paramBuilder) {
+    private LoginMode$ChangePassRequest(LoginMode$ChangePassRequest.Builder paramBuilder) {
         super(paramBuilder);
     }
 
@@ -260,27 +262,27 @@ public final class LoginMode$ChangePassRequest extends GeneratedMessage implemen
     }
 
     public static LoginMode$ChangePassRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramByteString)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramByteString)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(InputStream paramInputStream) throws IOException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramInputStream)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramInputStream)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
     }
 
     /**
@@ -288,7 +290,7 @@ public final class LoginMode$ChangePassRequest extends GeneratedMessage implemen
      * by one until end of stream.
      */
     public static LoginMode$ChangePassRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        LoginMode$ChangePassRequest$Builder localBuilder = newBuilder();
+        LoginMode$ChangePassRequest.Builder localBuilder = newBuilder();
         if (localBuilder.mergeDelimitedFrom(paramInputStream)) {
             return localBuilder.buildParsed();
         }
@@ -296,7 +298,7 @@ public final class LoginMode$ChangePassRequest extends GeneratedMessage implemen
     }
 
     public static LoginMode$ChangePassRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        LoginMode$ChangePassRequest$Builder localBuilder = newBuilder();
+        LoginMode$ChangePassRequest.Builder localBuilder = newBuilder();
         if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite)) {
             return localBuilder.buildParsed();
         }
@@ -304,42 +306,303 @@ public final class LoginMode$ChangePassRequest extends GeneratedMessage implemen
     }
 
     public static LoginMode$ChangePassRequest parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return ((LoginMode$ChangePassRequest$Builder) newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+        return ((LoginMode$ChangePassRequest.Builder) newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
     }
 
     public static LoginMode$ChangePassRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(paramCodedInputStream, paramExtensionRegistryLite).buildParsed();
     }
 
-    public static LoginMode$ChangePassRequest$Builder newBuilder() {
-        return LoginMode$ChangePassRequest$Builder.create();
+    public static LoginMode$ChangePassRequest.Builder newBuilder() {
+        return LoginMode$ChangePassRequest.Builder.create();
     }
 
     @Override
-    public final LoginMode$ChangePassRequest$Builder newBuilderForType() {
+    public final LoginMode$ChangePassRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Starts a builder that already holds the given message's set fields.
      */
-    public static LoginMode$ChangePassRequest$Builder newBuilder(LoginMode$ChangePassRequest paramChangePassRequest) {
+    public static LoginMode$ChangePassRequest.Builder newBuilder(LoginMode$ChangePassRequest paramChangePassRequest) {
         return newBuilder().mergeFrom(paramChangePassRequest);
     }
 
     @Override
-    public final LoginMode$ChangePassRequest$Builder toBuilder() {
+    public final LoginMode$ChangePassRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final LoginMode$ChangePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-        LoginMode$ChangePassRequest$Builder localBuilder = new LoginMode$ChangePassRequest$Builder(paramBuilderParent);
+    protected final LoginMode$ChangePassRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
+        LoginMode$ChangePassRequest.Builder localBuilder = new LoginMode$ChangePassRequest.Builder(paramBuilderParent);
         return localBuilder;
     }
 
     static {
         // Must run after defaultInstance is assigned, which the field initializer guarantees.
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$ChangePassRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChangePassRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            authcode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$ChangePassRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$ChangePassRequest getDefaultInstanceForType() {
+            return LoginMode$ChangePassRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$ChangePassRequest build() {
+            LoginMode$ChangePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$ChangePassRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$ChangePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$ChangePassRequest buildPartial() {
+            LoginMode$ChangePassRequest result = new LoginMode$ChangePassRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.mobile_ = mobile_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.authcode_ = authcode_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$ChangePassRequest) {
+                return mergeFrom((LoginMode$ChangePassRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$ChangePassRequest other) {
+            if (other == LoginMode$ChangePassRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            if (other.hasAuthcode()) {
+                setAuthcode(other.getAuthcode());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasMobile()) {
+                return false;
+            }
+            if (!hasPassword()) {
+                return false;
+            }
+            if (!hasAuthcode()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        authcode_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object mobile_ = "";
+
+        public boolean hasMobile() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                mobile_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object authcode_ = "";
+
+        public boolean hasAuthcode() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getAuthcode() {
+            Object ref = authcode_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                authcode_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAuthcode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            authcode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuthcode() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            authcode_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +35,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 	private static final long serialVersionUID = 0L;
 
 	private LoginMode$ChangePassResponse(
-			LoginMode$ChangePassResponse$Builder paramBuilder) {
+			LoginMode$ChangePassResponse.Builder paramBuilder) {
 		super(paramBuilder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -139,7 +141,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 
 	public static LoginMode$ChangePassResponse parseFrom(
 			ByteString paramByteString) throws InvalidProtocolBufferException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramByteString)).buildParsed();
 	}
 
@@ -147,14 +149,14 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 			ByteString paramByteString,
 			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws InvalidProtocolBufferException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramByteString, paramExtensionRegistryLite))
 				.buildParsed();
 	}
 
 	public static LoginMode$ChangePassResponse parseFrom(byte[] paramArrayOfByte)
 			throws InvalidProtocolBufferException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramArrayOfByte)).buildParsed();
 	}
 
@@ -162,14 +164,14 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 			byte[] paramArrayOfByte,
 			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws InvalidProtocolBufferException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramArrayOfByte, paramExtensionRegistryLite))
 				.buildParsed();
 	}
 
 	public static LoginMode$ChangePassResponse parseFrom(InputStream paramInputStream)
 			throws IOException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramInputStream)).buildParsed();
 	}
 
@@ -177,7 +179,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 			InputStream paramInputStream,
 			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws IOException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramInputStream, paramExtensionRegistryLite))
 				.buildParsed();
 	}
@@ -187,7 +189,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 	 */
 	public static LoginMode$ChangePassResponse parseDelimitedFrom(InputStream paramInputStream)
 			throws IOException {
-		LoginMode$ChangePassResponse$Builder localBuilder = newBuilder();
+		LoginMode$ChangePassResponse.Builder localBuilder = newBuilder();
 		if (localBuilder.mergeDelimitedFrom(paramInputStream)) {
 			return localBuilder.buildParsed();
 		}
@@ -198,7 +200,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 			InputStream paramInputStream,
 			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws IOException {
-		LoginMode$ChangePassResponse$Builder localBuilder = newBuilder();
+		LoginMode$ChangePassResponse.Builder localBuilder = newBuilder();
 		if (localBuilder.mergeDelimitedFrom(paramInputStream,
 				paramExtensionRegistryLite)) {
 			return localBuilder.buildParsed();
@@ -209,7 +211,7 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 	public static LoginMode$ChangePassResponse parseFrom(
 			CodedInputStream paramCodedInputStream)
 			throws IOException {
-		return ((LoginMode$ChangePassResponse$Builder) newBuilder()
+		return ((LoginMode$ChangePassResponse.Builder) newBuilder()
 				.mergeFrom(paramCodedInputStream)).buildParsed();
 	}
 
@@ -221,29 +223,29 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 				paramExtensionRegistryLite).buildParsed();
 	}
 
-	public static LoginMode$ChangePassResponse$Builder newBuilder() {
-		return LoginMode$ChangePassResponse$Builder.create();
+	public static LoginMode$ChangePassResponse.Builder newBuilder() {
+		return LoginMode$ChangePassResponse.Builder.create();
 	}
 
 	@Override
-	public final LoginMode$ChangePassResponse$Builder newBuilderForType() {
+	public final LoginMode$ChangePassResponse.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static LoginMode$ChangePassResponse$Builder newBuilder(
+	public static LoginMode$ChangePassResponse.Builder newBuilder(
 			LoginMode$ChangePassResponse paramChangePassResponse) {
 		return newBuilder().mergeFrom(paramChangePassResponse);
 	}
 
 	@Override
-	public final LoginMode$ChangePassResponse$Builder toBuilder() {
+	public final LoginMode$ChangePassResponse.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	@Override
-	protected final LoginMode$ChangePassResponse$Builder newBuilderForType(
+	protected final LoginMode$ChangePassResponse.Builder newBuilderForType(
 			GeneratedMessage.BuilderParent paramBuilderParent) {
-		LoginMode$ChangePassResponse$Builder localBuilder = new LoginMode$ChangePassResponse$Builder(
+		LoginMode$ChangePassResponse.Builder localBuilder = new LoginMode$ChangePassResponse.Builder(
 				paramBuilderParent);
 		return localBuilder;
 	}
@@ -252,5 +254,166 @@ public final class LoginMode$ChangePassResponse extends GeneratedMessage
 		// Must come before initFields; swapping the two lines would call initFields on null.
 		defaultInstance = new LoginMode$ChangePassResponse(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$ChangePassResponseOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChangePassResponse_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			cresult_ = LoginMode$LoginResult.SUCCESS;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return LoginMode$ChangePassResponse.getDescriptor();
+		}
+
+		@Override
+		public LoginMode$ChangePassResponse getDefaultInstanceForType() {
+			return LoginMode$ChangePassResponse.getDefaultInstance();
+		}
+
+		@Override
+		public LoginMode$ChangePassResponse build() {
+			LoginMode$ChangePassResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private LoginMode$ChangePassResponse buildParsed() throws InvalidProtocolBufferException {
+			LoginMode$ChangePassResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public LoginMode$ChangePassResponse buildPartial() {
+			LoginMode$ChangePassResponse result = new LoginMode$ChangePassResponse(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.cresult_ = cresult_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof LoginMode$ChangePassResponse) {
+				return mergeFrom((LoginMode$ChangePassResponse) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(LoginMode$ChangePassResponse other) {
+			if (other == LoginMode$ChangePassResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasCresult()) {
+				setCresult(other.getCresult());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasCresult()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						int rawValue = input.readEnum();
+						LoginMode$LoginResult value = LoginMode$LoginResult.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(1, rawValue);
+						} else {
+							bitField0_ |= 0x00000001;
+							cresult_ = value;
+						}
+						break;
+					}
+				}
+			}
+		}
+
+		private LoginMode$LoginResult cresult_ = LoginMode$LoginResult.SUCCESS;
+
+		public boolean hasCresult() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public LoginMode$LoginResult getCresult() {
+			return cresult_;
+		}
+
+		public Builder setCresult(LoginMode$LoginResult value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			cresult_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearCresult() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			cresult_ = LoginMode$LoginResult.SUCCESS;
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -60,7 +62,7 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
     defaultInstance.initFields();
   }
 
-  private LoginMode$ChangeTradePassRequest(LoginMode$ChangeTradePassRequest$Builder builder)
+  private LoginMode$ChangeTradePassRequest(LoginMode$ChangeTradePassRequest.Builder builder)
   {
     super(builder);
   }
@@ -180,12 +182,12 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
     this.passold_ = "";
   }
 
-  public static LoginMode$ChangeTradePassRequest$Builder newBuilder()
+  public static LoginMode$ChangeTradePassRequest.Builder newBuilder()
   {
-    return LoginMode$ChangeTradePassRequest$Builder.create();
+    return LoginMode$ChangeTradePassRequest.Builder.create();
   }
 
-  public static LoginMode$ChangeTradePassRequest$Builder newBuilder(LoginMode$ChangeTradePassRequest request)
+  public static LoginMode$ChangeTradePassRequest.Builder newBuilder(LoginMode$ChangeTradePassRequest request)
   {
     return newBuilder().mergeFrom(request);
   }
@@ -197,33 +199,33 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
   public static LoginMode$ChangeTradePassRequest parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    LoginMode$ChangeTradePassRequest$Builder builder = newBuilder();
+    LoginMode$ChangeTradePassRequest.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(stream) ? builder.buildParsed() : null;
   }
 
   public static LoginMode$ChangeTradePassRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    LoginMode$ChangeTradePassRequest$Builder builder = newBuilder();
+    LoginMode$ChangeTradePassRequest.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(stream, registry) ? builder.buildParsed() : null;
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(CodedInputStream stream)
     throws IOException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
@@ -235,25 +237,25 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
   public static LoginMode$ChangeTradePassRequest parseFrom(InputStream stream)
     throws IOException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static LoginMode$ChangeTradePassRequest parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$ChangeTradePassRequest$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((LoginMode$ChangeTradePassRequest.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   @Override
@@ -460,19 +462,19 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
   }
 
   @Override
-  public final LoginMode$ChangeTradePassRequest$Builder newBuilderForType()
+  public final LoginMode$ChangeTradePassRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final LoginMode$ChangeTradePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$ChangeTradePassRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$ChangeTradePassRequest$Builder(parent);
+    return new LoginMode$ChangeTradePassRequest.Builder(parent);
   }
 
   @Override
-  public final LoginMode$ChangeTradePassRequest$Builder toBuilder()
+  public final LoginMode$ChangeTradePassRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -509,4 +511,365 @@ public final class LoginMode$ChangeTradePassRequest extends GeneratedMessage imp
       output.writeBytes(5, getPassoldBytes());
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$ChangeTradePassRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ChangeTradePassRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            authcode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            passold_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$ChangeTradePassRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$ChangeTradePassRequest getDefaultInstanceForType() {
+            return LoginMode$ChangeTradePassRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$ChangeTradePassRequest build() {
+            LoginMode$ChangeTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$ChangeTradePassRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$ChangeTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$ChangeTradePassRequest buildPartial() {
+            LoginMode$ChangeTradePassRequest result = new LoginMode$ChangeTradePassRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.mobile_ = mobile_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.authcode_ = authcode_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.passold_ = passold_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$ChangeTradePassRequest) {
+                return mergeFrom((LoginMode$ChangeTradePassRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$ChangeTradePassRequest other) {
+            if (other == LoginMode$ChangeTradePassRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            if (other.hasAuthcode()) {
+                setAuthcode(other.getAuthcode());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasPassold()) {
+                setPassold(other.getPassold());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasMobile()) {
+                return false;
+            }
+            if (!hasPassword()) {
+                return false;
+            }
+            if (!hasAuthcode()) {
+                return false;
+            }
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasPassold()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        authcode_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        passold_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object mobile_ = "";
+
+        public boolean hasMobile() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                mobile_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object authcode_ = "";
+
+        public boolean hasAuthcode() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getAuthcode() {
+            Object ref = authcode_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                authcode_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAuthcode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            authcode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuthcode() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            authcode_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object passold_ = "";
+
+        public boolean hasPassold() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getPassold() {
+            Object ref = passold_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                passold_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassold(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            passold_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassold() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            passold_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +45,7 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
     defaultInstance.uid_ = "";
   }
 
-  private LoginMode$CheckTradePassRequest(LoginMode$CheckTradePassRequest$Builder builder)
+  private LoginMode$CheckTradePassRequest(LoginMode$CheckTradePassRequest.Builder builder)
   {
     super(builder);
   }
@@ -87,12 +89,12 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
     this.uid_ = "";
   }
 
-  public static LoginMode$CheckTradePassRequest$Builder newBuilder()
+  public static LoginMode$CheckTradePassRequest.Builder newBuilder()
   {
-    return LoginMode$CheckTradePassRequest$Builder.create();
+    return LoginMode$CheckTradePassRequest.Builder.create();
   }
 
-  public static LoginMode$CheckTradePassRequest$Builder newBuilder(LoginMode$CheckTradePassRequest request)
+  public static LoginMode$CheckTradePassRequest.Builder newBuilder(LoginMode$CheckTradePassRequest request)
   {
     return newBuilder().mergeFrom(request);
   }
@@ -103,33 +105,33 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
   public static LoginMode$CheckTradePassRequest parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    LoginMode$CheckTradePassRequest$Builder builder = newBuilder();
+    LoginMode$CheckTradePassRequest.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(stream) ? builder.buildParsed() : null;
   }
 
   public static LoginMode$CheckTradePassRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    LoginMode$CheckTradePassRequest$Builder builder = newBuilder();
+    LoginMode$CheckTradePassRequest.Builder builder = newBuilder();
     return builder.mergeDelimitedFrom(stream, registry) ? builder.buildParsed() : null;
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(ByteString data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(CodedInputStream stream)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
@@ -141,25 +143,25 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
   public static LoginMode$CheckTradePassRequest parseFrom(InputStream stream)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static LoginMode$CheckTradePassRequest parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassRequest$Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
+    return ((LoginMode$CheckTradePassRequest.Builder)newBuilder().mergeFrom(data, registry)).buildParsed();
   }
 
   @Override
@@ -235,19 +237,19 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
   }
 
   @Override
-  public final LoginMode$CheckTradePassRequest$Builder newBuilderForType()
+  public final LoginMode$CheckTradePassRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final LoginMode$CheckTradePassRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$CheckTradePassRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$CheckTradePassRequest$Builder(parent);
+    return new LoginMode$CheckTradePassRequest.Builder(parent);
   }
 
   @Override
-  public final LoginMode$CheckTradePassRequest$Builder toBuilder()
+  public final LoginMode$CheckTradePassRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -269,4 +271,165 @@ public final class LoginMode$CheckTradePassRequest extends GeneratedMessage
       output.writeBytes(1, getUidBytes());
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$CheckTradePassRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckTradePassRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$CheckTradePassRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$CheckTradePassRequest getDefaultInstanceForType() {
+            return LoginMode$CheckTradePassRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$CheckTradePassRequest build() {
+            LoginMode$CheckTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$CheckTradePassRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$CheckTradePassRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$CheckTradePassRequest buildPartial() {
+            LoginMode$CheckTradePassRequest result = new LoginMode$CheckTradePassRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$CheckTradePassRequest) {
+                return mergeFrom((LoginMode$CheckTradePassRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$CheckTradePassRequest other) {
+            if (other == LoginMode$CheckTradePassRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -123,74 +125,74 @@ public final class LoginMode$CheckTradePassResponse
   }
   
   @Override
-  public final LoginMode$CheckTradePassResponse$Builder newBuilderForType()
+  public final LoginMode$CheckTradePassResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public static LoginMode$CheckTradePassResponse$Builder newBuilder()
+  public static LoginMode$CheckTradePassResponse.Builder newBuilder()
   {
-    return LoginMode$CheckTradePassResponse$Builder.create();
+    return LoginMode$CheckTradePassResponse.Builder.create();
   }
   
   @Override
-  public final LoginMode$CheckTradePassResponse$Builder toBuilder()
+  public final LoginMode$CheckTradePassResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  public static LoginMode$CheckTradePassResponse$Builder newBuilder(LoginMode$CheckTradePassResponse prototype)
+  public static LoginMode$CheckTradePassResponse.Builder newBuilder(LoginMode$CheckTradePassResponse prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
   @Override
-  protected final LoginMode$CheckTradePassResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$CheckTradePassResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    LoginMode$CheckTradePassResponse$Builder builder = new LoginMode$CheckTradePassResponse$Builder(parent);
+    LoginMode$CheckTradePassResponse.Builder builder = new LoginMode$CheckTradePassResponse.Builder(parent);
     return builder;
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(InputStream input)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$CheckTradePassResponse$Builder builder = newBuilder();
+    LoginMode$CheckTradePassResponse.Builder builder = newBuilder();
     // mergeDelimitedFrom returns false when the stream ends before a message starts. Null
     // therefore marks end of input, not an empty message.
     if (builder.mergeDelimitedFrom(input)) {
@@ -202,7 +204,7 @@ public final class LoginMode$CheckTradePassResponse
   public static LoginMode$CheckTradePassResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$CheckTradePassResponse$Builder builder = newBuilder();
+    LoginMode$CheckTradePassResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -212,7 +214,7 @@ public final class LoginMode$CheckTradePassResponse
   public static LoginMode$CheckTradePassResponse parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((LoginMode$CheckTradePassResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$CheckTradePassResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$CheckTradePassResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -242,8 +244,169 @@ public final class LoginMode$CheckTradePassResponse
     getUnknownFields().writeTo(output);
   }
   
-  private LoginMode$CheckTradePassResponse(LoginMode$CheckTradePassResponse$Builder builder)
+  private LoginMode$CheckTradePassResponse(LoginMode$CheckTradePassResponse.Builder builder)
   {
     super(builder);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$CheckTradePassResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckTradePassResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            presult_ = LoginMode$CheckTradePassResponse$PassResult.EXISTS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$CheckTradePassResponse.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$CheckTradePassResponse getDefaultInstanceForType() {
+            return LoginMode$CheckTradePassResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$CheckTradePassResponse build() {
+            LoginMode$CheckTradePassResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$CheckTradePassResponse buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$CheckTradePassResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$CheckTradePassResponse buildPartial() {
+            LoginMode$CheckTradePassResponse result = new LoginMode$CheckTradePassResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.presult_ = presult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$CheckTradePassResponse) {
+                return mergeFrom((LoginMode$CheckTradePassResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$CheckTradePassResponse other) {
+            if (other == LoginMode$CheckTradePassResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPresult()) {
+                setPresult(other.getPresult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPresult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        LoginMode$CheckTradePassResponse$PassResult value = LoginMode$CheckTradePassResponse$PassResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            presult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LoginMode$CheckTradePassResponse$PassResult presult_ = LoginMode$CheckTradePassResponse$PassResult.EXISTS;
+
+        public boolean hasPresult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public LoginMode$CheckTradePassResponse$PassResult getPresult() {
+            return presult_;
+        }
+
+        public Builder setPresult(LoginMode$CheckTradePassResponse$PassResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            presult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPresult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            presult_ = LoginMode$CheckTradePassResponse$PassResult.EXISTS;
+            onChanged();
+            return this;
+        }
+    }
 }

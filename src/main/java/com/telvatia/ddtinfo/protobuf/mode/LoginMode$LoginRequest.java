@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -187,74 +189,74 @@ public final class LoginMode$LoginRequest
   }
   
   @Override
-  public final LoginMode$LoginRequest$Builder newBuilderForType()
+  public final LoginMode$LoginRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public static LoginMode$LoginRequest$Builder newBuilder()
+  public static LoginMode$LoginRequest.Builder newBuilder()
   {
-    return LoginMode$LoginRequest$Builder.create();
+    return LoginMode$LoginRequest.Builder.create();
   }
   
   @Override
-  public final LoginMode$LoginRequest$Builder toBuilder()
+  public final LoginMode$LoginRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  public static LoginMode$LoginRequest$Builder newBuilder(LoginMode$LoginRequest prototype)
+  public static LoginMode$LoginRequest.Builder newBuilder(LoginMode$LoginRequest prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
   
   @Override
-  protected final LoginMode$LoginRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$LoginRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    LoginMode$LoginRequest$Builder builder = new LoginMode$LoginRequest$Builder(parent);
+    LoginMode$LoginRequest.Builder builder = new LoginMode$LoginRequest.Builder(parent);
     return builder;
   }
   
   public static LoginMode$LoginRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(InputStream input)
     throws IOException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$LoginRequest$Builder builder = newBuilder();
+    LoginMode$LoginRequest.Builder builder = newBuilder();
     // Null when the stream ends before another message begins.
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
@@ -265,7 +267,7 @@ public final class LoginMode$LoginRequest
   public static LoginMode$LoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$LoginRequest$Builder builder = newBuilder();
+    LoginMode$LoginRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -275,7 +277,7 @@ public final class LoginMode$LoginRequest
   public static LoginMode$LoginRequest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((LoginMode$LoginRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$LoginRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$LoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -308,8 +310,219 @@ public final class LoginMode$LoginRequest
     getUnknownFields().writeTo(output);
   }
   
-  private LoginMode$LoginRequest(LoginMode$LoginRequest$Builder builder)
+  private LoginMode$LoginRequest(LoginMode$LoginRequest.Builder builder)
   {
     super(builder);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$LoginRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_LoginRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            username_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$LoginRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$LoginRequest getDefaultInstanceForType() {
+            return LoginMode$LoginRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$LoginRequest build() {
+            LoginMode$LoginRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$LoginRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$LoginRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$LoginRequest buildPartial() {
+            LoginMode$LoginRequest result = new LoginMode$LoginRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.username_ = username_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$LoginRequest) {
+                return mergeFrom((LoginMode$LoginRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$LoginRequest other) {
+            if (other == LoginMode$LoginRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUsername()) {
+                setUsername(other.getUsername());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUsername()) {
+                return false;
+            }
+            if (!hasPassword()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        username_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object username_ = "";
+
+        public boolean hasUsername() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUsername() {
+            Object ref = username_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                username_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUsername(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            username_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUsername() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            username_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

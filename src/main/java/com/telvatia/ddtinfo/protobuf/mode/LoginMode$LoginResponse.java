@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -83,7 +85,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   public static final int WSHNO_FIELD_NUMBER = 30;
   Object wshNo_;
   public static final int WNOSTATE_FIELD_NUMBER = 31;
-  LoginMode$WNoBindState wNoState_;
+  WNoBindState wNoState_;
   /**
    * Presence bits: field number n uses bit n-1, so field 1 is 0x1 and field 31 is 0x40000000. A
    * clear bit means the getter returns the initFields default and the field is neither counted nor
@@ -103,7 +105,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private LoginMode$LoginResponse(LoginMode$LoginResponse$Builder paramBuilder)
+  private LoginMode$LoginResponse(LoginMode$LoginResponse.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -405,15 +407,15 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
     this.hasAuthInfo_ = "N";
     this.personalCount_ = LoginMode$PersonalCount.getDefaultInstance();
     this.wshNo_ = "";
-    this.wNoState_ = LoginMode$WNoBindState.NOWNO;
+    this.wNoState_ = WNoBindState.NOWNO;
   }
 
-  public static LoginMode$LoginResponse$Builder newBuilder()
+  public static LoginMode$LoginResponse.Builder newBuilder()
   {
-    return LoginMode$LoginResponse$Builder.create();
+    return LoginMode$LoginResponse.Builder.create();
   }
 
-  public static LoginMode$LoginResponse$Builder newBuilder(LoginMode$LoginResponse paramLoginResponse)
+  public static LoginMode$LoginResponse.Builder newBuilder(LoginMode$LoginResponse paramLoginResponse)
   {
     return newBuilder().mergeFrom(paramLoginResponse);
   }
@@ -425,7 +427,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   public static LoginMode$LoginResponse parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    LoginMode$LoginResponse$Builder localBuilder = newBuilder();
+    LoginMode$LoginResponse.Builder localBuilder = newBuilder();
     if (localBuilder.mergeDelimitedFrom(paramInputStream))
       return localBuilder.buildParsed();
     return null;
@@ -437,7 +439,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   public static LoginMode$LoginResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    LoginMode$LoginResponse$Builder localBuilder = newBuilder();
+    LoginMode$LoginResponse.Builder localBuilder = newBuilder();
     if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
       return localBuilder.buildParsed();
     return null;
@@ -446,19 +448,19 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   public static LoginMode$LoginResponse parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramByteString)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramByteString, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramCodedInputStream)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -470,25 +472,25 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   public static LoginMode$LoginResponse parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramInputStream)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramInputStream, paramExtensionRegistryLite)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramArrayOfByte)).buildParsed();
   }
 
   public static LoginMode$LoginResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$LoginResponse$Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
+    return ((LoginMode$LoginResponse.Builder)newBuilder().mergeFrom(paramArrayOfByte, paramExtensionRegistryLite)).buildParsed();
   }
 
   /**
@@ -893,7 +895,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   }
 
   @Override
-  public final LoginMode$WNoBindState getWNoState()
+  public final WNoBindState getWNoState()
   {
     return this.wNoState_;
   }
@@ -1152,7 +1154,7 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
   }
 
   @Override
-  public final LoginMode$LoginResponse$Builder newBuilderForType()
+  public final LoginMode$LoginResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
@@ -1162,16 +1164,16 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
    * enclosing one.
    */
   @Override
-  protected final LoginMode$LoginResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final LoginMode$LoginResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new LoginMode$LoginResponse$Builder(paramBuilderParent);
+    return new LoginMode$LoginResponse.Builder(paramBuilderParent);
   }
 
   /**
    * Starts a builder from this message's values; this message stays unchanged.
    */
   @Override
-  public final LoginMode$LoginResponse$Builder toBuilder()
+  public final LoginMode$LoginResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -1267,4 +1269,1499 @@ public final class LoginMode$LoginResponse extends GeneratedMessage
     defaultInstance = localLoginResponse;
     localLoginResponse.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$LoginResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_LoginResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            loginResult_ = LoginMode$LoginResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            username_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            userLevel_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            userType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            cardNo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            point_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            balance_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            email_ = "";
+            bitField0_ = (bitField0_ & ~0x00000200);
+            realname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            gender_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            birthday_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            avator_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            piccount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00004000);
+            dpcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00008000);
+            tradecount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00010000);
+            rechargecount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00020000);
+            authStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00040000);
+            tradeshopcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00080000);
+            collectshopcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00100000);
+            yuyuecount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00200000);
+            yxq_ = "";
+            bitField0_ = (bitField0_ & ~0x00400000);
+            canCharge_ = "Y";
+            bitField0_ = (bitField0_ & ~0x00800000);
+            mustAddTradePass_ = "N";
+            bitField0_ = (bitField0_ & ~0x01000000);
+            memberTypeName_ = "";
+            bitField0_ = (bitField0_ & ~0x02000000);
+            memberType_ = LoginMode$MemberType.GENERAL;
+            bitField0_ = (bitField0_ & ~0x04000000);
+            hasAuthInfo_ = "N";
+            bitField0_ = (bitField0_ & ~0x08000000);
+            personalCount_ = LoginMode$PersonalCount.getDefaultInstance();
+            bitField0_ = (bitField0_ & ~0x10000000);
+            wshNo_ = "";
+            bitField0_ = (bitField0_ & ~0x20000000);
+            wNoState_ = WNoBindState.NOWNO;
+            bitField0_ = (bitField0_ & ~0x40000000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$LoginResponse.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$LoginResponse getDefaultInstanceForType() {
+            return LoginMode$LoginResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$LoginResponse build() {
+            LoginMode$LoginResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$LoginResponse buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$LoginResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$LoginResponse buildPartial() {
+            LoginMode$LoginResponse result = new LoginMode$LoginResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.loginResult_ = loginResult_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.username_ = username_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.userLevel_ = userLevel_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.userType_ = userType_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.cardNo_ = cardNo_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.mobile_ = mobile_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.point_ = point_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.balance_ = balance_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.email_ = email_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.realname_ = realname_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.gender_ = gender_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.birthday_ = birthday_;
+            if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.avator_ = avator_;
+            if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.piccount_ = piccount_;
+            if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.dpcount_ = dpcount_;
+            if ((from_bitField0_ & 0x00010000) == 0x00010000) {
+                to_bitField0_ |= 0x00010000;
+            }
+            result.tradecount_ = tradecount_;
+            if ((from_bitField0_ & 0x00020000) == 0x00020000) {
+                to_bitField0_ |= 0x00020000;
+            }
+            result.rechargecount_ = rechargecount_;
+            if ((from_bitField0_ & 0x00040000) == 0x00040000) {
+                to_bitField0_ |= 0x00040000;
+            }
+            result.authStr_ = authStr_;
+            if ((from_bitField0_ & 0x00080000) == 0x00080000) {
+                to_bitField0_ |= 0x00080000;
+            }
+            result.tradeshopcount_ = tradeshopcount_;
+            if ((from_bitField0_ & 0x00100000) == 0x00100000) {
+                to_bitField0_ |= 0x00100000;
+            }
+            result.collectshopcount_ = collectshopcount_;
+            if ((from_bitField0_ & 0x00200000) == 0x00200000) {
+                to_bitField0_ |= 0x00200000;
+            }
+            result.yuyuecount_ = yuyuecount_;
+            if ((from_bitField0_ & 0x00400000) == 0x00400000) {
+                to_bitField0_ |= 0x00400000;
+            }
+            result.yxq_ = yxq_;
+            if ((from_bitField0_ & 0x00800000) == 0x00800000) {
+                to_bitField0_ |= 0x00800000;
+            }
+            result.canCharge_ = canCharge_;
+            if ((from_bitField0_ & 0x01000000) == 0x01000000) {
+                to_bitField0_ |= 0x01000000;
+            }
+            result.mustAddTradePass_ = mustAddTradePass_;
+            if ((from_bitField0_ & 0x02000000) == 0x02000000) {
+                to_bitField0_ |= 0x02000000;
+            }
+            result.memberTypeName_ = memberTypeName_;
+            if ((from_bitField0_ & 0x04000000) == 0x04000000) {
+                to_bitField0_ |= 0x04000000;
+            }
+            result.memberType_ = memberType_;
+            if ((from_bitField0_ & 0x08000000) == 0x08000000) {
+                to_bitField0_ |= 0x08000000;
+            }
+            result.hasAuthInfo_ = hasAuthInfo_;
+            if ((from_bitField0_ & 0x10000000) == 0x10000000) {
+                to_bitField0_ |= 0x10000000;
+            }
+            result.personalCount_ = personalCount_;
+            if ((from_bitField0_ & 0x20000000) == 0x20000000) {
+                to_bitField0_ |= 0x20000000;
+            }
+            result.wshNo_ = wshNo_;
+            if ((from_bitField0_ & 0x40000000) == 0x40000000) {
+                to_bitField0_ |= 0x40000000;
+            }
+            result.wNoState_ = wNoState_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$LoginResponse) {
+                return mergeFrom((LoginMode$LoginResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$LoginResponse other) {
+            if (other == LoginMode$LoginResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasLoginResult()) {
+                setLoginResult(other.getLoginResult());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasUsername()) {
+                setUsername(other.getUsername());
+            }
+            if (other.hasUserLevel()) {
+                setUserLevel(other.getUserLevel());
+            }
+            if (other.hasUserType()) {
+                setUserType(other.getUserType());
+            }
+            if (other.hasCardNo()) {
+                setCardNo(other.getCardNo());
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasPoint()) {
+                setPoint(other.getPoint());
+            }
+            if (other.hasBalance()) {
+                setBalance(other.getBalance());
+            }
+            if (other.hasEmail()) {
+                setEmail(other.getEmail());
+            }
+            if (other.hasRealname()) {
+                setRealname(other.getRealname());
+            }
+            if (other.hasGender()) {
+                setGender(other.getGender());
+            }
+            if (other.hasBirthday()) {
+                setBirthday(other.getBirthday());
+            }
+            if (other.hasAvator()) {
+                setAvator(other.getAvator());
+            }
+            if (other.hasPiccount()) {
+                setPiccount(other.getPiccount());
+            }
+            if (other.hasDpcount()) {
+                setDpcount(other.getDpcount());
+            }
+            if (other.hasTradecount()) {
+                setTradecount(other.getTradecount());
+            }
+            if (other.hasRechargecount()) {
+                setRechargecount(other.getRechargecount());
+            }
+            if (other.hasAuthStr()) {
+                setAuthStr(other.getAuthStr());
+            }
+            if (other.hasTradeshopcount()) {
+                setTradeshopcount(other.getTradeshopcount());
+            }
+            if (other.hasCollectshopcount()) {
+                setCollectshopcount(other.getCollectshopcount());
+            }
+            if (other.hasYuyuecount()) {
+                setYuyuecount(other.getYuyuecount());
+            }
+            if (other.hasYxq()) {
+                setYxq(other.getYxq());
+            }
+            if (other.hasCanCharge()) {
+                setCanCharge(other.getCanCharge());
+            }
+            if (other.hasMustAddTradePass()) {
+                setMustAddTradePass(other.getMustAddTradePass());
+            }
+            if (other.hasMemberTypeName()) {
+                setMemberTypeName(other.getMemberTypeName());
+            }
+            if (other.hasMemberType()) {
+                setMemberType(other.getMemberType());
+            }
+            if (other.hasHasAuthInfo()) {
+                setHasAuthInfo(other.getHasAuthInfo());
+            }
+            if (other.hasPersonalCount()) {
+                mergePersonalCount(other.getPersonalCount());
+            }
+            if (other.hasWshNo()) {
+                setWshNo(other.getWshNo());
+            }
+            if (other.hasWNoState()) {
+                setWNoState(other.getWNoState());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasLoginResult()) {
+                return false;
+            }
+            if (hasPersonalCount() && !getPersonalCount().isInitialized()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        LoginMode$LoginResult value = LoginMode$LoginResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            loginResult_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        username_ = input.readBytes();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        userLevel_ = input.readInt32();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        userType_ = input.readInt32();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        cardNo_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 64: {
+                        bitField0_ |= 0x00000080;
+                        point_ = input.readInt32();
+                        break;
+                    }
+                    case 73: {
+                        bitField0_ |= 0x00000100;
+                        balance_ = input.readDouble();
+                        break;
+                    }
+                    case 82: {
+                        bitField0_ |= 0x00000200;
+                        email_ = input.readBytes();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        realname_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        gender_ = input.readBytes();
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        birthday_ = input.readBytes();
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        avator_ = input.readBytes();
+                        break;
+                    }
+                    case 120: {
+                        bitField0_ |= 0x00004000;
+                        piccount_ = input.readInt32();
+                        break;
+                    }
+                    case 128: {
+                        bitField0_ |= 0x00008000;
+                        dpcount_ = input.readInt32();
+                        break;
+                    }
+                    case 136: {
+                        bitField0_ |= 0x00010000;
+                        tradecount_ = input.readInt32();
+                        break;
+                    }
+                    case 144: {
+                        bitField0_ |= 0x00020000;
+                        rechargecount_ = input.readInt32();
+                        break;
+                    }
+                    case 154: {
+                        bitField0_ |= 0x00040000;
+                        authStr_ = input.readBytes();
+                        break;
+                    }
+                    case 160: {
+                        bitField0_ |= 0x00080000;
+                        tradeshopcount_ = input.readInt32();
+                        break;
+                    }
+                    case 168: {
+                        bitField0_ |= 0x00100000;
+                        collectshopcount_ = input.readInt32();
+                        break;
+                    }
+                    case 176: {
+                        bitField0_ |= 0x00200000;
+                        yuyuecount_ = input.readInt32();
+                        break;
+                    }
+                    case 186: {
+                        bitField0_ |= 0x00400000;
+                        yxq_ = input.readBytes();
+                        break;
+                    }
+                    case 194: {
+                        bitField0_ |= 0x00800000;
+                        canCharge_ = input.readBytes();
+                        break;
+                    }
+                    case 202: {
+                        bitField0_ |= 0x01000000;
+                        mustAddTradePass_ = input.readBytes();
+                        break;
+                    }
+                    case 210: {
+                        bitField0_ |= 0x02000000;
+                        memberTypeName_ = input.readBytes();
+                        break;
+                    }
+                    case 216: {
+                        int rawValue = input.readEnum();
+                        LoginMode$MemberType value = LoginMode$MemberType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(27, rawValue);
+                        } else {
+                            bitField0_ |= 0x04000000;
+                            memberType_ = value;
+                        }
+                        break;
+                    }
+                    case 226: {
+                        bitField0_ |= 0x08000000;
+                        hasAuthInfo_ = input.readBytes();
+                        break;
+                    }
+                    case 234: {
+                        LoginMode$PersonalCount.Builder subBuilder = LoginMode$PersonalCount.newBuilder();
+                        if (hasPersonalCount()) {
+                            subBuilder.mergeFrom(getPersonalCount());
+                        }
+                        input.readMessage(subBuilder, extensionRegistry);
+                        setPersonalCount(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 242: {
+                        bitField0_ |= 0x20000000;
+                        wshNo_ = input.readBytes();
+                        break;
+                    }
+                    case 248: {
+                        int rawValue = input.readEnum();
+                        WNoBindState value = WNoBindState.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(31, rawValue);
+                        } else {
+                            bitField0_ |= 0x40000000;
+                            wNoState_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LoginMode$LoginResult loginResult_ = LoginMode$LoginResult.SUCCESS;
+
+        public boolean hasLoginResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public LoginMode$LoginResult getLoginResult() {
+            return loginResult_;
+        }
+
+        public Builder setLoginResult(LoginMode$LoginResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            loginResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLoginResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            loginResult_ = LoginMode$LoginResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object username_ = "";
+
+        public boolean hasUsername() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getUsername() {
+            Object ref = username_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                username_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUsername(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            username_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUsername() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            username_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int userLevel_ = 0;
+
+        public boolean hasUserLevel() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public int getUserLevel() {
+            return userLevel_;
+        }
+
+        public Builder setUserLevel(int value) {
+            bitField0_ |= 0x00000008;
+            userLevel_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserLevel() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            userLevel_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int userType_ = 0;
+
+        public boolean hasUserType() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public int getUserType() {
+            return userType_;
+        }
+
+        public Builder setUserType(int value) {
+            bitField0_ |= 0x00000010;
+            userType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserType() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            userType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object cardNo_ = "";
+
+        public boolean hasCardNo() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getCardNo() {
+            Object ref = cardNo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                cardNo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCardNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            cardNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCardNo() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            cardNo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object mobile_ = "";
+
+        public boolean hasMobile() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                mobile_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int point_ = 0;
+
+        public boolean hasPoint() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public int getPoint() {
+            return point_;
+        }
+
+        public Builder setPoint(int value) {
+            bitField0_ |= 0x00000080;
+            point_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPoint() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            point_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private double balance_ = 0D;
+
+        public boolean hasBalance() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public double getBalance() {
+            return balance_;
+        }
+
+        public Builder setBalance(double value) {
+            bitField0_ |= 0x00000100;
+            balance_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBalance() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            balance_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object email_ = "";
+
+        public boolean hasEmail() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public String getEmail() {
+            Object ref = email_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                email_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setEmail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            email_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEmail() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            email_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object realname_ = "";
+
+        public boolean hasRealname() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public String getRealname() {
+            Object ref = realname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                realname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setRealname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            realname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRealname() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            realname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object gender_ = "";
+
+        public boolean hasGender() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public String getGender() {
+            Object ref = gender_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                gender_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setGender(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            gender_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGender() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            gender_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object birthday_ = "";
+
+        public boolean hasBirthday() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public String getBirthday() {
+            Object ref = birthday_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                birthday_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBirthday(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            birthday_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBirthday() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            birthday_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object avator_ = "";
+
+        public boolean hasAvator() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        public String getAvator() {
+            Object ref = avator_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                avator_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAvator(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            avator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAvator() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            avator_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int piccount_ = 0;
+
+        public boolean hasPiccount() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        public int getPiccount() {
+            return piccount_;
+        }
+
+        public Builder setPiccount(int value) {
+            bitField0_ |= 0x00004000;
+            piccount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPiccount() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            piccount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int dpcount_ = 0;
+
+        public boolean hasDpcount() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        public int getDpcount() {
+            return dpcount_;
+        }
+
+        public Builder setDpcount(int value) {
+            bitField0_ |= 0x00008000;
+            dpcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDpcount() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            dpcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int tradecount_ = 0;
+
+        public boolean hasTradecount() {
+            return (bitField0_ & 0x00010000) == 0x00010000;
+        }
+
+        public int getTradecount() {
+            return tradecount_;
+        }
+
+        public Builder setTradecount(int value) {
+            bitField0_ |= 0x00010000;
+            tradecount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradecount() {
+            bitField0_ = (bitField0_ & ~0x00010000);
+            tradecount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int rechargecount_ = 0;
+
+        public boolean hasRechargecount() {
+            return (bitField0_ & 0x00020000) == 0x00020000;
+        }
+
+        public int getRechargecount() {
+            return rechargecount_;
+        }
+
+        public Builder setRechargecount(int value) {
+            bitField0_ |= 0x00020000;
+            rechargecount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRechargecount() {
+            bitField0_ = (bitField0_ & ~0x00020000);
+            rechargecount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object authStr_ = "";
+
+        public boolean hasAuthStr() {
+            return (bitField0_ & 0x00040000) == 0x00040000;
+        }
+
+        public String getAuthStr() {
+            Object ref = authStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                authStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAuthStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00040000;
+            authStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuthStr() {
+            bitField0_ = (bitField0_ & ~0x00040000);
+            authStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int tradeshopcount_ = 0;
+
+        public boolean hasTradeshopcount() {
+            return (bitField0_ & 0x00080000) == 0x00080000;
+        }
+
+        public int getTradeshopcount() {
+            return tradeshopcount_;
+        }
+
+        public Builder setTradeshopcount(int value) {
+            bitField0_ |= 0x00080000;
+            tradeshopcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeshopcount() {
+            bitField0_ = (bitField0_ & ~0x00080000);
+            tradeshopcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int collectshopcount_ = 0;
+
+        public boolean hasCollectshopcount() {
+            return (bitField0_ & 0x00100000) == 0x00100000;
+        }
+
+        public int getCollectshopcount() {
+            return collectshopcount_;
+        }
+
+        public Builder setCollectshopcount(int value) {
+            bitField0_ |= 0x00100000;
+            collectshopcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCollectshopcount() {
+            bitField0_ = (bitField0_ & ~0x00100000);
+            collectshopcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int yuyuecount_ = 0;
+
+        public boolean hasYuyuecount() {
+            return (bitField0_ & 0x00200000) == 0x00200000;
+        }
+
+        public int getYuyuecount() {
+            return yuyuecount_;
+        }
+
+        public Builder setYuyuecount(int value) {
+            bitField0_ |= 0x00200000;
+            yuyuecount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearYuyuecount() {
+            bitField0_ = (bitField0_ & ~0x00200000);
+            yuyuecount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object yxq_ = "";
+
+        public boolean hasYxq() {
+            return (bitField0_ & 0x00400000) == 0x00400000;
+        }
+
+        public String getYxq() {
+            Object ref = yxq_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                yxq_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setYxq(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00400000;
+            yxq_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearYxq() {
+            bitField0_ = (bitField0_ & ~0x00400000);
+            yxq_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object canCharge_ = "Y";
+
+        public boolean hasCanCharge() {
+            return (bitField0_ & 0x00800000) == 0x00800000;
+        }
+
+        public String getCanCharge() {
+            Object ref = canCharge_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                canCharge_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCanCharge(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00800000;
+            canCharge_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCanCharge() {
+            bitField0_ = (bitField0_ & ~0x00800000);
+            canCharge_ = "Y";
+            onChanged();
+            return this;
+        }
+
+        private Object mustAddTradePass_ = "N";
+
+        public boolean hasMustAddTradePass() {
+            return (bitField0_ & 0x01000000) == 0x01000000;
+        }
+
+        public String getMustAddTradePass() {
+            Object ref = mustAddTradePass_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                mustAddTradePass_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMustAddTradePass(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x01000000;
+            mustAddTradePass_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMustAddTradePass() {
+            bitField0_ = (bitField0_ & ~0x01000000);
+            mustAddTradePass_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private Object memberTypeName_ = "";
+
+        public boolean hasMemberTypeName() {
+            return (bitField0_ & 0x02000000) == 0x02000000;
+        }
+
+        public String getMemberTypeName() {
+            Object ref = memberTypeName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                memberTypeName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMemberTypeName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x02000000;
+            memberTypeName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMemberTypeName() {
+            bitField0_ = (bitField0_ & ~0x02000000);
+            memberTypeName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private LoginMode$MemberType memberType_ = LoginMode$MemberType.GENERAL;
+
+        public boolean hasMemberType() {
+            return (bitField0_ & 0x04000000) == 0x04000000;
+        }
+
+        public LoginMode$MemberType getMemberType() {
+            return memberType_;
+        }
+
+        public Builder setMemberType(LoginMode$MemberType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x04000000;
+            memberType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMemberType() {
+            bitField0_ = (bitField0_ & ~0x04000000);
+            memberType_ = LoginMode$MemberType.GENERAL;
+            onChanged();
+            return this;
+        }
+
+        private Object hasAuthInfo_ = "N";
+
+        public boolean hasHasAuthInfo() {
+            return (bitField0_ & 0x08000000) == 0x08000000;
+        }
+
+        public String getHasAuthInfo() {
+            Object ref = hasAuthInfo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                hasAuthInfo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setHasAuthInfo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x08000000;
+            hasAuthInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHasAuthInfo() {
+            bitField0_ = (bitField0_ & ~0x08000000);
+            hasAuthInfo_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private LoginMode$PersonalCount personalCount_ = LoginMode$PersonalCount.getDefaultInstance();
+
+        public boolean hasPersonalCount() {
+            return (bitField0_ & 0x10000000) == 0x10000000;
+        }
+
+        public LoginMode$PersonalCount getPersonalCount() {
+            return personalCount_;
+        }
+
+        public Builder setPersonalCount(LoginMode$PersonalCount value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x10000000;
+            personalCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPersonalCount(LoginMode$PersonalCount.Builder builderForValue) {
+            bitField0_ |= 0x10000000;
+            personalCount_ = builderForValue.build();
+            onChanged();
+            return this;
+        }
+
+        public Builder mergePersonalCount(LoginMode$PersonalCount value) {
+            if ((bitField0_ & 0x10000000) == 0x10000000 && personalCount_ != LoginMode$PersonalCount.getDefaultInstance()) {
+                personalCount_ = LoginMode$PersonalCount.newBuilder(personalCount_).mergeFrom(value).buildPartial();
+            } else {
+                personalCount_ = value;
+            }
+            bitField0_ |= 0x10000000;
+            onChanged();
+            return this;
+        }
+
+        public LoginMode$PersonalCountOrBuilder getPersonalCountOrBuilder() {
+            return personalCount_;
+        }
+
+        public Builder clearPersonalCount() {
+            bitField0_ = (bitField0_ & ~0x10000000);
+            personalCount_ = LoginMode$PersonalCount.getDefaultInstance();
+            onChanged();
+            return this;
+        }
+
+        private Object wshNo_ = "";
+
+        public boolean hasWshNo() {
+            return (bitField0_ & 0x20000000) == 0x20000000;
+        }
+
+        public String getWshNo() {
+            Object ref = wshNo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                wshNo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setWshNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            wshNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWshNo() {
+            bitField0_ = (bitField0_ & ~0x20000000);
+            wshNo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private WNoBindState wNoState_ = WNoBindState.NOWNO;
+
+        public boolean hasWNoState() {
+            return (bitField0_ & 0x40000000) == 0x40000000;
+        }
+
+        public WNoBindState getWNoState() {
+            return wNoState_;
+        }
+
+        public Builder setWNoState(WNoBindState value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x40000000;
+            wNoState_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWNoState() {
+            bitField0_ = (bitField0_ & ~0x40000000);
+            wNoState_ = WNoBindState.NOWNO;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -127,7 +127,7 @@ public abstract interface LoginMode$LoginResponseOrBuilder
   
   public abstract boolean hasWNoState();
   
-  public abstract LoginMode$WNoBindState getWNoState();
+  public abstract WNoBindState getWNoState();
   
   public abstract boolean hasWshNo();
   

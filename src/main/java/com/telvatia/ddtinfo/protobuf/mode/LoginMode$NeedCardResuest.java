@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -51,7 +53,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
         LoginMode$NeedCardResuest.defaultInstance.initFields();
     }
 
-    private LoginMode$NeedCardResuest(LoginMode$NeedCardResuest$Builder builder) {
+    private LoginMode$NeedCardResuest(LoginMode$NeedCardResuest.Builder builder) {
         super(builder);
     }
 
@@ -134,11 +136,11 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
         this.address_ = "";
     }
 
-    public static LoginMode$NeedCardResuest$Builder newBuilder() {
-        return LoginMode$NeedCardResuest$Builder.create();
+    public static LoginMode$NeedCardResuest.Builder newBuilder() {
+        return LoginMode$NeedCardResuest.Builder.create();
     }
 
-    public static LoginMode$NeedCardResuest$Builder newBuilder(LoginMode$NeedCardResuest prototype) {
+    public static LoginMode$NeedCardResuest.Builder newBuilder(LoginMode$NeedCardResuest prototype) {
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(prototype);
     }
 
@@ -146,7 +148,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
      * Returns null instead of a message when mergeDelimitedFrom reports that no message was read.
      */
     public static LoginMode$NeedCardResuest parseDelimitedFrom(InputStream input) throws IOException {
-        LoginMode$NeedCardResuest$Builder builder = LoginMode$NeedCardResuest.newBuilder();
+        LoginMode$NeedCardResuest.Builder builder = LoginMode$NeedCardResuest.newBuilder();
         if(builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         }
@@ -155,7 +157,7 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
     }
 
     public static LoginMode$NeedCardResuest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        LoginMode$NeedCardResuest$Builder builder = LoginMode$NeedCardResuest.newBuilder();
+        LoginMode$NeedCardResuest.Builder builder = LoginMode$NeedCardResuest.newBuilder();
         if(builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         }
@@ -171,19 +173,19 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
 
-    public static LoginMode$NeedCardResuest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static LoginMode$NeedCardResuest parseFrom(CodedInputStream input) throws IOException {
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(input).buildParsed();
     }
 
-    public static LoginMode$NeedCardResuest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoginMode$NeedCardResuest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static LoginMode$NeedCardResuest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static LoginMode$NeedCardResuest parseFrom(InputStream input) throws IOException {
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(input).buildParsed();
     }
 
-    public static LoginMode$NeedCardResuest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoginMode$NeedCardResuest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return LoginMode$NeedCardResuest.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
@@ -350,23 +352,23 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
     }
 
     @Override
-    public final LoginMode$NeedCardResuest$Builder newBuilderForType() {
+    public final LoginMode$NeedCardResuest.Builder newBuilderForType() {
         return LoginMode$NeedCardResuest.newBuilder();
     }
 
     @Override
-    protected final LoginMode$NeedCardResuest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        LoginMode$NeedCardResuest$Builder builder = new LoginMode$NeedCardResuest$Builder(parent);
+    protected final LoginMode$NeedCardResuest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        LoginMode$NeedCardResuest.Builder builder = new LoginMode$NeedCardResuest.Builder(parent);
         return builder;
     }
 
     @Override
-    public final LoginMode$NeedCardResuest$Builder toBuilder() {
+    public final LoginMode$NeedCardResuest.Builder toBuilder() {
         return LoginMode$NeedCardResuest.newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -394,5 +396,316 @@ public final class LoginMode$NeedCardResuest extends GeneratedMessage implements
         }
 
         this.getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$NeedCardResuestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NeedCardResuest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            phone_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            address_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$NeedCardResuest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$NeedCardResuest getDefaultInstanceForType() {
+            return LoginMode$NeedCardResuest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$NeedCardResuest build() {
+            LoginMode$NeedCardResuest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$NeedCardResuest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$NeedCardResuest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$NeedCardResuest buildPartial() {
+            LoginMode$NeedCardResuest result = new LoginMode$NeedCardResuest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.phone_ = phone_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.address_ = address_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$NeedCardResuest) {
+                return mergeFrom((LoginMode$NeedCardResuest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$NeedCardResuest other) {
+            if (other == LoginMode$NeedCardResuest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasName()) {
+                setName(other.getName());
+            }
+            if (other.hasPhone()) {
+                setPhone(other.getPhone());
+            }
+            if (other.hasAddress()) {
+                setAddress(other.getAddress());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasName()) {
+                return false;
+            }
+            if (!hasPhone()) {
+                return false;
+            }
+            if (!hasAddress()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        phone_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        address_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object name_ = "";
+
+        public boolean hasName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                name_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object phone_ = "";
+
+        public boolean hasPhone() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                phone_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            phone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPhone() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            phone_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object address_ = "";
+
+        public boolean hasAddress() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getAddress() {
+            Object ref = address_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                address_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddress(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            address_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddress() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            address_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.InputStream;
 public  final class LoginMode$PersonalCount extends GeneratedMessage
         implements LoginMode$PersonalCountOrBuilder {
     // Use PersonalCount.newBuilder() to construct.
-    private LoginMode$PersonalCount(LoginMode$PersonalCount$Builder builder) {
+    private LoginMode$PersonalCount(LoginMode$PersonalCount.Builder builder) {
         super(builder);
     }
     /**
@@ -435,7 +437,7 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
      */
     public static LoginMode$PersonalCount parseDelimitedFrom(InputStream input)
             throws IOException {
-        LoginMode$PersonalCount$Builder builder = newBuilder();
+        LoginMode$PersonalCount.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -446,7 +448,7 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        LoginMode$PersonalCount$Builder builder = newBuilder();
+        LoginMode$PersonalCount.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -454,25 +456,25 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
         }
     }
 
-    public static LoginMode$PersonalCount$Builder newBuilder() { return LoginMode$PersonalCount$Builder.create(); }
+    public static LoginMode$PersonalCount.Builder newBuilder() { return LoginMode$PersonalCount.Builder.create(); }
     @Override
-    public final LoginMode$PersonalCount$Builder newBuilderForType() { return newBuilder(); }
-    public static LoginMode$PersonalCount$Builder newBuilder(LoginMode$PersonalCount prototype) {
+    public final LoginMode$PersonalCount.Builder newBuilderForType() { return newBuilder(); }
+    public static LoginMode$PersonalCount.Builder newBuilder(LoginMode$PersonalCount prototype) {
         // Copies the prototype's set fields into a fresh builder. The prototype itself is left
         // unchanged.
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final LoginMode$PersonalCount$Builder toBuilder() { return newBuilder(this); }
+    public final LoginMode$PersonalCount.Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Builder tied to a parent builder, used when this message is edited as part of an enclosing
      * builder.
      */
     @Override
-    protected final LoginMode$PersonalCount$Builder newBuilderForType(
+    protected final LoginMode$PersonalCount.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        LoginMode$PersonalCount$Builder builder = new LoginMode$PersonalCount$Builder(parent);
+        LoginMode$PersonalCount.Builder builder = new LoginMode$PersonalCount.Builder(parent);
         return builder;
     }
     static {
@@ -480,5 +482,610 @@ public  final class LoginMode$PersonalCount extends GeneratedMessage
         // only its unknown fields, which are empty.
         defaultInstance = new LoginMode$PersonalCount(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$PersonalCountOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PersonalCount_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            rechareCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            tradeCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            tradeShopCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            infoCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            yuyueCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            quanCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            dingdanCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            collectshopcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            piccount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            dpcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            vrcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000400);
+            rvcount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000800);
+            hongbaocount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00001000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$PersonalCount.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$PersonalCount getDefaultInstanceForType() {
+            return LoginMode$PersonalCount.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$PersonalCount build() {
+            LoginMode$PersonalCount result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$PersonalCount buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$PersonalCount result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$PersonalCount buildPartial() {
+            LoginMode$PersonalCount result = new LoginMode$PersonalCount(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.rechareCount_ = rechareCount_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.tradeCount_ = tradeCount_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.tradeShopCount_ = tradeShopCount_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.infoCount_ = infoCount_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.yuyueCount_ = yuyueCount_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.quanCount_ = quanCount_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.dingdanCount_ = dingdanCount_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.collectshopcount_ = collectshopcount_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.piccount_ = piccount_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.dpcount_ = dpcount_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.vrcount_ = vrcount_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.rvcount_ = rvcount_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.hongbaocount_ = hongbaocount_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$PersonalCount) {
+                return mergeFrom((LoginMode$PersonalCount) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$PersonalCount other) {
+            if (other == LoginMode$PersonalCount.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasRechareCount()) {
+                setRechareCount(other.getRechareCount());
+            }
+            if (other.hasTradeCount()) {
+                setTradeCount(other.getTradeCount());
+            }
+            if (other.hasTradeShopCount()) {
+                setTradeShopCount(other.getTradeShopCount());
+            }
+            if (other.hasInfoCount()) {
+                setInfoCount(other.getInfoCount());
+            }
+            if (other.hasYuyueCount()) {
+                setYuyueCount(other.getYuyueCount());
+            }
+            if (other.hasQuanCount()) {
+                setQuanCount(other.getQuanCount());
+            }
+            if (other.hasDingdanCount()) {
+                setDingdanCount(other.getDingdanCount());
+            }
+            if (other.hasCollectshopcount()) {
+                setCollectshopcount(other.getCollectshopcount());
+            }
+            if (other.hasPiccount()) {
+                setPiccount(other.getPiccount());
+            }
+            if (other.hasDpcount()) {
+                setDpcount(other.getDpcount());
+            }
+            if (other.hasVrcount()) {
+                setVrcount(other.getVrcount());
+            }
+            if (other.hasRvcount()) {
+                setRvcount(other.getRvcount());
+            }
+            if (other.hasHongbaocount()) {
+                setHongbaocount(other.getHongbaocount());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        rechareCount_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        tradeCount_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        tradeShopCount_ = input.readInt32();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        infoCount_ = input.readInt32();
+                        break;
+                    }
+                    case 40: {
+                        bitField0_ |= 0x00000010;
+                        yuyueCount_ = input.readInt32();
+                        break;
+                    }
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        quanCount_ = input.readInt32();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        dingdanCount_ = input.readInt32();
+                        break;
+                    }
+                    case 64: {
+                        bitField0_ |= 0x00000080;
+                        collectshopcount_ = input.readInt32();
+                        break;
+                    }
+                    case 72: {
+                        bitField0_ |= 0x00000100;
+                        piccount_ = input.readInt32();
+                        break;
+                    }
+                    case 80: {
+                        bitField0_ |= 0x00000200;
+                        dpcount_ = input.readInt32();
+                        break;
+                    }
+                    case 88: {
+                        bitField0_ |= 0x00000400;
+                        vrcount_ = input.readInt32();
+                        break;
+                    }
+                    case 96: {
+                        bitField0_ |= 0x00000800;
+                        rvcount_ = input.readInt32();
+                        break;
+                    }
+                    case 104: {
+                        bitField0_ |= 0x00001000;
+                        hongbaocount_ = input.readInt32();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int rechareCount_ = 0;
+
+        public boolean hasRechareCount() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getRechareCount() {
+            return rechareCount_;
+        }
+
+        public Builder setRechareCount(int value) {
+            bitField0_ |= 0x00000001;
+            rechareCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRechareCount() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            rechareCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int tradeCount_ = 0;
+
+        public boolean hasTradeCount() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getTradeCount() {
+            return tradeCount_;
+        }
+
+        public Builder setTradeCount(int value) {
+            bitField0_ |= 0x00000002;
+            tradeCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeCount() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            tradeCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int tradeShopCount_ = 0;
+
+        public boolean hasTradeShopCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getTradeShopCount() {
+            return tradeShopCount_;
+        }
+
+        public Builder setTradeShopCount(int value) {
+            bitField0_ |= 0x00000004;
+            tradeShopCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeShopCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            tradeShopCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int infoCount_ = 0;
+
+        public boolean hasInfoCount() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public int getInfoCount() {
+            return infoCount_;
+        }
+
+        public Builder setInfoCount(int value) {
+            bitField0_ |= 0x00000008;
+            infoCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInfoCount() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            infoCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int yuyueCount_ = 0;
+
+        public boolean hasYuyueCount() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public int getYuyueCount() {
+            return yuyueCount_;
+        }
+
+        public Builder setYuyueCount(int value) {
+            bitField0_ |= 0x00000010;
+            yuyueCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearYuyueCount() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            yuyueCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int quanCount_ = 0;
+
+        public boolean hasQuanCount() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public int getQuanCount() {
+            return quanCount_;
+        }
+
+        public Builder setQuanCount(int value) {
+            bitField0_ |= 0x00000020;
+            quanCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuanCount() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            quanCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int dingdanCount_ = 0;
+
+        public boolean hasDingdanCount() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public int getDingdanCount() {
+            return dingdanCount_;
+        }
+
+        public Builder setDingdanCount(int value) {
+            bitField0_ |= 0x00000040;
+            dingdanCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDingdanCount() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            dingdanCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int collectshopcount_ = 0;
+
+        public boolean hasCollectshopcount() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public int getCollectshopcount() {
+            return collectshopcount_;
+        }
+
+        public Builder setCollectshopcount(int value) {
+            bitField0_ |= 0x00000080;
+            collectshopcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCollectshopcount() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            collectshopcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int piccount_ = 0;
+
+        public boolean hasPiccount() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public int getPiccount() {
+            return piccount_;
+        }
+
+        public Builder setPiccount(int value) {
+            bitField0_ |= 0x00000100;
+            piccount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPiccount() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            piccount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int dpcount_ = 0;
+
+        public boolean hasDpcount() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public int getDpcount() {
+            return dpcount_;
+        }
+
+        public Builder setDpcount(int value) {
+            bitField0_ |= 0x00000200;
+            dpcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDpcount() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            dpcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int vrcount_ = 0;
+
+        public boolean hasVrcount() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public int getVrcount() {
+            return vrcount_;
+        }
+
+        public Builder setVrcount(int value) {
+            bitField0_ |= 0x00000400;
+            vrcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVrcount() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            vrcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int rvcount_ = 0;
+
+        public boolean hasRvcount() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public int getRvcount() {
+            return rvcount_;
+        }
+
+        public Builder setRvcount(int value) {
+            bitField0_ |= 0x00000800;
+            rvcount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRvcount() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            rvcount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int hongbaocount_ = 0;
+
+        public boolean hasHongbaocount() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public int getHongbaocount() {
+            return hongbaocount_;
+        }
+
+        public Builder setHongbaocount(int value) {
+            bitField0_ |= 0x00001000;
+            hongbaocount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHongbaocount() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            hongbaocount_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

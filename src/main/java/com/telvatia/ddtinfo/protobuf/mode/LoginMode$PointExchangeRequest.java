@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import java.io.IOException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +21,7 @@ import java.io.InputStream;
 public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
         implements LoginMode$PointExchangeRequestOrBuilder {
     // Use PointExchangeRequest.newBuilder() to construct.
-    private LoginMode$PointExchangeRequest(LoginMode$PointExchangeRequest$Builder builder) {
+    private LoginMode$PointExchangeRequest(LoginMode$PointExchangeRequest.Builder builder) {
         super(builder);
     }
     private LoginMode$PointExchangeRequest(boolean noInit) {}
@@ -224,7 +227,7 @@ public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
      */
     public static LoginMode$PointExchangeRequest parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        LoginMode$PointExchangeRequest$Builder builder = newBuilder();
+        LoginMode$PointExchangeRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -235,7 +238,7 @@ public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        LoginMode$PointExchangeRequest$Builder builder = newBuilder();
+        LoginMode$PointExchangeRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -243,24 +246,226 @@ public  final class LoginMode$PointExchangeRequest extends GeneratedMessage
         }
     }
 
-    public static LoginMode$PointExchangeRequest$Builder newBuilder() { return LoginMode$PointExchangeRequest$Builder.create(); }
+    public static LoginMode$PointExchangeRequest.Builder newBuilder() { return LoginMode$PointExchangeRequest.Builder.create(); }
     @Override
-    public final LoginMode$PointExchangeRequest$Builder newBuilderForType() { return newBuilder(); }
-    public static LoginMode$PointExchangeRequest$Builder newBuilder(LoginMode$PointExchangeRequest prototype) {
+    public final LoginMode$PointExchangeRequest.Builder newBuilderForType() { return newBuilder(); }
+    public static LoginMode$PointExchangeRequest.Builder newBuilder(LoginMode$PointExchangeRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final LoginMode$PointExchangeRequest$Builder toBuilder() { return newBuilder(this); }
+    public final LoginMode$PointExchangeRequest.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final LoginMode$PointExchangeRequest$Builder newBuilderForType(
+    protected final LoginMode$PointExchangeRequest.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        LoginMode$PointExchangeRequest$Builder builder = new LoginMode$PointExchangeRequest$Builder(parent);
+        LoginMode$PointExchangeRequest.Builder builder = new LoginMode$PointExchangeRequest.Builder(parent);
         return builder;
     }
     static {
         // The default instance has no presence bits set, so its isInitialized check is false.
         defaultInstance = new LoginMode$PointExchangeRequest(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$PointExchangeRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointExchangeRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            point_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$PointExchangeRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$PointExchangeRequest getDefaultInstanceForType() {
+            return LoginMode$PointExchangeRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$PointExchangeRequest build() {
+            LoginMode$PointExchangeRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$PointExchangeRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$PointExchangeRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$PointExchangeRequest buildPartial() {
+            LoginMode$PointExchangeRequest result = new LoginMode$PointExchangeRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.point_ = point_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$PointExchangeRequest) {
+                return mergeFrom((LoginMode$PointExchangeRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$PointExchangeRequest other) {
+            if (other == LoginMode$PointExchangeRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasPoint()) {
+                setPoint(other.getPoint());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasPoint()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        point_ = input.readInt32();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int point_ = 0;
+
+        public boolean hasPoint() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getPoint() {
+            return point_;
+        }
+
+        public Builder setPoint(int value) {
+            bitField0_ |= 0x00000002;
+            point_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPoint() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            point_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

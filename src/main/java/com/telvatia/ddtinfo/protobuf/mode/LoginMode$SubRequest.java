@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -42,7 +44,7 @@ public final class LoginMode$SubRequest
     defaultInstance.initFields();
   }
   
-  private LoginMode$SubRequest(LoginMode$SubRequest$Builder builder)
+  private LoginMode$SubRequest(LoginMode$SubRequest.Builder builder)
   {
     super(builder);
   }
@@ -78,12 +80,12 @@ public final class LoginMode$SubRequest
     this.act_ = LoginMode$SubAct.ENABLE_SUB;
   }
   
-  public static LoginMode$SubRequest$Builder newBuilder()
+  public static LoginMode$SubRequest.Builder newBuilder()
   {
-    return LoginMode$SubRequest$Builder.create();
+    return LoginMode$SubRequest.Builder.create();
   }
   
-  public static LoginMode$SubRequest$Builder newBuilder(LoginMode$SubRequest prototype)
+  public static LoginMode$SubRequest.Builder newBuilder(LoginMode$SubRequest prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -94,7 +96,7 @@ public final class LoginMode$SubRequest
   public static LoginMode$SubRequest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$SubRequest$Builder builder = newBuilder();
+    LoginMode$SubRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
@@ -104,7 +106,7 @@ public final class LoginMode$SubRequest
   public static LoginMode$SubRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$SubRequest$Builder builder = newBuilder();
+    LoginMode$SubRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -114,19 +116,19 @@ public final class LoginMode$SubRequest
   public static LoginMode$SubRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -138,25 +140,25 @@ public final class LoginMode$SubRequest
   public static LoginMode$SubRequest parseFrom(InputStream input)
     throws IOException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$SubRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -256,19 +258,19 @@ public final class LoginMode$SubRequest
   }
   
   @Override
-  public final LoginMode$SubRequest$Builder newBuilderForType()
+  public final LoginMode$SubRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected final LoginMode$SubRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$SubRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$SubRequest$Builder(parent);
+    return new LoginMode$SubRequest.Builder(parent);
   }
   
   @Override
-  public final LoginMode$SubRequest$Builder toBuilder()
+  public final LoginMode$SubRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -296,4 +298,215 @@ public final class LoginMode$SubRequest
     }
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$SubRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SubRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            act_ = LoginMode$SubAct.ENABLE_SUB;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$SubRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$SubRequest getDefaultInstanceForType() {
+            return LoginMode$SubRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$SubRequest build() {
+            LoginMode$SubRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$SubRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$SubRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$SubRequest buildPartial() {
+            LoginMode$SubRequest result = new LoginMode$SubRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.act_ = act_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$SubRequest) {
+                return mergeFrom((LoginMode$SubRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$SubRequest other) {
+            if (other == LoginMode$SubRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasAct()) {
+                setAct(other.getAct());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasAct()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        LoginMode$SubAct value = LoginMode$SubAct.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            act_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private LoginMode$SubAct act_ = LoginMode$SubAct.ENABLE_SUB;
+
+        public boolean hasAct() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public LoginMode$SubAct getAct() {
+            return act_;
+        }
+
+        public Builder setAct(LoginMode$SubAct value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            act_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAct() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            act_ = LoginMode$SubAct.ENABLE_SUB;
+            onChanged();
+            return this;
+        }
+    }
 }

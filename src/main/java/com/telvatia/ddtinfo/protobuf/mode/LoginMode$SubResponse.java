@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +41,7 @@ public final class LoginMode$SubResponse
     defaultInstance.initFields();
   }
   
-  private LoginMode$SubResponse(LoginMode$SubResponse$Builder builder)
+  private LoginMode$SubResponse(LoginMode$SubResponse.Builder builder)
   {
     super(builder);
   }
@@ -64,12 +66,12 @@ public final class LoginMode$SubResponse
     this.act_ = LoginMode$SubAct.ENABLE_SUB;
   }
   
-  public static LoginMode$SubResponse$Builder newBuilder()
+  public static LoginMode$SubResponse.Builder newBuilder()
   {
-    return LoginMode$SubResponse$Builder.create();
+    return LoginMode$SubResponse.Builder.create();
   }
   
-  public static LoginMode$SubResponse$Builder newBuilder(LoginMode$SubResponse prototype)
+  public static LoginMode$SubResponse.Builder newBuilder(LoginMode$SubResponse prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -77,7 +79,7 @@ public final class LoginMode$SubResponse
   public static LoginMode$SubResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    LoginMode$SubResponse$Builder builder = newBuilder();
+    LoginMode$SubResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
@@ -87,7 +89,7 @@ public final class LoginMode$SubResponse
   public static LoginMode$SubResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$SubResponse$Builder builder = newBuilder();
+    LoginMode$SubResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -97,19 +99,19 @@ public final class LoginMode$SubResponse
   public static LoginMode$SubResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -121,25 +123,25 @@ public final class LoginMode$SubResponse
   public static LoginMode$SubResponse parseFrom(InputStream input)
     throws IOException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static LoginMode$SubResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$SubResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((LoginMode$SubResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -226,19 +228,19 @@ public final class LoginMode$SubResponse
   }
   
   @Override
-  public final LoginMode$SubResponse$Builder newBuilderForType()
+  public final LoginMode$SubResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected final LoginMode$SubResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$SubResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new LoginMode$SubResponse$Builder(parent);
+    return new LoginMode$SubResponse.Builder(parent);
   }
   
   @Override
-  public final LoginMode$SubResponse$Builder toBuilder()
+  public final LoginMode$SubResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -266,4 +268,215 @@ public final class LoginMode$SubResponse
     }
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$SubResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SubResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            subResult_ = LoginMode$SubResponse$SubResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            act_ = LoginMode$SubAct.ENABLE_SUB;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$SubResponse.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$SubResponse getDefaultInstanceForType() {
+            return LoginMode$SubResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$SubResponse build() {
+            LoginMode$SubResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$SubResponse buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$SubResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$SubResponse buildPartial() {
+            LoginMode$SubResponse result = new LoginMode$SubResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.subResult_ = subResult_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.act_ = act_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$SubResponse) {
+                return mergeFrom((LoginMode$SubResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$SubResponse other) {
+            if (other == LoginMode$SubResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasSubResult()) {
+                setSubResult(other.getSubResult());
+            }
+            if (other.hasAct()) {
+                setAct(other.getAct());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasSubResult()) {
+                return false;
+            }
+            if (!hasAct()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        LoginMode$SubResponse$SubResult value = LoginMode$SubResponse$SubResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            subResult_ = value;
+                        }
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        LoginMode$SubAct value = LoginMode$SubAct.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            act_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LoginMode$SubResponse$SubResult subResult_ = LoginMode$SubResponse$SubResult.SUCCESS;
+
+        public boolean hasSubResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public LoginMode$SubResponse$SubResult getSubResult() {
+            return subResult_;
+        }
+
+        public Builder setSubResult(LoginMode$SubResponse$SubResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            subResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSubResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            subResult_ = LoginMode$SubResponse$SubResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+
+        private LoginMode$SubAct act_ = LoginMode$SubAct.ENABLE_SUB;
+
+        public boolean hasAct() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public LoginMode$SubAct getAct() {
+            return act_;
+        }
+
+        public Builder setAct(LoginMode$SubAct value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            act_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAct() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            act_ = LoginMode$SubAct.ENABLE_SUB;
+            onChanged();
+            return this;
+        }
+    }
 }

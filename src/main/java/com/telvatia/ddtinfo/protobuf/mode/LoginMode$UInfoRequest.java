@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -46,7 +48,7 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
     defaultInstance.uid_ = "";
   }
 
-  private LoginMode$UInfoRequest(LoginMode$UInfoRequest$Builder builder)
+  private LoginMode$UInfoRequest(LoginMode$UInfoRequest.Builder builder)
   {
     super(builder);
   }
@@ -170,7 +172,7 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -181,33 +183,33 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
   public static LoginMode$UInfoRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(data))
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(data))
       .buildParsed();
   }
   public static LoginMode$UInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry))
       .buildParsed();
   }
   public static LoginMode$UInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(data))
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(data))
       .buildParsed();
   }
   public static LoginMode$UInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry))
       .buildParsed();
   }
-  public static LoginMode$UInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(input))
+  public static LoginMode$UInfoRequest parseFrom(InputStream input) throws IOException {
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(input))
       .buildParsed();
   }
   public static LoginMode$UInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry))
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry))
       .buildParsed();
   }
   /**
@@ -215,7 +217,7 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
    * a length prefix.
    */
   public static LoginMode$UInfoRequest parseDelimitedFrom(InputStream input) throws IOException {
-    LoginMode$UInfoRequest$Builder builder = newBuilder();
+    LoginMode$UInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
@@ -225,18 +227,18 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
   public static LoginMode$UInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$UInfoRequest$Builder builder = newBuilder();
+    LoginMode$UInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
-  public static LoginMode$UInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return ((LoginMode$UInfoRequest$Builder)newBuilder().mergeFrom(input))
+  public static LoginMode$UInfoRequest parseFrom(CodedInputStream input) throws IOException {
+    return ((LoginMode$UInfoRequest.Builder)newBuilder().mergeFrom(input))
       .buildParsed();
   }
   public static LoginMode$UInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry)
       .buildParsed();
@@ -244,32 +246,193 @@ public final class LoginMode$UInfoRequest extends GeneratedMessage
   /**
    * Each call returns a new, independent builder.
    */
-  public static LoginMode$UInfoRequest$Builder newBuilder() {
-    return LoginMode$UInfoRequest$Builder.create(); } 
+  public static LoginMode$UInfoRequest.Builder newBuilder() {
+    return LoginMode$UInfoRequest.Builder.create(); } 
   @Override
-  public final LoginMode$UInfoRequest$Builder newBuilderForType() {
+  public final LoginMode$UInfoRequest.Builder newBuilderForType() {
     return newBuilder();
   }
 
   /**
    * The builder starts with every field of prototype already merged in.
    */
-  public static LoginMode$UInfoRequest$Builder newBuilder(LoginMode$UInfoRequest prototype)
+  public static LoginMode$UInfoRequest.Builder newBuilder(LoginMode$UInfoRequest prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public final LoginMode$UInfoRequest$Builder toBuilder() {
+  public final LoginMode$UInfoRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  protected final LoginMode$UInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$UInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent lets an enclosing builder learn of changes made through this one.
-    LoginMode$UInfoRequest$Builder builder = new LoginMode$UInfoRequest$Builder(parent);
+    LoginMode$UInfoRequest.Builder builder = new LoginMode$UInfoRequest.Builder(parent);
 
     return builder;
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$UInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$UInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$UInfoRequest getDefaultInstanceForType() {
+            return LoginMode$UInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$UInfoRequest build() {
+            LoginMode$UInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$UInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$UInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$UInfoRequest buildPartial() {
+            LoginMode$UInfoRequest result = new LoginMode$UInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$UInfoRequest) {
+                return mergeFrom((LoginMode$UInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$UInfoRequest other) {
+            if (other == LoginMode$UInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -61,7 +63,7 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private LoginMode$UpdateUInfoRequest(LoginMode$UpdateUInfoRequest$Builder builder)
+  private LoginMode$UpdateUInfoRequest(LoginMode$UpdateUInfoRequest.Builder builder)
   {
     super(builder);
   }
@@ -438,7 +440,7 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -449,33 +451,33 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
   public static LoginMode$UpdateUInfoRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(data))
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(data))
       .buildParsed();
   }
   public static LoginMode$UpdateUInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry))
       .buildParsed();
   }
   public static LoginMode$UpdateUInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(data))
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(data))
       .buildParsed();
   }
   public static LoginMode$UpdateUInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry))
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry))
       .buildParsed();
   }
-  public static LoginMode$UpdateUInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(input))
+  public static LoginMode$UpdateUInfoRequest parseFrom(InputStream input) throws IOException {
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(input))
       .buildParsed();
   }
   public static LoginMode$UpdateUInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry))
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry))
       .buildParsed();
   }
   /**
@@ -483,7 +485,7 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
    * a length prefix.
    */
   public static LoginMode$UpdateUInfoRequest parseDelimitedFrom(InputStream input) throws IOException {
-    LoginMode$UpdateUInfoRequest$Builder builder = newBuilder();
+    LoginMode$UpdateUInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
@@ -493,18 +495,18 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
   public static LoginMode$UpdateUInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    LoginMode$UpdateUInfoRequest$Builder builder = newBuilder();
+    LoginMode$UpdateUInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
-  public static LoginMode$UpdateUInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return ((LoginMode$UpdateUInfoRequest$Builder)newBuilder().mergeFrom(input))
+  public static LoginMode$UpdateUInfoRequest parseFrom(CodedInputStream input) throws IOException {
+    return ((LoginMode$UpdateUInfoRequest.Builder)newBuilder().mergeFrom(input))
       .buildParsed();
   }
   public static LoginMode$UpdateUInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry)
       .buildParsed();
@@ -512,32 +514,478 @@ public final class LoginMode$UpdateUInfoRequest extends GeneratedMessage
   /**
    * Each call returns a new, independent builder.
    */
-  public static LoginMode$UpdateUInfoRequest$Builder newBuilder() {
-    return LoginMode$UpdateUInfoRequest$Builder.create(); } 
+  public static LoginMode$UpdateUInfoRequest.Builder newBuilder() {
+    return LoginMode$UpdateUInfoRequest.Builder.create(); } 
   @Override
-  public final LoginMode$UpdateUInfoRequest$Builder newBuilderForType() {
+  public final LoginMode$UpdateUInfoRequest.Builder newBuilderForType() {
     return newBuilder();
   }
 
   /**
    * The builder starts with every field of prototype already merged in.
    */
-  public static LoginMode$UpdateUInfoRequest$Builder newBuilder(LoginMode$UpdateUInfoRequest prototype)
+  public static LoginMode$UpdateUInfoRequest.Builder newBuilder(LoginMode$UpdateUInfoRequest prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public final LoginMode$UpdateUInfoRequest$Builder toBuilder() {
+  public final LoginMode$UpdateUInfoRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  protected final LoginMode$UpdateUInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final LoginMode$UpdateUInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent lets an enclosing builder learn of changes made through this one.
-    LoginMode$UpdateUInfoRequest$Builder builder = new LoginMode$UpdateUInfoRequest$Builder(parent);
+    LoginMode$UpdateUInfoRequest.Builder builder = new LoginMode$UpdateUInfoRequest.Builder(parent);
 
     return builder;
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginMode$UpdateUInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateUInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            nickName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            realName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            gender_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            birthday_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            email_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            avator_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return LoginMode$UpdateUInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public LoginMode$UpdateUInfoRequest getDefaultInstanceForType() {
+            return LoginMode$UpdateUInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public LoginMode$UpdateUInfoRequest build() {
+            LoginMode$UpdateUInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private LoginMode$UpdateUInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            LoginMode$UpdateUInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public LoginMode$UpdateUInfoRequest buildPartial() {
+            LoginMode$UpdateUInfoRequest result = new LoginMode$UpdateUInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.nickName_ = nickName_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.realName_ = realName_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.gender_ = gender_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.birthday_ = birthday_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.email_ = email_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.avator_ = avator_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LoginMode$UpdateUInfoRequest) {
+                return mergeFrom((LoginMode$UpdateUInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(LoginMode$UpdateUInfoRequest other) {
+            if (other == LoginMode$UpdateUInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasNickName()) {
+                setNickName(other.getNickName());
+            }
+            if (other.hasRealName()) {
+                setRealName(other.getRealName());
+            }
+            if (other.hasGender()) {
+                setGender(other.getGender());
+            }
+            if (other.hasBirthday()) {
+                setBirthday(other.getBirthday());
+            }
+            if (other.hasEmail()) {
+                setEmail(other.getEmail());
+            }
+            if (other.hasAvator()) {
+                setAvator(other.getAvator());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasGender()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        nickName_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        realName_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        gender_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        birthday_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        email_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        avator_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object nickName_ = "";
+
+        public boolean hasNickName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getNickName() {
+            Object ref = nickName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                nickName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setNickName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            nickName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNickName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            nickName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object realName_ = "";
+
+        public boolean hasRealName() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getRealName() {
+            Object ref = realName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                realName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setRealName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            realName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRealName() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            realName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object gender_ = "";
+
+        public boolean hasGender() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getGender() {
+            Object ref = gender_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                gender_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setGender(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            gender_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGender() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            gender_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object birthday_ = "";
+
+        public boolean hasBirthday() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getBirthday() {
+            Object ref = birthday_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                birthday_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBirthday(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            birthday_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBirthday() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            birthday_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object email_ = "";
+
+        public boolean hasEmail() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getEmail() {
+            Object ref = email_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                email_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setEmail(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            email_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEmail() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            email_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object avator_ = "";
+
+        public boolean hasAvator() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getAvator() {
+            Object ref = avator_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                avator_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAvator(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            avator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAvator() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            avator_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -57,7 +57,7 @@ public final class LoginMode {
 			}
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-				descriptorData, new Descriptors.FileDescriptor[0], assigner);
+				descriptorData, new Descriptors.FileDescriptor[0], new LoginMode$1());
 	}
 
 	public static Descriptors.FileDescriptor getDescriptor() {

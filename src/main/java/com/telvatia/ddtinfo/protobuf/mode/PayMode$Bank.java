@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -262,36 +265,36 @@ public final class PayMode$Bank extends GeneratedMessage implements PayMode$Bank
 	public static PayMode$Bank parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		// Every parse method starts from an empty builder, so the result holds only what the input
 		// carries.
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(InputStream input) throws IOException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	/**
 	 * Returns null when the stream is already at its end and no length prefix could be read.
 	 */
 	public static PayMode$Bank parseDelimitedFrom(InputStream input) throws IOException {
-		PayMode$Bank$Builder builder = newBuilder();
+		PayMode$Bank.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		}
@@ -300,7 +303,7 @@ public final class PayMode$Bank extends GeneratedMessage implements PayMode$Bank
 
 	public static PayMode$Bank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		PayMode$Bank$Builder builder = newBuilder();
+		PayMode$Bank.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		}
@@ -308,35 +311,35 @@ public final class PayMode$Bank extends GeneratedMessage implements PayMode$Bank
 	}
 
 	public static PayMode$Bank parseFrom(CodedInputStream input) throws IOException {
-		return ((PayMode$Bank$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((PayMode$Bank.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static PayMode$Bank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static PayMode$Bank$Builder newBuilder() {
-		return PayMode$Bank$Builder.create();
+	public static PayMode$Bank.Builder newBuilder() {
+		return PayMode$Bank.Builder.create();
 	}
 
-	public final PayMode$Bank$Builder newBuilderForType() {
+	public final PayMode$Bank.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static PayMode$Bank$Builder newBuilder(PayMode$Bank prototype) {
+	public static PayMode$Bank.Builder newBuilder(PayMode$Bank prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public final PayMode$Bank$Builder toBuilder() {
+	public final PayMode$Bank.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected final PayMode$Bank$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-		PayMode$Bank$Builder builder = new PayMode$Bank$Builder(parent);
+	protected final PayMode$Bank.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		PayMode$Bank.Builder builder = new PayMode$Bank.Builder(parent);
 		return builder;
 	}
 
-	private PayMode$Bank(PayMode$Bank$Builder builder) {
+	private PayMode$Bank(PayMode$Bank.Builder builder) {
 		super(builder);
 	}
 
@@ -361,5 +364,354 @@ public final class PayMode$Bank extends GeneratedMessage implements PayMode$Bank
 		// Static initializers run in textual order, so this runs after defaultInstance is created.
 		// Moving the block above that field would call initFields on null.
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$BankOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Bank_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			bankName_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bankPic_ = "";
+			bitField0_ = (bitField0_ & ~0x00000002);
+			bankCode_ = "";
+			bitField0_ = (bitField0_ & ~0x00000004);
+			bankType_ = PayMode$Bank$BankType.DEBIT;
+			bitField0_ = (bitField0_ & ~0x00000008);
+			channel_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000010);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return PayMode$Bank.getDescriptor();
+		}
+
+		@Override
+		public PayMode$Bank getDefaultInstanceForType() {
+			return PayMode$Bank.getDefaultInstance();
+		}
+
+		@Override
+		public PayMode$Bank build() {
+			PayMode$Bank result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private PayMode$Bank buildParsed() throws InvalidProtocolBufferException {
+			PayMode$Bank result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public PayMode$Bank buildPartial() {
+			PayMode$Bank result = new PayMode$Bank(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.bankName_ = bankName_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.bankPic_ = bankPic_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.bankCode_ = bankCode_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.bankType_ = bankType_;
+			if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+				to_bitField0_ |= 0x00000010;
+			}
+			result.channel_ = channel_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof PayMode$Bank) {
+				return mergeFrom((PayMode$Bank) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(PayMode$Bank other) {
+			if (other == PayMode$Bank.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasBankName()) {
+				setBankName(other.getBankName());
+			}
+			if (other.hasBankPic()) {
+				setBankPic(other.getBankPic());
+			}
+			if (other.hasBankCode()) {
+				setBankCode(other.getBankCode());
+			}
+			if (other.hasBankType()) {
+				setBankType(other.getBankType());
+			}
+			if (other.hasChannel()) {
+				setChannel(other.getChannel());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasBankName()) {
+				return false;
+			}
+			if (!hasBankPic()) {
+				return false;
+			}
+			if (!hasBankCode()) {
+				return false;
+			}
+			if (!hasChannel()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						bankName_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						bankPic_ = input.readBytes();
+						break;
+					}
+					case 26: {
+						bitField0_ |= 0x00000004;
+						bankCode_ = input.readBytes();
+						break;
+					}
+					case 32: {
+						int rawValue = input.readEnum();
+						PayMode$Bank$BankType value = PayMode$Bank$BankType.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(4, rawValue);
+						} else {
+							bitField0_ |= 0x00000008;
+							bankType_ = value;
+						}
+						break;
+					}
+					case 40: {
+						bitField0_ |= 0x00000010;
+						channel_ = input.readInt32();
+						break;
+					}
+				}
+			}
+		}
+
+		private Object bankName_ = "";
+
+		public boolean hasBankName() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getBankName() {
+			Object ref = bankName_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bankName_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBankName(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			bankName_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBankName() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bankName_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object bankPic_ = "";
+
+		public boolean hasBankPic() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public String getBankPic() {
+			Object ref = bankPic_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bankPic_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBankPic(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			bankPic_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBankPic() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			bankPic_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object bankCode_ = "";
+
+		public boolean hasBankCode() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public String getBankCode() {
+			Object ref = bankCode_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bankCode_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBankCode(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+			bankCode_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBankCode() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			bankCode_ = "";
+			onChanged();
+			return this;
+		}
+
+		private PayMode$Bank$BankType bankType_ = PayMode$Bank$BankType.DEBIT;
+
+		public boolean hasBankType() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public PayMode$Bank$BankType getBankType() {
+			return bankType_;
+		}
+
+		public Builder setBankType(PayMode$Bank$BankType value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+			bankType_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBankType() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			bankType_ = PayMode$Bank$BankType.DEBIT;
+			onChanged();
+			return this;
+		}
+
+		private int channel_ = 0;
+
+		public boolean hasChannel() {
+			return (bitField0_ & 0x00000010) == 0x00000010;
+		}
+
+		public int getChannel() {
+			return channel_;
+		}
+
+		public Builder setChannel(int value) {
+			bitField0_ |= 0x00000010;
+			channel_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearChannel() {
+			bitField0_ = (bitField0_ & ~0x00000010);
+			channel_ = 0;
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ import java.util.List;
  * empty list until a builder or initFields sets it.
  */
 public final class PayMode$BankListResponse extends GeneratedMessage implements PayMode$BankListResponseOrBuilder {
-   private PayMode$BankListResponse(PayMode$BankListResponse$Builder builder) {
+   private PayMode$BankListResponse(PayMode$BankListResponse.Builder builder) {
       super(builder);
       // -1 means "not computed yet" for both memo fields; isInitialized and getSerializedSize fill
       // them on first use.
@@ -147,12 +149,12 @@ public final class PayMode$BankListResponse extends GeneratedMessage implements 
     * Returns null instead of throwing when the stream ends before a message begins.
     */
    public static PayMode$BankListResponse parseDelimitedFrom(InputStream input) throws IOException {
-      PayMode$BankListResponse$Builder builder = newBuilder();
+      PayMode$BankListResponse.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input)?builder.buildParsed():null;
    }
 
    public static PayMode$BankListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      PayMode$BankListResponse$Builder builder = newBuilder();
+      PayMode$BankListResponse.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input, extensionRegistry)?builder.buildParsed():null;
    }
 
@@ -164,27 +166,27 @@ public final class PayMode$BankListResponse extends GeneratedMessage implements 
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static PayMode$BankListResponse$Builder newBuilder() {
-      return PayMode$BankListResponse$Builder.create();
+   public static PayMode$BankListResponse.Builder newBuilder() {
+      return PayMode$BankListResponse.Builder.create();
    }
 
-   public final PayMode$BankListResponse$Builder newBuilderForType() {
+   public final PayMode$BankListResponse.Builder newBuilderForType() {
       return newBuilder();
    }
 
    /**
     * New builder pre-filled with the prototype's fields; toBuilder relies on this.
     */
-   public static PayMode$BankListResponse$Builder newBuilder(PayMode$BankListResponse prototype) {
+   public static PayMode$BankListResponse.Builder newBuilder(PayMode$BankListResponse prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final PayMode$BankListResponse$Builder toBuilder() {
+   public final PayMode$BankListResponse.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final PayMode$BankListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      PayMode$BankListResponse$Builder builder = new PayMode$BankListResponse$Builder(parent);
+   protected final PayMode$BankListResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      PayMode$BankListResponse.Builder builder = new PayMode$BankListResponse.Builder(parent);
       return builder;
    }
 
@@ -232,4 +234,204 @@ public final class PayMode$BankListResponse extends GeneratedMessage implements 
       defaultInstance = new PayMode$BankListResponse(true);
       defaultInstance.initFields();
    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$BankListResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            banks_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PayMode$BankListResponse.getDescriptor();
+        }
+
+        @Override
+        public PayMode$BankListResponse getDefaultInstanceForType() {
+            return PayMode$BankListResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PayMode$BankListResponse build() {
+            PayMode$BankListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PayMode$BankListResponse buildParsed() throws InvalidProtocolBufferException {
+            PayMode$BankListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PayMode$BankListResponse buildPartial() {
+            PayMode$BankListResponse result = new PayMode$BankListResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                banks_ = java.util.Collections.unmodifiableList(banks_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.banks_ = banks_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PayMode$BankListResponse) {
+                return mergeFrom((PayMode$BankListResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PayMode$BankListResponse other) {
+            if (other == PayMode$BankListResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.banks_.isEmpty()) {
+                if (banks_.isEmpty()) {
+                    banks_ = other.banks_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureBanksIsMutable();
+                    banks_.addAll(other.banks_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getBanksCount(); i++) {
+                if (!getBanks(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        PayMode$Bank.Builder subBuilder = PayMode$Bank.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addBanks(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<PayMode$Bank> banks_ = java.util.Collections.emptyList();
+
+        private void ensureBanksIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                banks_ = new java.util.ArrayList<PayMode$Bank>(banks_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<PayMode$Bank> getBanksList() {
+            return java.util.Collections.unmodifiableList(banks_);
+        }
+
+        public int getBanksCount() {
+            return banks_.size();
+        }
+
+        public PayMode$Bank getBanks(int index) {
+            return banks_.get(index);
+        }
+
+        public Builder setBanks(int index, PayMode$Bank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBanksIsMutable();
+            banks_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addBanks(PayMode$Bank value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBanksIsMutable();
+            banks_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllBanks(Iterable<? extends PayMode$Bank> values) {
+            ensureBanksIsMutable();
+            GeneratedMessage.Builder.addAll(values, banks_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBanks() {
+            banks_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public List getBanksOrBuilderList() {
+            return java.util.Collections.unmodifiableList(banks_);
+        }
+
+        public PayMode$BankOrBuilder getBanksOrBuilder(int index) {
+            return banks_.get(index);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.ObjectStreamException;
  * set, bit 2 marks password.
  */
 public final class PayMode$NonYearRequest extends GeneratedMessage implements PayMode$NonYearRequestOrBuilder {
-   private PayMode$NonYearRequest(PayMode$NonYearRequest$Builder builder) {
+   private PayMode$NonYearRequest(PayMode$NonYearRequest.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -134,12 +136,12 @@ public final class PayMode$NonYearRequest extends GeneratedMessage implements Pa
    }
 
    public static PayMode$NonYearRequest parseDelimitedFrom(InputStream input) throws IOException {
-      PayMode$NonYearRequest$Builder builder = newBuilder();
+      PayMode$NonYearRequest.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input)?builder.buildParsed():null;
    }
 
    public static PayMode$NonYearRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      PayMode$NonYearRequest$Builder builder = newBuilder();
+      PayMode$NonYearRequest.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input, extensionRegistry)?builder.buildParsed():null;
    }
 
@@ -151,24 +153,24 @@ public final class PayMode$NonYearRequest extends GeneratedMessage implements Pa
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static PayMode$NonYearRequest$Builder newBuilder() {
-      return PayMode$NonYearRequest$Builder.create();
+   public static PayMode$NonYearRequest.Builder newBuilder() {
+      return PayMode$NonYearRequest.Builder.create();
    }
 
-   public final PayMode$NonYearRequest$Builder newBuilderForType() {
+   public final PayMode$NonYearRequest.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static PayMode$NonYearRequest$Builder newBuilder(PayMode$NonYearRequest prototype) {
+   public static PayMode$NonYearRequest.Builder newBuilder(PayMode$NonYearRequest prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
-   public final PayMode$NonYearRequest$Builder toBuilder() {
+   public final PayMode$NonYearRequest.Builder toBuilder() {
       return newBuilder(this);
    }
 
-   protected final PayMode$NonYearRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      PayMode$NonYearRequest$Builder builder = new PayMode$NonYearRequest$Builder(parent);
+   protected final PayMode$NonYearRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      PayMode$NonYearRequest.Builder builder = new PayMode$NonYearRequest.Builder(parent);
       return builder;
    }
 
@@ -274,4 +276,212 @@ public final class PayMode$NonYearRequest extends GeneratedMessage implements Pa
       defaultInstance = new PayMode$NonYearRequest(true);
       defaultInstance.initFields();
    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$NonYearRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PayMode$NonYearRequest.getDescriptor();
+        }
+
+        @Override
+        public PayMode$NonYearRequest getDefaultInstanceForType() {
+            return PayMode$NonYearRequest.getDefaultInstance();
+        }
+
+        @Override
+        public PayMode$NonYearRequest build() {
+            PayMode$NonYearRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PayMode$NonYearRequest buildParsed() throws InvalidProtocolBufferException {
+            PayMode$NonYearRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PayMode$NonYearRequest buildPartial() {
+            PayMode$NonYearRequest result = new PayMode$NonYearRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PayMode$NonYearRequest) {
+                return mergeFrom((PayMode$NonYearRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PayMode$NonYearRequest other) {
+            if (other == PayMode$NonYearRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +20,7 @@ import java.io.InputStream;
 public final class PayMode$NonYearResponse extends GeneratedMessage
         implements PayMode$NonYearResponseOrBuilder {
     // Use PayMode$NonYearResponse.newBuilder() to construct.
-    private PayMode$NonYearResponse(PayMode$NonYearResponse$Builder builder) {
+    private PayMode$NonYearResponse(PayMode$NonYearResponse.Builder builder) {
         super(builder);
     }
     /**
@@ -132,7 +135,7 @@ public final class PayMode$NonYearResponse extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -175,7 +178,7 @@ public final class PayMode$NonYearResponse extends GeneratedMessage
      */
     public static PayMode$NonYearResponse parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        PayMode$NonYearResponse$Builder builder = newBuilder();
+        PayMode$NonYearResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -186,7 +189,7 @@ public final class PayMode$NonYearResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        PayMode$NonYearResponse$Builder builder = newBuilder();
+        PayMode$NonYearResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -206,24 +209,185 @@ public final class PayMode$NonYearResponse extends GeneratedMessage
                 .buildParsed();
     }
 
-    public static PayMode$NonYearResponse$Builder newBuilder() { return PayMode$NonYearResponse$Builder.create(); }
+    public static PayMode$NonYearResponse.Builder newBuilder() { return PayMode$NonYearResponse.Builder.create(); }
     @Override
-    public final PayMode$NonYearResponse$Builder newBuilderForType() { return newBuilder(); }
+    public final PayMode$NonYearResponse.Builder newBuilderForType() { return newBuilder(); }
     /**
      * Copies the prototype's fields into a fresh builder; the prototype itself is not changed.
      */
-    public static PayMode$NonYearResponse$Builder newBuilder(PayMode$NonYearResponse prototype) {
+    public static PayMode$NonYearResponse.Builder newBuilder(PayMode$NonYearResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final PayMode$NonYearResponse$Builder toBuilder() { return newBuilder(this); }
+    public final PayMode$NonYearResponse.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final PayMode$NonYearResponse$Builder newBuilderForType(
+    protected final PayMode$NonYearResponse.Builder newBuilderForType(
             BuilderParent parent) {
         // The builder is attached to a parent builder, as needed when this message is nested in
         // another.
-        PayMode$NonYearResponse$Builder builder = new PayMode$NonYearResponse$Builder(parent);
+        PayMode$NonYearResponse.Builder builder = new PayMode$NonYearResponse.Builder(parent);
         return builder;
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$NonYearResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            yResult_ = PayMode$NonYearResponse$YearResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PayMode$NonYearResponse.getDescriptor();
+        }
+
+        @Override
+        public PayMode$NonYearResponse getDefaultInstanceForType() {
+            return PayMode$NonYearResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PayMode$NonYearResponse build() {
+            PayMode$NonYearResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PayMode$NonYearResponse buildParsed() throws InvalidProtocolBufferException {
+            PayMode$NonYearResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PayMode$NonYearResponse buildPartial() {
+            PayMode$NonYearResponse result = new PayMode$NonYearResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.yResult_ = yResult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PayMode$NonYearResponse) {
+                return mergeFrom((PayMode$NonYearResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PayMode$NonYearResponse other) {
+            if (other == PayMode$NonYearResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasYResult()) {
+                setYResult(other.getYResult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasYResult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        PayMode$NonYearResponse$YearResult value = PayMode$NonYearResponse$YearResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            yResult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private PayMode$NonYearResponse$YearResult yResult_ = PayMode$NonYearResponse$YearResult.SUCCESS;
+
+        public boolean hasYResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public PayMode$NonYearResponse$YearResult getYResult() {
+            return yResult_;
+        }
+
+        public Builder setYResult(PayMode$NonYearResponse$YearResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            yResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearYResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            yResult_ = PayMode$NonYearResponse$YearResult.SUCCESS;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +22,7 @@ import java.util.List;
 public final class PayMode$PayListResponse extends GeneratedMessage
         implements PayMode$PayListResponseOrBuilder {
     // Use PayMode$PayListResponse.newBuilder() to construct.
-    private PayMode$PayListResponse(PayMode$PayListResponse$Builder builder) {
+    private PayMode$PayListResponse(PayMode$PayListResponse.Builder builder) {
         super(builder);
     }
     private PayMode$PayListResponse(boolean noInit) {}
@@ -185,7 +188,7 @@ public final class PayMode$PayListResponse extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -228,7 +231,7 @@ public final class PayMode$PayListResponse extends GeneratedMessage
      */
     public static PayMode$PayListResponse parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        PayMode$PayListResponse$Builder builder = newBuilder();
+        PayMode$PayListResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -239,7 +242,7 @@ public final class PayMode$PayListResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        PayMode$PayListResponse$Builder builder = newBuilder();
+        PayMode$PayListResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -259,22 +262,271 @@ public final class PayMode$PayListResponse extends GeneratedMessage
                 .buildParsed();
     }
 
-    public static PayMode$PayListResponse$Builder newBuilder() { return PayMode$PayListResponse$Builder.create(); }
+    public static PayMode$PayListResponse.Builder newBuilder() { return PayMode$PayListResponse.Builder.create(); }
     @Override
-    public final PayMode$PayListResponse$Builder newBuilderForType() { return newBuilder(); }
+    public final PayMode$PayListResponse.Builder newBuilderForType() { return newBuilder(); }
     /**
      * Copies the prototype's fields into a fresh builder; the prototype itself is not changed.
      */
-    public static PayMode$PayListResponse$Builder newBuilder(PayMode$PayListResponse prototype) {
+    public static PayMode$PayListResponse.Builder newBuilder(PayMode$PayListResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final PayMode$PayListResponse$Builder toBuilder() { return newBuilder(this); }
+    public final PayMode$PayListResponse.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final PayMode$PayListResponse$Builder newBuilderForType(
+    protected final PayMode$PayListResponse.Builder newBuilderForType(
             BuilderParent parent) {
-        PayMode$PayListResponse$Builder builder = new PayMode$PayListResponse$Builder(parent);
+        PayMode$PayListResponse.Builder builder = new PayMode$PayListResponse.Builder(parent);
         return builder;
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$PayListResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PayListResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            products_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            yearStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PayMode$PayListResponse.getDescriptor();
+        }
+
+        @Override
+        public PayMode$PayListResponse getDefaultInstanceForType() {
+            return PayMode$PayListResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PayMode$PayListResponse build() {
+            PayMode$PayListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PayMode$PayListResponse buildParsed() throws InvalidProtocolBufferException {
+            PayMode$PayListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PayMode$PayListResponse buildPartial() {
+            PayMode$PayListResponse result = new PayMode$PayListResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                products_ = java.util.Collections.unmodifiableList(products_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.products_ = products_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.yearStr_ = yearStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PayMode$PayListResponse) {
+                return mergeFrom((PayMode$PayListResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PayMode$PayListResponse other) {
+            if (other == PayMode$PayListResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.products_.isEmpty()) {
+                if (products_.isEmpty()) {
+                    products_ = other.products_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureProductsIsMutable();
+                    products_.addAll(other.products_);
+                }
+                onChanged();
+            }
+            if (other.hasYearStr()) {
+                setYearStr(other.getYearStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getProductsCount(); i++) {
+                if (!getProducts(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        PayMode$Product.Builder subBuilder = PayMode$Product.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addProducts(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        yearStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<PayMode$Product> products_ = java.util.Collections.emptyList();
+
+        private void ensureProductsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                products_ = new java.util.ArrayList<PayMode$Product>(products_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<PayMode$Product> getProductsList() {
+            return java.util.Collections.unmodifiableList(products_);
+        }
+
+        public int getProductsCount() {
+            return products_.size();
+        }
+
+        public PayMode$Product getProducts(int index) {
+            return products_.get(index);
+        }
+
+        public Builder setProducts(int index, PayMode$Product value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureProductsIsMutable();
+            products_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addProducts(PayMode$Product value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureProductsIsMutable();
+            products_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllProducts(Iterable<? extends PayMode$Product> values) {
+            ensureProductsIsMutable();
+            GeneratedMessage.Builder.addAll(values, products_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearProducts() {
+            products_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public List<? extends PayMode$ProductOrBuilder> getProductsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(products_);
+        }
+
+        public PayMode$ProductOrBuilder getProductsOrBuilder(int index) {
+            return products_.get(index);
+        }
+
+        private Object yearStr_ = "";
+
+        public boolean hasYearStr() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getYearStr() {
+            Object ref = yearStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                yearStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setYearStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            yearStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearYearStr() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            yearStr_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +50,7 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private PayMode$Product(PayMode$Product$Builder builder) {
+  private PayMode$Product(PayMode$Product.Builder builder) {
     super(builder);
   }
   /**
@@ -253,40 +255,40 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
     return i;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
 
   public static PayMode$Product parseFrom(ByteString data) throws InvalidProtocolBufferException {
     // Each parseFrom merges into a fresh builder and then builds the message from it.
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static PayMode$Product parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static PayMode$Product parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static PayMode$Product parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
-  public static PayMode$Product parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static PayMode$Product parseFrom(InputStream input) throws IOException {
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static PayMode$Product parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+  public static PayMode$Product parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   public static PayMode$Product parseDelimitedFrom(InputStream input) throws IOException {
-    PayMode$Product$Builder builder = newBuilder();
+    PayMode$Product.Builder builder = newBuilder();
     // mergeDelimitedFrom returns false when the stream ends before a message starts; that case
     // yields null rather than an exception.
     if (builder.mergeDelimitedFrom(input)) {
@@ -296,37 +298,37 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
   }
 
   public static PayMode$Product parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    PayMode$Product$Builder builder = newBuilder();
+    PayMode$Product.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
 
-  public static PayMode$Product parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return ((PayMode$Product$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static PayMode$Product parseFrom(CodedInputStream input) throws IOException {
+    return ((PayMode$Product.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
-  public static PayMode$Product parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static PayMode$Product parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static PayMode$Product$Builder newBuilder() { return PayMode$Product$Builder.create(); } 
-  public final PayMode$Product$Builder newBuilderForType() {
+  public static PayMode$Product.Builder newBuilder() { return PayMode$Product.Builder.create(); } 
+  public final PayMode$Product.Builder newBuilderForType() {
     return newBuilder(); } 
-  public static PayMode$Product$Builder newBuilder(PayMode$Product prototype) {
+  public static PayMode$Product.Builder newBuilder(PayMode$Product prototype) {
     // Starts a new builder holding a copy of the prototype's set fields.
     return newBuilder().mergeFrom(prototype);
   }
 
-  public final PayMode$Product$Builder toBuilder()
+  public final PayMode$Product.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
-  protected final PayMode$Product$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final PayMode$Product.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new PayMode$Product$Builder(parent);
+    return new PayMode$Product.Builder(parent);
   }
 
   static
@@ -334,4 +336,315 @@ public final class PayMode$Product extends GeneratedMessage implements PayMode$P
     // Runs after defaultInstance is assigned, because static initializers run in textual order.
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PayMode$ProductOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Product_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            ptype_ = PayMode$ProductType.YEAE;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            productName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            productDesc_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            minPrice_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PayMode$Product.getDescriptor();
+        }
+
+        @Override
+        public PayMode$Product getDefaultInstanceForType() {
+            return PayMode$Product.getDefaultInstance();
+        }
+
+        @Override
+        public PayMode$Product build() {
+            PayMode$Product result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PayMode$Product buildParsed() throws InvalidProtocolBufferException {
+            PayMode$Product result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PayMode$Product buildPartial() {
+            PayMode$Product result = new PayMode$Product(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.ptype_ = ptype_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.productName_ = productName_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.productDesc_ = productDesc_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.minPrice_ = minPrice_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PayMode$Product) {
+                return mergeFrom((PayMode$Product) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PayMode$Product other) {
+            if (other == PayMode$Product.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPtype()) {
+                setPtype(other.getPtype());
+            }
+            if (other.hasProductName()) {
+                setProductName(other.getProductName());
+            }
+            if (other.hasProductDesc()) {
+                setProductDesc(other.getProductDesc());
+            }
+            if (other.hasMinPrice()) {
+                setMinPrice(other.getMinPrice());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPtype()) {
+                return false;
+            }
+            if (!hasProductName()) {
+                return false;
+            }
+            if (!hasProductDesc()) {
+                return false;
+            }
+            if (!hasMinPrice()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        PayMode$ProductType value = PayMode$ProductType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            ptype_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        productName_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        productDesc_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        minPrice_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private PayMode$ProductType ptype_ = PayMode$ProductType.YEAE;
+
+        public boolean hasPtype() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public PayMode$ProductType getPtype() {
+            return ptype_;
+        }
+
+        public Builder setPtype(PayMode$ProductType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            ptype_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPtype() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            ptype_ = PayMode$ProductType.YEAE;
+            onChanged();
+            return this;
+        }
+
+        private Object productName_ = "";
+
+        public boolean hasProductName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getProductName() {
+            Object ref = productName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                productName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setProductName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            productName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearProductName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            productName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object productDesc_ = "";
+
+        public boolean hasProductDesc() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getProductDesc() {
+            Object ref = productDesc_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                productDesc_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setProductDesc(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            productDesc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearProductDesc() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            productDesc_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object minPrice_ = "";
+
+        public boolean hasMinPrice() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getMinPrice() {
+            Object ref = minPrice_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                minPrice_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMinPrice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            minPrice_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMinPrice() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            minPrice_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

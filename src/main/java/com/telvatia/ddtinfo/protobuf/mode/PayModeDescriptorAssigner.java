@@ -23,32 +23,32 @@ import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 		// match a get/has method on the message and builder classes.
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Product_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Product_descriptor, new String[] { "Ptype",
-						"ProductName", "ProductDesc", "MinPrice", }, PayMode$Product.class, PayMode$Product$Builder.class);
+						"ProductName", "ProductDesc", "MinPrice", }, PayMode$Product.class, PayMode$Product.Builder.class);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PayListResponse_descriptor = PayMode.getDescriptor()
 				.getMessageTypes().get(1);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PayListResponse_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PayListResponse_descriptor, new String[] {
-						"Products", "YearStr", }, PayMode$PayListResponse.class, PayMode$PayListResponse$Builder.class);
+						"Products", "YearStr", }, PayMode$PayListResponse.class, PayMode$PayListResponse.Builder.class);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_descriptor = PayMode.getDescriptor()
 				.getMessageTypes().get(2);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearRequest_descriptor, new String[] { "Uid",
-						"Password", }, PayMode$NonYearRequest.class, PayMode$NonYearRequest$Builder.class);
+						"Password", }, PayMode$NonYearRequest.class, PayMode$NonYearRequest.Builder.class);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearResponse_descriptor = PayMode.getDescriptor()
 				.getMessageTypes().get(3);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearResponse_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NonYearResponse_descriptor, new String[] {
-						"YResult", }, PayMode$NonYearResponse.class, PayMode$NonYearResponse$Builder.class);
+						"YResult", }, PayMode$NonYearResponse.class, PayMode$NonYearResponse.Builder.class);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Bank_descriptor = PayMode.getDescriptor()
 				.getMessageTypes().get(4);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Bank_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Bank_descriptor, new String[] { "BankName",
-						"BankPic", "BankCode", "BankType", "Channel", }, PayMode$Bank.class, PayMode$Bank$Builder.class);
+						"BankPic", "BankCode", "BankType", "Channel", }, PayMode$Bank.class, PayMode$Bank.Builder.class);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_descriptor = PayMode.getDescriptor()
 				.getMessageTypes().get(5);
 		PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_fieldAccessorTable = new FieldAccessorTable(
 				PayMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_BankListResponse_descriptor, new String[] {
-						"Banks", }, PayMode$BankListResponse.class, PayMode$BankListResponse$Builder.class);
+						"Banks", }, PayMode$BankListResponse.class, PayMode$BankListResponse.Builder.class);
 		// Null means no extension registry is needed, since the file declares no extensions.
 		return null;
 	}

@@ -1,12 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -20,7 +22,7 @@ public final class PointExchangeResponse extends
     GeneratedMessage
     implements PointExchangeResponseOrBuilder {
   private static final long serialVersionUID = 0L;
-  private PointExchangeResponse(PointExchangeResponseBuilder builder) {
+  private PointExchangeResponse(Builder builder) {
     super(builder);
   }
   /**
@@ -171,7 +173,7 @@ public final class PointExchangeResponse extends
    */
   public static PointExchangeResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    PointExchangeResponseBuilder builder = newBuilder();
+    Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     } else {
@@ -182,7 +184,7 @@ public final class PointExchangeResponse extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    PointExchangeResponseBuilder builder = newBuilder();
+    Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     } else {
@@ -190,20 +192,20 @@ public final class PointExchangeResponse extends
     }
   }
 
-  public static PointExchangeResponseBuilder newBuilder() { return PointExchangeResponseBuilder.create(); }
-  public PointExchangeResponseBuilder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
   /**
    * Starts a new builder with the prototype's fields merged in.
    */
-  public static PointExchangeResponseBuilder newBuilder(PointExchangeResponse prototype) {
+  public static Builder newBuilder(PointExchangeResponse prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public PointExchangeResponseBuilder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected PointExchangeResponseBuilder newBuilderForType(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
-    PointExchangeResponseBuilder builder = new PointExchangeResponseBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
 
@@ -213,4 +215,165 @@ public final class PointExchangeResponse extends
     defaultInstance = new PointExchangeResponse(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointExchangeResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointExchangeResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            eresult_ = ExchangeResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointExchangeResponse.getDescriptor();
+        }
+
+        @Override
+        public PointExchangeResponse getDefaultInstanceForType() {
+            return PointExchangeResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PointExchangeResponse build() {
+            PointExchangeResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointExchangeResponse buildParsed() throws InvalidProtocolBufferException {
+            PointExchangeResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointExchangeResponse buildPartial() {
+            PointExchangeResponse result = new PointExchangeResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.eresult_ = eresult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointExchangeResponse) {
+                return mergeFrom((PointExchangeResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointExchangeResponse other) {
+            if (other == PointExchangeResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasEresult()) {
+                setEresult(other.getEresult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasEresult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        ExchangeResult value = ExchangeResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            eresult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private ExchangeResult eresult_ = ExchangeResult.SUCCESS;
+
+        public boolean hasEresult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public ExchangeResult getEresult() {
+            return eresult_;
+        }
+
+        public Builder setEresult(ExchangeResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            eresult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEresult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            eresult_ = ExchangeResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+    }
 }

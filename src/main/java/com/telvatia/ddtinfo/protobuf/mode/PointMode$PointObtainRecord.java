@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -64,7 +66,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
     defaultInstance.initFields();
   }
 
-  private PointMode$PointObtainRecord(PointMode$PointObtainRecord$Builder builder)
+  private PointMode$PointObtainRecord(PointMode$PointObtainRecord.Builder builder)
   {
     super(builder);
   }
@@ -181,12 +183,12 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
     this.obtainTypeStr_ = "";
   }
 
-  public static PointMode$PointObtainRecord$Builder newBuilder()
+  public static PointMode$PointObtainRecord.Builder newBuilder()
   {
-    return PointMode$PointObtainRecord$Builder.create();
+    return PointMode$PointObtainRecord.Builder.create();
   }
 
-  public static PointMode$PointObtainRecord$Builder newBuilder(PointMode$PointObtainRecord record)
+  public static PointMode$PointObtainRecord.Builder newBuilder(PointMode$PointObtainRecord record)
   {
     return newBuilder().mergeFrom(record);
   }
@@ -197,7 +199,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   public static PointMode$PointObtainRecord parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    PointMode$PointObtainRecord$Builder builder = newBuilder();
+    PointMode$PointObtainRecord.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input))
       return builder.buildParsed();
     return null;
@@ -206,7 +208,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   public static PointMode$PointObtainRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    PointMode$PointObtainRecord$Builder builder = newBuilder();
+    PointMode$PointObtainRecord.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry))
       return builder.buildParsed();
     return null;
@@ -215,19 +217,19 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   public static PointMode$PointObtainRecord parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -239,25 +241,25 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   public static PointMode$PointObtainRecord parseFrom(InputStream input)
     throws IOException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static PointMode$PointObtainRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((PointMode$PointObtainRecord$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PointMode$PointObtainRecord.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   @Override
@@ -456,19 +458,19 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   }
 
   @Override
-  public final PointMode$PointObtainRecord$Builder newBuilderForType()
+  public final PointMode$PointObtainRecord.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final PointMode$PointObtainRecord$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final PointMode$PointObtainRecord.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new PointMode$PointObtainRecord$Builder(parent);
+    return new PointMode$PointObtainRecord.Builder(parent);
   }
 
   @Override
-  public final PointMode$PointObtainRecord$Builder toBuilder()
+  public final PointMode$PointObtainRecord.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -505,4 +507,447 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
     // trip.
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointMode$PointObtainRecordOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecord_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            obtainTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            obtainPointCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            useEnd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            obtainShowName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            pointObtainTip_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            obtainTypeStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointMode$PointObtainRecord.getDescriptor();
+        }
+
+        @Override
+        public PointMode$PointObtainRecord getDefaultInstanceForType() {
+            return PointMode$PointObtainRecord.getDefaultInstance();
+        }
+
+        @Override
+        public PointMode$PointObtainRecord build() {
+            PointMode$PointObtainRecord result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointMode$PointObtainRecord buildParsed() throws InvalidProtocolBufferException {
+            PointMode$PointObtainRecord result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointMode$PointObtainRecord buildPartial() {
+            PointMode$PointObtainRecord result = new PointMode$PointObtainRecord(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.obtainTime_ = obtainTime_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.obtainPointCount_ = obtainPointCount_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.obtainType_ = obtainType_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.useEnd_ = useEnd_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.obtainShowName_ = obtainShowName_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.pointObtainTip_ = pointObtainTip_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.obtainTypeStr_ = obtainTypeStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointMode$PointObtainRecord) {
+                return mergeFrom((PointMode$PointObtainRecord) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointMode$PointObtainRecord other) {
+            if (other == PointMode$PointObtainRecord.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasObtainTime()) {
+                setObtainTime(other.getObtainTime());
+            }
+            if (other.hasObtainPointCount()) {
+                setObtainPointCount(other.getObtainPointCount());
+            }
+            if (other.hasObtainType()) {
+                setObtainType(other.getObtainType());
+            }
+            if (other.hasUseEnd()) {
+                setUseEnd(other.getUseEnd());
+            }
+            if (other.hasObtainShowName()) {
+                setObtainShowName(other.getObtainShowName());
+            }
+            if (other.hasPointObtainTip()) {
+                setPointObtainTip(other.getPointObtainTip());
+            }
+            if (other.hasObtainTypeStr()) {
+                setObtainTypeStr(other.getObtainTypeStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasObtainTime()) {
+                return false;
+            }
+            if (!hasObtainPointCount()) {
+                return false;
+            }
+            if (!hasObtainType()) {
+                return false;
+            }
+            if (!hasUseEnd()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        obtainTime_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        obtainPointCount_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        int rawValue = input.readEnum();
+                        PointMode$PointObtainRecord$PointObtainType value = PointMode$PointObtainRecord$PointObtainType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(3, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000004;
+                            obtainType_ = value;
+                        }
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        useEnd_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        obtainShowName_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        pointObtainTip_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        obtainTypeStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object obtainTime_ = "";
+
+        public boolean hasObtainTime() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getObtainTime() {
+            Object ref = obtainTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                obtainTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setObtainTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            obtainTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearObtainTime() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            obtainTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int obtainPointCount_ = 0;
+
+        public boolean hasObtainPointCount() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getObtainPointCount() {
+            return obtainPointCount_;
+        }
+
+        public Builder setObtainPointCount(int value) {
+            bitField0_ |= 0x00000002;
+            obtainPointCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearObtainPointCount() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            obtainPointCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private PointMode$PointObtainRecord$PointObtainType obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+
+        public boolean hasObtainType() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public PointMode$PointObtainRecord$PointObtainType getObtainType() {
+            return obtainType_;
+        }
+
+        public Builder setObtainType(PointMode$PointObtainRecord$PointObtainType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            obtainType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearObtainType() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+            onChanged();
+            return this;
+        }
+
+        private Object useEnd_ = "";
+
+        public boolean hasUseEnd() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getUseEnd() {
+            Object ref = useEnd_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useEnd_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseEnd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            useEnd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseEnd() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            useEnd_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object obtainShowName_ = "";
+
+        public boolean hasObtainShowName() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getObtainShowName() {
+            Object ref = obtainShowName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                obtainShowName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setObtainShowName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            obtainShowName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearObtainShowName() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            obtainShowName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object pointObtainTip_ = "";
+
+        public boolean hasPointObtainTip() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getPointObtainTip() {
+            Object ref = pointObtainTip_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                pointObtainTip_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPointObtainTip(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            pointObtainTip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPointObtainTip() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            pointObtainTip_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object obtainTypeStr_ = "";
+
+        public boolean hasObtainTypeStr() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getObtainTypeStr() {
+            Object ref = obtainTypeStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                obtainTypeStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setObtainTypeStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            obtainTypeStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearObtainTypeStr() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            obtainTypeStr_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -41,7 +43,7 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private PointMode$PointObtainRecordsRequest(PointMode$PointObtainRecordsRequest$Builder builder) {
+    private PointMode$PointObtainRecordsRequest(PointMode$PointObtainRecordsRequest.Builder builder) {
         super(builder);
     }
 
@@ -79,11 +81,11 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
         this.uid_ = "";
     }
 
-    public static PointMode$PointObtainRecordsRequest$Builder newBuilder() {
-        return PointMode$PointObtainRecordsRequest$Builder.create();
+    public static PointMode$PointObtainRecordsRequest.Builder newBuilder() {
+        return PointMode$PointObtainRecordsRequest.Builder.create();
     }
 
-    public static PointMode$PointObtainRecordsRequest$Builder newBuilder(PointMode$PointObtainRecordsRequest request) {
+    public static PointMode$PointObtainRecordsRequest.Builder newBuilder(PointMode$PointObtainRecordsRequest request) {
         return newBuilder().mergeFrom(request);
     }
 
@@ -92,7 +94,7 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
      */
     public static PointMode$PointObtainRecordsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        PointMode$PointObtainRecordsRequest$Builder builder = newBuilder();
+        PointMode$PointObtainRecordsRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input))
             return builder.buildParsed();
         return null;
@@ -100,7 +102,7 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
 
     public static PointMode$PointObtainRecordsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        PointMode$PointObtainRecordsRequest$Builder builder = newBuilder();
+        PointMode$PointObtainRecordsRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
             return builder.buildParsed();
         return null;
@@ -108,17 +110,17 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
 
     public static PointMode$PointObtainRecordsRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -128,22 +130,22 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
 
     public static PointMode$PointObtainRecordsRequest parseFrom(InputStream input)
             throws IOException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static PointMode$PointObtainRecordsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     @Override
@@ -230,17 +232,17 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
     }
 
     @Override
-    public final PointMode$PointObtainRecordsRequest$Builder newBuilderForType() {
+    public final PointMode$PointObtainRecordsRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final PointMode$PointObtainRecordsRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new PointMode$PointObtainRecordsRequest$Builder(parent);
+    protected final PointMode$PointObtainRecordsRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new PointMode$PointObtainRecordsRequest.Builder(parent);
     }
 
     @Override
-    public final PointMode$PointObtainRecordsRequest$Builder toBuilder() {
+    public final PointMode$PointObtainRecordsRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -263,5 +265,242 @@ public final class PointMode$PointObtainRecordsRequest extends GeneratedMessage
             output.writeBytes(3, getUidBytes());
         // Unknown fields from parsing are written last, so they survive a round trip.
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointMode$PointObtainRecordsRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 10;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointMode$PointObtainRecordsRequest.getDescriptor();
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsRequest getDefaultInstanceForType() {
+            return PointMode$PointObtainRecordsRequest.getDefaultInstance();
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsRequest build() {
+            PointMode$PointObtainRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointMode$PointObtainRecordsRequest buildParsed() throws InvalidProtocolBufferException {
+            PointMode$PointObtainRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsRequest buildPartial() {
+            PointMode$PointObtainRecordsRequest result = new PointMode$PointObtainRecordsRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointMode$PointObtainRecordsRequest) {
+                return mergeFrom((PointMode$PointObtainRecordsRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointMode$PointObtainRecordsRequest other) {
+            if (other == PointMode$PointObtainRecordsRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 10;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 10;
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

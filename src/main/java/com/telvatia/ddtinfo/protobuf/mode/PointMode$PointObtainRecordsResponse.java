@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,15 +35,15 @@ public final class PointMode$PointObtainRecordsResponse extends
         defaultInstance.initFields();
     }
 
-    public static PointMode$PointObtainRecordsResponse$Builder newBuilder() {
-        return PointMode$PointObtainRecordsResponse$Builder.create();
+    public static PointMode$PointObtainRecordsResponse.Builder newBuilder() {
+        return PointMode$PointObtainRecordsResponse.Builder.create();
     }
-    public static PointMode$PointObtainRecordsResponse$Builder newBuilder(PointMode$PointObtainRecordsResponse prototype) {
+    public static PointMode$PointObtainRecordsResponse.Builder newBuilder(PointMode$PointObtainRecordsResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
     public static PointMode$PointObtainRecordsResponse parseDelimitedFrom(
             InputStream input) throws IOException {
-        PointMode$PointObtainRecordsResponse$Builder builder = newBuilder();
+        PointMode$PointObtainRecordsResponse.Builder builder = newBuilder();
         // mergeDelimitedFrom returns false when the stream ends before any message starts, so null
         // here means end of input, not an empty message.
         if (builder.mergeDelimitedFrom(input)) {
@@ -54,7 +56,7 @@ public final class PointMode$PointObtainRecordsResponse extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        PointMode$PointObtainRecordsResponse$Builder builder = newBuilder();
+        PointMode$PointObtainRecordsResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -63,16 +65,16 @@ public final class PointMode$PointObtainRecordsResponse extends
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(CodedInputStream input) throws IOException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(
             CodedInputStream input,
@@ -83,23 +85,23 @@ public final class PointMode$PointObtainRecordsResponse extends
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(InputStream input)
             throws IOException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
     public static PointMode$PointObtainRecordsResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((PointMode$PointObtainRecordsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((PointMode$PointObtainRecordsResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static final Descriptors.Descriptor
@@ -107,7 +109,7 @@ public final class PointMode$PointObtainRecordsResponse extends
         return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsResponse_descriptor;
     }
 
-    private PointMode$PointObtainRecordsResponse(PointMode$PointObtainRecordsResponse$Builder builder) {
+    private PointMode$PointObtainRecordsResponse(PointMode$PointObtainRecordsResponse.Builder builder) {
         super(builder);
 
     }
@@ -330,17 +332,17 @@ public final class PointMode$PointObtainRecordsResponse extends
         return defaultInstance;
     }
 
-    public final PointMode$PointObtainRecordsResponse$Builder newBuilderForType() {
+    public final PointMode$PointObtainRecordsResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final PointMode$PointObtainRecordsResponse$Builder newBuilderForType(
+    protected final PointMode$PointObtainRecordsResponse.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         // The parent lets a nested builder report its changes to the enclosing builder.
-        return new PointMode$PointObtainRecordsResponse$Builder(parent);
+        return new PointMode$PointObtainRecordsResponse.Builder(parent);
     }
 
-    public final PointMode$PointObtainRecordsResponse$Builder toBuilder() {
+    public final PointMode$PointObtainRecordsResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -349,4 +351,370 @@ public final class PointMode$PointObtainRecordsResponse extends
         return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsResponse_fieldAccessorTable;
     }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointMode$PointObtainRecordsResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointObtainRecordsResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            pointObtainRecordsCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pointObtainRecord_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            getPointObtainRecordsTip_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointMode$PointObtainRecordsResponse.getDescriptor();
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsResponse getDefaultInstanceForType() {
+            return PointMode$PointObtainRecordsResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsResponse build() {
+            PointMode$PointObtainRecordsResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointMode$PointObtainRecordsResponse buildParsed() throws InvalidProtocolBufferException {
+            PointMode$PointObtainRecordsResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointMode$PointObtainRecordsResponse buildPartial() {
+            PointMode$PointObtainRecordsResponse result = new PointMode$PointObtainRecordsResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.pointObtainRecordsCount_ = pointObtainRecordsCount_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                pointObtainRecord_ = java.util.Collections.unmodifiableList(pointObtainRecord_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.pointObtainRecord_ = pointObtainRecord_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.getPointObtainRecordsTip_ = getPointObtainRecordsTip_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointMode$PointObtainRecordsResponse) {
+                return mergeFrom((PointMode$PointObtainRecordsResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointMode$PointObtainRecordsResponse other) {
+            if (other == PointMode$PointObtainRecordsResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasPointObtainRecordsCount()) {
+                setPointObtainRecordsCount(other.getPointObtainRecordsCount());
+            }
+            if (!other.pointObtainRecord_.isEmpty()) {
+                if (pointObtainRecord_.isEmpty()) {
+                    pointObtainRecord_ = other.pointObtainRecord_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensurePointObtainRecordIsMutable();
+                    pointObtainRecord_.addAll(other.pointObtainRecord_);
+                }
+                onChanged();
+            }
+            if (other.hasGetPointObtainRecordsTip()) {
+                setGetPointObtainRecordsTip(other.getGetPointObtainRecordsTip());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPointObtainRecordsCount()) {
+                return false;
+            }
+            for (int i = 0; i < getPointObtainRecordCount(); i++) {
+                if (!getPointObtainRecord(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        pointObtainRecordsCount_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        PointMode$PointObtainRecord.Builder subBuilder = PointMode$PointObtainRecord.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addPointObtainRecord(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        getPointObtainRecordsTip_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int pointObtainRecordsCount_ = 0;
+
+        public boolean hasPointObtainRecordsCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getPointObtainRecordsCount() {
+            return pointObtainRecordsCount_;
+        }
+
+        public Builder setPointObtainRecordsCount(int value) {
+            bitField0_ |= 0x00000004;
+            pointObtainRecordsCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPointObtainRecordsCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pointObtainRecordsCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<PointMode$PointObtainRecord> pointObtainRecord_ = java.util.Collections.emptyList();
+
+        private void ensurePointObtainRecordIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                pointObtainRecord_ = new java.util.ArrayList<PointMode$PointObtainRecord>(pointObtainRecord_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<PointMode$PointObtainRecord> getPointObtainRecordList() {
+            return java.util.Collections.unmodifiableList(pointObtainRecord_);
+        }
+
+        public int getPointObtainRecordCount() {
+            return pointObtainRecord_.size();
+        }
+
+        public PointMode$PointObtainRecord getPointObtainRecord(int index) {
+            return pointObtainRecord_.get(index);
+        }
+
+        public Builder setPointObtainRecord(int index, PointMode$PointObtainRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePointObtainRecordIsMutable();
+            pointObtainRecord_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addPointObtainRecord(PointMode$PointObtainRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePointObtainRecordIsMutable();
+            pointObtainRecord_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllPointObtainRecord(Iterable<? extends PointMode$PointObtainRecord> values) {
+            ensurePointObtainRecordIsMutable();
+            GeneratedMessage.Builder.addAll(values, pointObtainRecord_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPointObtainRecord() {
+            pointObtainRecord_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public List getPointObtainRecordOrBuilderList() {
+            return java.util.Collections.unmodifiableList(pointObtainRecord_);
+        }
+
+        public PointMode$PointObtainRecordOrBuilder getPointObtainRecordOrBuilder(int index) {
+            return pointObtainRecord_.get(index);
+        }
+
+        private Object getPointObtainRecordsTip_ = "";
+
+        public boolean hasGetPointObtainRecordsTip() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getGetPointObtainRecordsTip() {
+            Object ref = getPointObtainRecordsTip_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                getPointObtainRecordsTip_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setGetPointObtainRecordsTip(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            getPointObtainRecordsTip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGetPointObtainRecordsTip() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            getPointObtainRecordsTip_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -62,7 +64,7 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
       defaultInstance.initFields();
    }
 
-   private PointMode$PointUsedRecordsResponse(PointMode$PointUsedRecordsResponse$Builder builder) {
+   private PointMode$PointUsedRecordsResponse(PointMode$PointUsedRecordsResponse.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -108,55 +110,55 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
       this.getPointUsedTip_ = "";
    }
 
-   public static PointMode$PointUsedRecordsResponse$Builder newBuilder() {
-      return PointMode$PointUsedRecordsResponse$Builder.create();
+   public static PointMode$PointUsedRecordsResponse.Builder newBuilder() {
+      return PointMode$PointUsedRecordsResponse.Builder.create();
    }
 
-   public static PointMode$PointUsedRecordsResponse$Builder newBuilder(PointMode$PointUsedRecordsResponse prototype) {
+   public static PointMode$PointUsedRecordsResponse.Builder newBuilder(PointMode$PointUsedRecordsResponse prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    public static PointMode$PointUsedRecordsResponse parseDelimitedFrom(InputStream input) throws IOException {
-      PointMode$PointUsedRecordsResponse$Builder builder = newBuilder();
+      PointMode$PointUsedRecordsResponse.Builder builder = newBuilder();
       // Returns null instead of throwing when the stream ends before a new message starts.
       return builder.mergeDelimitedFrom(input)?builder.buildParsed():null;
    }
 
    public static PointMode$PointUsedRecordsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      PointMode$PointUsedRecordsResponse$Builder builder = newBuilder();
+      PointMode$PointUsedRecordsResponse.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input, extensionRegistry)?builder.buildParsed():null;
    }
 
    public static PointMode$PointUsedRecordsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static PointMode$PointUsedRecordsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static PointMode$PointUsedRecordsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+   public static PointMode$PointUsedRecordsResponse parseFrom(CodedInputStream input) throws IOException {
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static PointMode$PointUsedRecordsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PointMode$PointUsedRecordsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static PointMode$PointUsedRecordsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+   public static PointMode$PointUsedRecordsResponse parseFrom(InputStream input) throws IOException {
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static PointMode$PointUsedRecordsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+   public static PointMode$PointUsedRecordsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 
    public static PointMode$PointUsedRecordsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static PointMode$PointUsedRecordsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointUsedRecordsResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((PointMode$PointUsedRecordsResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    @Override
@@ -313,22 +315,22 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
    }
 
    @Override
-   public final PointMode$PointUsedRecordsResponse$Builder newBuilderForType() {
+   public final PointMode$PointUsedRecordsResponse.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   protected final PointMode$PointUsedRecordsResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new PointMode$PointUsedRecordsResponse$Builder(parent);
+   protected final PointMode$PointUsedRecordsResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new PointMode$PointUsedRecordsResponse.Builder(parent);
    }
 
    @Override
-   public final PointMode$PointUsedRecordsResponse$Builder toBuilder() {
+   public final PointMode$PointUsedRecordsResponse.Builder toBuilder() {
       return newBuilder(this);
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -361,4 +363,370 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
       this.getUnknownFields().writeTo(output);
    }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointMode$PointUsedRecordsResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointUsedRecordsResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            pointUsedRecordsCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            record_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            getPointUsedTip_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointMode$PointUsedRecordsResponse.getDescriptor();
+        }
+
+        @Override
+        public PointMode$PointUsedRecordsResponse getDefaultInstanceForType() {
+            return PointMode$PointUsedRecordsResponse.getDefaultInstance();
+        }
+
+        @Override
+        public PointMode$PointUsedRecordsResponse build() {
+            PointMode$PointUsedRecordsResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointMode$PointUsedRecordsResponse buildParsed() throws InvalidProtocolBufferException {
+            PointMode$PointUsedRecordsResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointMode$PointUsedRecordsResponse buildPartial() {
+            PointMode$PointUsedRecordsResponse result = new PointMode$PointUsedRecordsResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.pointUsedRecordsCount_ = pointUsedRecordsCount_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                record_ = java.util.Collections.unmodifiableList(record_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.record_ = record_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.getPointUsedTip_ = getPointUsedTip_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointMode$PointUsedRecordsResponse) {
+                return mergeFrom((PointMode$PointUsedRecordsResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointMode$PointUsedRecordsResponse other) {
+            if (other == PointMode$PointUsedRecordsResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasPointUsedRecordsCount()) {
+                setPointUsedRecordsCount(other.getPointUsedRecordsCount());
+            }
+            if (!other.record_.isEmpty()) {
+                if (record_.isEmpty()) {
+                    record_ = other.record_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureRecordIsMutable();
+                    record_.addAll(other.record_);
+                }
+                onChanged();
+            }
+            if (other.hasGetPointUsedTip()) {
+                setGetPointUsedTip(other.getGetPointUsedTip());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPointUsedRecordsCount()) {
+                return false;
+            }
+            for (int i = 0; i < getRecordCount(); i++) {
+                if (!getRecord(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        pointUsedRecordsCount_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        PointMode$PointUsedRecord.Builder subBuilder = PointMode$PointUsedRecord.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addRecord(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        getPointUsedTip_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int pointUsedRecordsCount_ = 0;
+
+        public boolean hasPointUsedRecordsCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getPointUsedRecordsCount() {
+            return pointUsedRecordsCount_;
+        }
+
+        public Builder setPointUsedRecordsCount(int value) {
+            bitField0_ |= 0x00000004;
+            pointUsedRecordsCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPointUsedRecordsCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pointUsedRecordsCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<PointMode$PointUsedRecord> record_ = java.util.Collections.emptyList();
+
+        private void ensureRecordIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                record_ = new java.util.ArrayList<PointMode$PointUsedRecord>(record_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<PointMode$PointUsedRecord> getRecordList() {
+            return java.util.Collections.unmodifiableList(record_);
+        }
+
+        public int getRecordCount() {
+            return record_.size();
+        }
+
+        public PointMode$PointUsedRecord getRecord(int index) {
+            return record_.get(index);
+        }
+
+        public Builder setRecord(int index, PointMode$PointUsedRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRecordIsMutable();
+            record_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addRecord(PointMode$PointUsedRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRecordIsMutable();
+            record_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllRecord(Iterable<? extends PointMode$PointUsedRecord> values) {
+            ensureRecordIsMutable();
+            GeneratedMessage.Builder.addAll(values, record_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRecord() {
+            record_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public PointMode$PointUsedRecordOrBuilder getRecordOrBuilder(int index) {
+            return record_.get(index);
+        }
+
+        public List getRecordOrBuilderList() {
+            return java.util.Collections.unmodifiableList(record_);
+        }
+
+        private Object getPointUsedTip_ = "";
+
+        public boolean hasGetPointUsedTip() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getGetPointUsedTip() {
+            Object ref = getPointUsedTip_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                getPointUsedTip_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setGetPointUsedTip(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            getPointUsedTip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGetPointUsedTip() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            getPointUsedTip_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -40,7 +42,7 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
       defaultInstance.initFields();
    }
 
-   private PointMode$PointsUsedRecordsRequest(PointMode$PointsUsedRecordsRequest$Builder builder) {
+   private PointMode$PointsUsedRecordsRequest(PointMode$PointsUsedRecordsRequest.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -81,55 +83,55 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
       this.n_ = 10;
    }
 
-   public static PointMode$PointsUsedRecordsRequest$Builder newBuilder() {
-      return PointMode$PointsUsedRecordsRequest$Builder.create();
+   public static PointMode$PointsUsedRecordsRequest.Builder newBuilder() {
+      return PointMode$PointsUsedRecordsRequest.Builder.create();
    }
 
-   public static PointMode$PointsUsedRecordsRequest$Builder newBuilder(PointMode$PointsUsedRecordsRequest prototype) {
+   public static PointMode$PointsUsedRecordsRequest.Builder newBuilder(PointMode$PointsUsedRecordsRequest prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    public static PointMode$PointsUsedRecordsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      PointMode$PointsUsedRecordsRequest$Builder builder = newBuilder();
+      PointMode$PointsUsedRecordsRequest.Builder builder = newBuilder();
       // Returns null instead of throwing when the stream ends before a new message starts.
       return builder.mergeDelimitedFrom(input)?builder.buildParsed():null;
    }
 
    public static PointMode$PointsUsedRecordsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      PointMode$PointsUsedRecordsRequest$Builder builder = newBuilder();
+      PointMode$PointsUsedRecordsRequest.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input, extensionRegistry)?builder.buildParsed():null;
    }
 
    public static PointMode$PointsUsedRecordsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static PointMode$PointsUsedRecordsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static PointMode$PointsUsedRecordsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+   public static PointMode$PointsUsedRecordsRequest parseFrom(CodedInputStream input) throws IOException {
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static PointMode$PointsUsedRecordsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PointMode$PointsUsedRecordsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static PointMode$PointsUsedRecordsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+   public static PointMode$PointsUsedRecordsRequest parseFrom(InputStream input) throws IOException {
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static PointMode$PointsUsedRecordsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+   public static PointMode$PointsUsedRecordsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 
    public static PointMode$PointsUsedRecordsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static PointMode$PointsUsedRecordsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((PointMode$PointsUsedRecordsRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((PointMode$PointsUsedRecordsRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    @Override
@@ -226,22 +228,22 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
    }
 
    @Override
-   public final PointMode$PointsUsedRecordsRequest$Builder newBuilderForType() {
+   public final PointMode$PointsUsedRecordsRequest.Builder newBuilderForType() {
       return newBuilder();
    }
 
    @Override
-   protected final PointMode$PointsUsedRecordsRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new PointMode$PointsUsedRecordsRequest$Builder(parent);
+   protected final PointMode$PointsUsedRecordsRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new PointMode$PointsUsedRecordsRequest.Builder(parent);
    }
 
    @Override
-   public final PointMode$PointsUsedRecordsRequest$Builder toBuilder() {
+   public final PointMode$PointsUsedRecordsRequest.Builder toBuilder() {
       return newBuilder(this);
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -265,4 +267,241 @@ public final class PointMode$PointsUsedRecordsRequest extends GeneratedMessage i
       this.getUnknownFields().writeTo(output);
    }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PointMode$PointsUsedRecordsRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PointsUsedRecordsRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 10;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PointMode$PointsUsedRecordsRequest.getDescriptor();
+        }
+
+        @Override
+        public PointMode$PointsUsedRecordsRequest getDefaultInstanceForType() {
+            return PointMode$PointsUsedRecordsRequest.getDefaultInstance();
+        }
+
+        @Override
+        public PointMode$PointsUsedRecordsRequest build() {
+            PointMode$PointsUsedRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PointMode$PointsUsedRecordsRequest buildParsed() throws InvalidProtocolBufferException {
+            PointMode$PointsUsedRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PointMode$PointsUsedRecordsRequest buildPartial() {
+            PointMode$PointsUsedRecordsRequest result = new PointMode$PointsUsedRecordsRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.n_ = n_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PointMode$PointsUsedRecordsRequest) {
+                return mergeFrom((PointMode$PointsUsedRecordsRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PointMode$PointsUsedRecordsRequest other) {
+            if (other == PointMode$PointsUsedRecordsRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000002;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 10;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000004;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            n_ = 10;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +35,7 @@ public final class PreorderMode$PreorderCommodity extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private PreorderMode$PreorderCommodity(PreorderMode$PreorderCommodity$Builder builder)
+    private PreorderMode$PreorderCommodity(PreorderMode$PreorderCommodity.Builder builder)
     {
         super(builder);
     }
@@ -344,7 +346,7 @@ public final class PreorderMode$PreorderCommodity extends GeneratedMessage
      * fields.
      */
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -399,7 +401,7 @@ public final class PreorderMode$PreorderCommodity extends GeneratedMessage
     public static PreorderMode$PreorderCommodity parseDelimitedFrom(InputStream input)
     throws IOException
     {
-        PreorderMode$PreorderCommodity$Builder builder = newBuilder();
+        PreorderMode$PreorderCommodity.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input))
         {
             return builder.buildParsed();
@@ -414,7 +416,7 @@ public final class PreorderMode$PreorderCommodity extends GeneratedMessage
     ExtensionRegistryLite extensionRegistry)
     throws IOException
     {
-        PreorderMode$PreorderCommodity$Builder builder = newBuilder();
+        PreorderMode$PreorderCommodity.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
         {
             return builder.buildParsed();
@@ -439,29 +441,331 @@ public final class PreorderMode$PreorderCommodity extends GeneratedMessage
                  .buildParsed();
     }
 
-    public static PreorderMode$PreorderCommodity$Builder newBuilder() { return PreorderMode$PreorderCommodity$Builder.create(); }
+    public static PreorderMode$PreorderCommodity.Builder newBuilder() { return PreorderMode$PreorderCommodity.Builder.create(); }
     @Override
-    public final PreorderMode$PreorderCommodity$Builder newBuilderForType() { return newBuilder(); }
+    public final PreorderMode$PreorderCommodity.Builder newBuilderForType() { return newBuilder(); }
     /**
      * Starts a builder holding a copy of the prototype's set fields.
      */
-    public static PreorderMode$PreorderCommodity$Builder newBuilder(PreorderMode$PreorderCommodity prototype)
+    public static PreorderMode$PreorderCommodity.Builder newBuilder(PreorderMode$PreorderCommodity prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final PreorderMode$PreorderCommodity$Builder toBuilder() { return newBuilder(this); }
+    public final PreorderMode$PreorderCommodity.Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Builder tied to a parent builder, used when this message is edited as a nested field.
      */
     @Override
-    protected final PreorderMode$PreorderCommodity$Builder newBuilderForType(
+    protected final PreorderMode$PreorderCommodity.Builder newBuilderForType(
     BuilderParent parent)
     {
-        PreorderMode$PreorderCommodity$Builder builder = new PreorderMode$PreorderCommodity$Builder(parent);
+        PreorderMode$PreorderCommodity.Builder builder = new PreorderMode$PreorderCommodity.Builder(parent);
         return builder;
     }
 
     // @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.PreorderCommodity)
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderCommodityOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderCommodity_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            commodityName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            commodityPrice_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            commodityCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            allPrice_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PreorderMode$PreorderCommodity.getDescriptor();
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodity getDefaultInstanceForType() {
+            return PreorderMode$PreorderCommodity.getDefaultInstance();
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodity build() {
+            PreorderMode$PreorderCommodity result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PreorderMode$PreorderCommodity buildParsed() throws InvalidProtocolBufferException {
+            PreorderMode$PreorderCommodity result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodity buildPartial() {
+            PreorderMode$PreorderCommodity result = new PreorderMode$PreorderCommodity(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.commodityName_ = commodityName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.commodityPrice_ = commodityPrice_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.commodityCount_ = commodityCount_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.allPrice_ = allPrice_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PreorderMode$PreorderCommodity) {
+                return mergeFrom((PreorderMode$PreorderCommodity) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PreorderMode$PreorderCommodity other) {
+            if (other == PreorderMode$PreorderCommodity.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasCommodityName()) {
+                setCommodityName(other.getCommodityName());
+            }
+            if (other.hasCommodityPrice()) {
+                setCommodityPrice(other.getCommodityPrice());
+            }
+            if (other.hasCommodityCount()) {
+                setCommodityCount(other.getCommodityCount());
+            }
+            if (other.hasAllPrice()) {
+                setAllPrice(other.getAllPrice());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasCommodityName()) {
+                return false;
+            }
+            if (!hasCommodityPrice()) {
+                return false;
+            }
+            if (!hasCommodityCount()) {
+                return false;
+            }
+            if (!hasAllPrice()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        commodityName_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        commodityPrice_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        commodityCount_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        allPrice_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object commodityName_ = "";
+
+        public boolean hasCommodityName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getCommodityName() {
+            Object ref = commodityName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                commodityName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCommodityName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            commodityName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommodityName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            commodityName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object commodityPrice_ = "";
+
+        public boolean hasCommodityPrice() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getCommodityPrice() {
+            Object ref = commodityPrice_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                commodityPrice_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCommodityPrice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            commodityPrice_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommodityPrice() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            commodityPrice_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int commodityCount_ = 0;
+
+        public boolean hasCommodityCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCommodityCount() {
+            return commodityCount_;
+        }
+
+        public Builder setCommodityCount(int value) {
+            bitField0_ |= 0x00000004;
+            commodityCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommodityCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            commodityCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object allPrice_ = "";
+
+        public boolean hasAllPrice() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getAllPrice() {
+            Object ref = allPrice_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                allPrice_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAllPrice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            allPrice_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAllPrice() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            allPrice_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

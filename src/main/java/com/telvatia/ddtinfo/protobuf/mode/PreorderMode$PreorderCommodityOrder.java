@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -35,7 +37,7 @@ public final class PreorderMode$PreorderCommodityOrder extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private PreorderMode$PreorderCommodityOrder(PreorderMode$PreorderCommodityOrder$Builder builder)
+    private PreorderMode$PreorderCommodityOrder(PreorderMode$PreorderCommodityOrder.Builder builder)
     {
         super(builder);
     }
@@ -323,7 +325,7 @@ public final class PreorderMode$PreorderCommodityOrder extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -374,7 +376,7 @@ public final class PreorderMode$PreorderCommodityOrder extends GeneratedMessage
     public static PreorderMode$PreorderCommodityOrder parseDelimitedFrom(InputStream input)
     throws IOException
     {
-        PreorderMode$PreorderCommodityOrder$Builder builder = newBuilder();
+        PreorderMode$PreorderCommodityOrder.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input))
         {
             return builder.buildParsed();
@@ -389,7 +391,7 @@ public final class PreorderMode$PreorderCommodityOrder extends GeneratedMessage
     ExtensionRegistryLite extensionRegistry)
     throws IOException
     {
-        PreorderMode$PreorderCommodityOrder$Builder builder = newBuilder();
+        PreorderMode$PreorderCommodityOrder.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
         {
             return builder.buildParsed();
@@ -414,23 +416,375 @@ public final class PreorderMode$PreorderCommodityOrder extends GeneratedMessage
                  .buildParsed();
     }
 
-    public static PreorderMode$PreorderCommodityOrder$Builder newBuilder() { return PreorderMode$PreorderCommodityOrder$Builder.create(); }
+    public static PreorderMode$PreorderCommodityOrder.Builder newBuilder() { return PreorderMode$PreorderCommodityOrder.Builder.create(); }
     @Override
-    public final PreorderMode$PreorderCommodityOrder$Builder newBuilderForType() { return newBuilder(); }
-    public static PreorderMode$PreorderCommodityOrder$Builder newBuilder(PreorderMode$PreorderCommodityOrder prototype)
+    public final PreorderMode$PreorderCommodityOrder.Builder newBuilderForType() { return newBuilder(); }
+    public static PreorderMode$PreorderCommodityOrder.Builder newBuilder(PreorderMode$PreorderCommodityOrder prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public final PreorderMode$PreorderCommodityOrder$Builder toBuilder() { return newBuilder(this); }
+    public final PreorderMode$PreorderCommodityOrder.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected final PreorderMode$PreorderCommodityOrder$Builder newBuilderForType(
+    protected final PreorderMode$PreorderCommodityOrder.Builder newBuilderForType(
     BuilderParent parent)
     {
-        PreorderMode$PreorderCommodityOrder$Builder builder = new PreorderMode$PreorderCommodityOrder$Builder(parent);
+        PreorderMode$PreorderCommodityOrder.Builder builder = new PreorderMode$PreorderCommodityOrder.Builder(parent);
         return builder;
     }
 
     // @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.PreorderCommodityOrder)
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderCommodityOrderOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderCommodityOrder_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            orderTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            orderPrice_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            orderStatus_ = PreorderMode$PreorderCommodityOrderStatus.NOT_PAYED;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            commodityList_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PreorderMode$PreorderCommodityOrder.getDescriptor();
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodityOrder getDefaultInstanceForType() {
+            return PreorderMode$PreorderCommodityOrder.getDefaultInstance();
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodityOrder build() {
+            PreorderMode$PreorderCommodityOrder result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PreorderMode$PreorderCommodityOrder buildParsed() throws InvalidProtocolBufferException {
+            PreorderMode$PreorderCommodityOrder result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PreorderMode$PreorderCommodityOrder buildPartial() {
+            PreorderMode$PreorderCommodityOrder result = new PreorderMode$PreorderCommodityOrder(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.orderTime_ = orderTime_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.orderPrice_ = orderPrice_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.orderStatus_ = orderStatus_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                commodityList_ = java.util.Collections.unmodifiableList(commodityList_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.commodityList_ = commodityList_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PreorderMode$PreorderCommodityOrder) {
+                return mergeFrom((PreorderMode$PreorderCommodityOrder) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PreorderMode$PreorderCommodityOrder other) {
+            if (other == PreorderMode$PreorderCommodityOrder.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasOrderTime()) {
+                setOrderTime(other.getOrderTime());
+            }
+            if (other.hasOrderPrice()) {
+                setOrderPrice(other.getOrderPrice());
+            }
+            if (other.hasOrderStatus()) {
+                setOrderStatus(other.getOrderStatus());
+            }
+            if (!other.commodityList_.isEmpty()) {
+                if (commodityList_.isEmpty()) {
+                    commodityList_ = other.commodityList_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureCommodityListIsMutable();
+                    commodityList_.addAll(other.commodityList_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasOrderTime()) {
+                return false;
+            }
+            if (!hasOrderPrice()) {
+                return false;
+            }
+            if (!hasOrderStatus()) {
+                return false;
+            }
+            for (int i = 0; i < getCommodityListCount(); i++) {
+                if (!getCommodityList(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        orderTime_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        orderPrice_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        int rawValue = input.readEnum();
+                        PreorderMode$PreorderCommodityOrderStatus value = PreorderMode$PreorderCommodityOrderStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(3, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000004;
+                            orderStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 34: {
+                        PreorderMode$PreorderCommodity.Builder subBuilder = PreorderMode$PreorderCommodity.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addCommodityList(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object orderTime_ = "";
+
+        public boolean hasOrderTime() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getOrderTime() {
+            Object ref = orderTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                orderTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setOrderTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            orderTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderTime() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            orderTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object orderPrice_ = "";
+
+        public boolean hasOrderPrice() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getOrderPrice() {
+            Object ref = orderPrice_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                orderPrice_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setOrderPrice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            orderPrice_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderPrice() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            orderPrice_ = "";
+            onChanged();
+            return this;
+        }
+
+        private PreorderMode$PreorderCommodityOrderStatus orderStatus_ = PreorderMode$PreorderCommodityOrderStatus.NOT_PAYED;
+
+        public boolean hasOrderStatus() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public PreorderMode$PreorderCommodityOrderStatus getOrderStatus() {
+            return orderStatus_;
+        }
+
+        public Builder setOrderStatus(PreorderMode$PreorderCommodityOrderStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            orderStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderStatus() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            orderStatus_ = PreorderMode$PreorderCommodityOrderStatus.NOT_PAYED;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<PreorderMode$PreorderCommodity> commodityList_ = java.util.Collections.emptyList();
+
+        private void ensureCommodityListIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                commodityList_ = new java.util.ArrayList<PreorderMode$PreorderCommodity>(commodityList_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<PreorderMode$PreorderCommodity> getCommodityListList() {
+            return java.util.Collections.unmodifiableList(commodityList_);
+        }
+
+        public int getCommodityListCount() {
+            return commodityList_.size();
+        }
+
+        public PreorderMode$PreorderCommodity getCommodityList(int index) {
+            return commodityList_.get(index);
+        }
+
+        public Builder setCommodityList(int index, PreorderMode$PreorderCommodity value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureCommodityListIsMutable();
+            commodityList_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addCommodityList(PreorderMode$PreorderCommodity value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureCommodityListIsMutable();
+            commodityList_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllCommodityList(Iterable<? extends PreorderMode$PreorderCommodity> values) {
+            ensureCommodityListIsMutable();
+            GeneratedMessage.Builder.addAll(values, commodityList_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommodityList() {
+            commodityList_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public List getCommodityListOrBuilderList() {
+            return java.util.Collections.unmodifiableList(commodityList_);
+        }
+
+        public PreorderMode$PreorderCommodityOrBuilder getCommodityListOrBuilder(int index) {
+            return commodityList_.get(index);
+        }
+    }
 }

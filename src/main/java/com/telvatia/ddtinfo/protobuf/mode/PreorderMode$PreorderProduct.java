@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -62,7 +64,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   
-  private PreorderMode$PreorderProduct(PreorderMode$PreorderProduct$Builder builder)
+  private PreorderMode$PreorderProduct(PreorderMode$PreorderProduct.Builder builder)
   {
     super(builder);
   }
@@ -175,12 +177,12 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
     this.userTypeStr_ = "";
   }
   
-  public static PreorderMode$PreorderProduct$Builder newBuilder()
+  public static PreorderMode$PreorderProduct.Builder newBuilder()
   {
-    return PreorderMode$PreorderProduct$Builder.create();
+    return PreorderMode$PreorderProduct.Builder.create();
   }
   
-  public static PreorderMode$PreorderProduct$Builder newBuilder(PreorderMode$PreorderProduct product)
+  public static PreorderMode$PreorderProduct.Builder newBuilder(PreorderMode$PreorderProduct product)
   {
     return newBuilder().mergeFrom(product);
   }
@@ -188,7 +190,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   public static PreorderMode$PreorderProduct parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    PreorderMode$PreorderProduct$Builder builder = newBuilder();
+    PreorderMode$PreorderProduct.Builder builder = newBuilder();
     // mergeDelimitedFrom returning false gives null instead of an empty message, so callers must
     // check for null.
     if (builder.mergeDelimitedFrom(stream)) {
@@ -200,7 +202,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   public static PreorderMode$PreorderProduct parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    PreorderMode$PreorderProduct$Builder builder = newBuilder();
+    PreorderMode$PreorderProduct.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(stream, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -210,49 +212,49 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   public static PreorderMode$PreorderProduct parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(CodedInputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(stream, extensionRegistry).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static PreorderMode$PreorderProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((PreorderMode$PreorderProduct$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((PreorderMode$PreorderProduct.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -510,19 +512,19 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
   }
   
   @Override
-  public final PreorderMode$PreorderProduct$Builder newBuilderForType()
+  public final PreorderMode$PreorderProduct.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected final PreorderMode$PreorderProduct$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final PreorderMode$PreorderProduct.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new PreorderMode$PreorderProduct$Builder(parent);
+    return new PreorderMode$PreorderProduct.Builder(parent);
   }
   
   @Override
-  public final PreorderMode$PreorderProduct$Builder toBuilder()
+  public final PreorderMode$PreorderProduct.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -531,7 +533,7 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
    * Java serialization is handed to the superclass replacement object rather than to these fields.
    */
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -575,4 +577,538 @@ public final class PreorderMode$PreorderProduct extends GeneratedMessage impleme
     // Unknown fields go last, after every known field.
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderProductOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProduct_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            productName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            useEnd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bids_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            userType_ = PreorderMode$PreorderProductType.BUY;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            useTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            productId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            userStatusStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            userTypeStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PreorderMode$PreorderProduct.getDescriptor();
+        }
+
+        @Override
+        public PreorderMode$PreorderProduct getDefaultInstanceForType() {
+            return PreorderMode$PreorderProduct.getDefaultInstance();
+        }
+
+        @Override
+        public PreorderMode$PreorderProduct build() {
+            PreorderMode$PreorderProduct result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PreorderMode$PreorderProduct buildParsed() throws InvalidProtocolBufferException {
+            PreorderMode$PreorderProduct result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PreorderMode$PreorderProduct buildPartial() {
+            PreorderMode$PreorderProduct result = new PreorderMode$PreorderProduct(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.productName_ = productName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.useEnd_ = useEnd_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.bids_ = bids_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.useStatus_ = useStatus_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.userType_ = userType_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.useTime_ = useTime_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.productId_ = productId_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.userStatusStr_ = userStatusStr_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.userTypeStr_ = userTypeStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PreorderMode$PreorderProduct) {
+                return mergeFrom((PreorderMode$PreorderProduct) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PreorderMode$PreorderProduct other) {
+            if (other == PreorderMode$PreorderProduct.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasProductName()) {
+                setProductName(other.getProductName());
+            }
+            if (other.hasUseEnd()) {
+                setUseEnd(other.getUseEnd());
+            }
+            if (other.hasBids()) {
+                setBids(other.getBids());
+            }
+            if (other.hasUseStatus()) {
+                setUseStatus(other.getUseStatus());
+            }
+            if (other.hasUserType()) {
+                setUserType(other.getUserType());
+            }
+            if (other.hasUseTime()) {
+                setUseTime(other.getUseTime());
+            }
+            if (other.hasProductId()) {
+                setProductId(other.getProductId());
+            }
+            if (other.hasUserStatusStr()) {
+                setUserStatusStr(other.getUserStatusStr());
+            }
+            if (other.hasUserTypeStr()) {
+                setUserTypeStr(other.getUserTypeStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasProductName()) {
+                return false;
+            }
+            if (!hasBids()) {
+                return false;
+            }
+            if (!hasProductId()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        productName_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        useEnd_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        bids_ = input.readInt32();
+                        break;
+                    }
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        PreorderMode$PreorderProductStatus value = PreorderMode$PreorderProductStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            useStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 40: {
+                        int rawValue = input.readEnum();
+                        PreorderMode$PreorderProductType value = PreorderMode$PreorderProductType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(5, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000010;
+                            userType_ = value;
+                        }
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        useTime_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        productId_ = input.readBytes();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        userStatusStr_ = input.readBytes();
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        userTypeStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object productName_ = "";
+
+        public boolean hasProductName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getProductName() {
+            Object ref = productName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                productName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setProductName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            productName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearProductName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            productName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object useEnd_ = "";
+
+        public boolean hasUseEnd() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getUseEnd() {
+            Object ref = useEnd_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useEnd_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseEnd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            useEnd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseEnd() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            useEnd_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int bids_ = 0;
+
+        public boolean hasBids() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getBids() {
+            return bids_;
+        }
+
+        public Builder setBids(int value) {
+            bitField0_ |= 0x00000004;
+            bids_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBids() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            bids_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private PreorderMode$PreorderProductStatus useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+
+        public boolean hasUseStatus() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public PreorderMode$PreorderProductStatus getUseStatus() {
+            return useStatus_;
+        }
+
+        public Builder setUseStatus(PreorderMode$PreorderProductStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            useStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseStatus() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+            onChanged();
+            return this;
+        }
+
+        private PreorderMode$PreorderProductType userType_ = PreorderMode$PreorderProductType.BUY;
+
+        public boolean hasUserType() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public PreorderMode$PreorderProductType getUserType() {
+            return userType_;
+        }
+
+        public Builder setUserType(PreorderMode$PreorderProductType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            userType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserType() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            userType_ = PreorderMode$PreorderProductType.BUY;
+            onChanged();
+            return this;
+        }
+
+        private Object useTime_ = "";
+
+        public boolean hasUseTime() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getUseTime() {
+            Object ref = useTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            useTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseTime() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            useTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object productId_ = "";
+
+        public boolean hasProductId() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getProductId() {
+            Object ref = productId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                productId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setProductId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            productId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearProductId() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            productId_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object userStatusStr_ = "";
+
+        public boolean hasUserStatusStr() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public String getUserStatusStr() {
+            Object ref = userStatusStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                userStatusStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUserStatusStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            userStatusStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserStatusStr() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            userStatusStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object userTypeStr_ = "";
+
+        public boolean hasUserTypeStr() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public String getUserTypeStr() {
+            Object ref = userTypeStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                userTypeStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUserTypeStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            userTypeStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserTypeStr() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            userTypeStr_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class PreorderMode$PreorderProductInfoResponse extends
 		GeneratedMessage implements PreorderMode$PreorderProductInfoResponseOrBuilder {
 	// Use PreorderMode$PreorderProductInfoResponse.newBuilder() to construct.
-	private PreorderMode$PreorderProductInfoResponse(PreorderMode$PreorderProductInfoResponse$Builder builder) {
+	private PreorderMode$PreorderProductInfoResponse(PreorderMode$PreorderProductInfoResponse.Builder builder) {
 		super(builder);
 	}
 
@@ -151,39 +153,39 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(data)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(data)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(InputStream input)
 			throws IOException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
@@ -192,7 +194,7 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 	 */
 	public static PreorderMode$PreorderProductInfoResponse parseDelimitedFrom(
 			InputStream input) throws IOException {
-		PreorderMode$PreorderProductInfoResponse$Builder builder = newBuilder();
+		PreorderMode$PreorderProductInfoResponse.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		} else {
@@ -203,7 +205,7 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 	public static PreorderMode$PreorderProductInfoResponse parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		PreorderMode$PreorderProductInfoResponse$Builder builder = newBuilder();
+		PreorderMode$PreorderProductInfoResponse.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -213,7 +215,7 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 
 	public static PreorderMode$PreorderProductInfoResponse parseFrom(CodedInputStream input)
 			throws IOException {
-		return ((PreorderMode$PreorderProductInfoResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductInfoResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
@@ -226,29 +228,29 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 	 * Each call returns a fresh, empty builder. newBuilder(prototype) copies only the prototype's
 	 * set fields.
 	 */
-	public static PreorderMode$PreorderProductInfoResponse$Builder newBuilder() {
-		return PreorderMode$PreorderProductInfoResponse$Builder.create();
+	public static PreorderMode$PreorderProductInfoResponse.Builder newBuilder() {
+		return PreorderMode$PreorderProductInfoResponse.Builder.create();
 	}
 
-	public final PreorderMode$PreorderProductInfoResponse$Builder newBuilderForType() {
+	public final PreorderMode$PreorderProductInfoResponse.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static PreorderMode$PreorderProductInfoResponse$Builder newBuilder(
+	public static PreorderMode$PreorderProductInfoResponse.Builder newBuilder(
 			PreorderMode$PreorderProductInfoResponse prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public final PreorderMode$PreorderProductInfoResponse$Builder toBuilder() {
+	public final PreorderMode$PreorderProductInfoResponse.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	/**
 	 * The builder is tied to a parent, so edits to it notify the enclosing builder.
 	 */
-	protected final PreorderMode$PreorderProductInfoResponse$Builder newBuilderForType(
+	protected final PreorderMode$PreorderProductInfoResponse.Builder newBuilderForType(
 			BuilderParent parent) {
-		PreorderMode$PreorderProductInfoResponse$Builder builder = new PreorderMode$PreorderProductInfoResponse$Builder(
+		PreorderMode$PreorderProductInfoResponse.Builder builder = new PreorderMode$PreorderProductInfoResponse.Builder(
 				parent);
 		return builder;
 	}
@@ -260,4 +262,188 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 		defaultInstance.initFields();
 	}
 
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderProductInfoResponseOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductInfoResponse_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			ppInfo_ = PreorderMode$PreorderProductInfo.getDefaultInstance();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return PreorderMode$PreorderProductInfoResponse.getDescriptor();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductInfoResponse getDefaultInstanceForType() {
+			return PreorderMode$PreorderProductInfoResponse.getDefaultInstance();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductInfoResponse build() {
+			PreorderMode$PreorderProductInfoResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private PreorderMode$PreorderProductInfoResponse buildParsed() throws InvalidProtocolBufferException {
+			PreorderMode$PreorderProductInfoResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public PreorderMode$PreorderProductInfoResponse buildPartial() {
+			PreorderMode$PreorderProductInfoResponse result = new PreorderMode$PreorderProductInfoResponse(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.ppInfo_ = ppInfo_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof PreorderMode$PreorderProductInfoResponse) {
+				return mergeFrom((PreorderMode$PreorderProductInfoResponse) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(PreorderMode$PreorderProductInfoResponse other) {
+			if (other == PreorderMode$PreorderProductInfoResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasPpInfo()) {
+				mergePpInfo(other.getPpInfo());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasPpInfo()) {
+				return false;
+			}
+			if (hasPpInfo() && !getPpInfo().isInitialized()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						PreorderMode$PreorderProductInfo.Builder subBuilder = PreorderMode$PreorderProductInfo.newBuilder();
+						if (hasPpInfo()) {
+							subBuilder.mergeFrom(getPpInfo());
+						}
+						input.readMessage(subBuilder, extensionRegistry);
+						setPpInfo(subBuilder.buildPartial());
+						break;
+					}
+				}
+			}
+		}
+
+		private PreorderMode$PreorderProductInfo ppInfo_ = PreorderMode$PreorderProductInfo.getDefaultInstance();
+
+		public boolean hasPpInfo() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public PreorderMode$PreorderProductInfo getPpInfo() {
+			return ppInfo_;
+		}
+
+		public Builder setPpInfo(PreorderMode$PreorderProductInfo value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			ppInfo_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder setPpInfo(PreorderMode$PreorderProductInfo.Builder builderForValue) {
+			bitField0_ |= 0x00000001;
+			ppInfo_ = builderForValue.build();
+			onChanged();
+			return this;
+		}
+
+		public Builder mergePpInfo(PreorderMode$PreorderProductInfo value) {
+			if ((bitField0_ & 0x00000001) == 0x00000001 && ppInfo_ != PreorderMode$PreorderProductInfo.getDefaultInstance()) {
+				ppInfo_ = PreorderMode$PreorderProductInfo.newBuilder(ppInfo_).mergeFrom(value).buildPartial();
+			} else {
+				ppInfo_ = value;
+			}
+			bitField0_ |= 0x00000001;
+			onChanged();
+			return this;
+		}
+
+		public PreorderMode$PreorderProductInfoOrBuilder getPpInfoOrBuilder() {
+			return ppInfo_;
+		}
+
+		public Builder clearPpInfo() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			ppInfo_ = PreorderMode$PreorderProductInfo.getDefaultInstance();
+			onChanged();
+			return this;
+		}
+	}
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class PreorderMode$PreorderProductRequest extends
 		GeneratedMessage implements PreorderMode$PreorderProductRequestOrBuilder {
 	// Use PreorderMode$PreorderProductRequest.newBuilder() to construct.
-	private PreorderMode$PreorderProductRequest(PreorderMode$PreorderProductRequest$Builder builder) {
+	private PreorderMode$PreorderProductRequest(PreorderMode$PreorderProductRequest.Builder builder) {
 		super(builder);
 	}
 
@@ -242,39 +244,39 @@ public final class PreorderMode$PreorderProductRequest extends
 
 	public static PreorderMode$PreorderProductRequest parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(data))
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(data))
 				.buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductRequest parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(data,
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(data))
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(data))
 				.buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(data,
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductRequest parseFrom(InputStream input)
 			throws IOException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(input))
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(input,
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
@@ -283,7 +285,7 @@ public final class PreorderMode$PreorderProductRequest extends
 	 */
 	public static PreorderMode$PreorderProductRequest parseDelimitedFrom(InputStream input)
 			throws IOException {
-		PreorderMode$PreorderProductRequest$Builder builder = newBuilder();
+		PreorderMode$PreorderProductRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		} else {
@@ -293,7 +295,7 @@ public final class PreorderMode$PreorderProductRequest extends
 
 	public static PreorderMode$PreorderProductRequest parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		PreorderMode$PreorderProductRequest$Builder builder = newBuilder();
+		PreorderMode$PreorderProductRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -303,7 +305,7 @@ public final class PreorderMode$PreorderProductRequest extends
 
 	public static PreorderMode$PreorderProductRequest parseFrom(CodedInputStream input)
 			throws IOException {
-		return ((PreorderMode$PreorderProductRequest$Builder) newBuilder().mergeFrom(input))
+		return ((PreorderMode$PreorderProductRequest.Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
@@ -312,26 +314,26 @@ public final class PreorderMode$PreorderProductRequest extends
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static PreorderMode$PreorderProductRequest$Builder newBuilder() {
-		return PreorderMode$PreorderProductRequest$Builder.create();
+	public static PreorderMode$PreorderProductRequest.Builder newBuilder() {
+		return PreorderMode$PreorderProductRequest.Builder.create();
 	}
 
-	public final PreorderMode$PreorderProductRequest$Builder newBuilderForType() {
+	public final PreorderMode$PreorderProductRequest.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static PreorderMode$PreorderProductRequest$Builder newBuilder(
+	public static PreorderMode$PreorderProductRequest.Builder newBuilder(
 			PreorderMode$PreorderProductRequest prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public final PreorderMode$PreorderProductRequest$Builder toBuilder() {
+	public final PreorderMode$PreorderProductRequest.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
-	protected final PreorderMode$PreorderProductRequest$Builder newBuilderForType(
+	protected final PreorderMode$PreorderProductRequest.Builder newBuilderForType(
 			BuilderParent parent) {
-		PreorderMode$PreorderProductRequest$Builder builder = new PreorderMode$PreorderProductRequest$Builder(
+		PreorderMode$PreorderProductRequest.Builder builder = new PreorderMode$PreorderProductRequest.Builder(
 				parent);
 		return builder;
 	}
@@ -341,5 +343,289 @@ public final class PreorderMode$PreorderProductRequest extends
 		// value.
 		defaultInstance = new PreorderMode$PreorderProductRequest(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderProductRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			m_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			n_ = 10;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			uid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000004);
+			useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+			bitField0_ = (bitField0_ & ~0x00000008);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return PreorderMode$PreorderProductRequest.getDescriptor();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductRequest getDefaultInstanceForType() {
+			return PreorderMode$PreorderProductRequest.getDefaultInstance();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductRequest build() {
+			PreorderMode$PreorderProductRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private PreorderMode$PreorderProductRequest buildParsed() throws InvalidProtocolBufferException {
+			PreorderMode$PreorderProductRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public PreorderMode$PreorderProductRequest buildPartial() {
+			PreorderMode$PreorderProductRequest result = new PreorderMode$PreorderProductRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.m_ = m_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.n_ = n_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.uid_ = uid_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.useStatus_ = useStatus_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof PreorderMode$PreorderProductRequest) {
+				return mergeFrom((PreorderMode$PreorderProductRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(PreorderMode$PreorderProductRequest other) {
+			if (other == PreorderMode$PreorderProductRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasM()) {
+				setM(other.getM());
+			}
+			if (other.hasN()) {
+				setN(other.getN());
+			}
+			if (other.hasUid()) {
+				setUid(other.getUid());
+			}
+			if (other.hasUseStatus()) {
+				setUseStatus(other.getUseStatus());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasUid()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						bitField0_ |= 0x00000001;
+						m_ = input.readInt32();
+						break;
+					}
+					case 16: {
+						bitField0_ |= 0x00000002;
+						n_ = input.readInt32();
+						break;
+					}
+					case 26: {
+						bitField0_ |= 0x00000004;
+						uid_ = input.readBytes();
+						break;
+					}
+					case 32: {
+						int rawValue = input.readEnum();
+						PreorderMode$PreorderProductStatus value = PreorderMode$PreorderProductStatus.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(4, rawValue);
+						} else {
+							bitField0_ |= 0x00000008;
+							useStatus_ = value;
+						}
+						break;
+					}
+				}
+			}
+		}
+
+		private int m_ = 0;
+
+		public boolean hasM() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public int getM() {
+			return m_;
+		}
+
+		public Builder setM(int value) {
+			bitField0_ |= 0x00000001;
+			m_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearM() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			m_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int n_ = 10;
+
+		public boolean hasN() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public int getN() {
+			return n_;
+		}
+
+		public Builder setN(int value) {
+			bitField0_ |= 0x00000002;
+			n_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearN() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			n_ = 10;
+			onChanged();
+			return this;
+		}
+
+		private Object uid_ = "";
+
+		public boolean hasUid() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public String getUid() {
+			Object ref = uid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				uid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setUid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+			uid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearUid() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			uid_ = "";
+			onChanged();
+			return this;
+		}
+
+		private PreorderMode$PreorderProductStatus useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+
+		public boolean hasUseStatus() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public PreorderMode$PreorderProductStatus getUseStatus() {
+			return useStatus_;
+		}
+
+		public Builder setUseStatus(PreorderMode$PreorderProductStatus value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000008;
+			useStatus_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearUseStatus() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			useStatus_ = PreorderMode$PreorderProductStatus.NORMAL;
+			onChanged();
+			return this;
+		}
 	}
 }

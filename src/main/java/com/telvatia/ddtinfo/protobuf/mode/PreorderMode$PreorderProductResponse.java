@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +24,7 @@ public final class PreorderMode$PreorderProductResponse extends
 		GeneratedMessage implements
 		PreorderMode$PreorderProductResponseOrBuilder {
 	private PreorderMode$PreorderProductResponse(
-			PreorderMode$PreorderProductResponse$Builder builder) {
+			PreorderMode$PreorderProductResponse.Builder builder) {
 		super(builder);
 	}
 
@@ -235,52 +237,52 @@ public final class PreorderMode$PreorderProductResponse extends
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			ByteString data) throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(data)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(data)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			InputStream input) throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseDelimitedFrom(
 			InputStream input) throws IOException {
-		PreorderMode$PreorderProductResponse$Builder builder = newBuilder();
+		PreorderMode$PreorderProductResponse.Builder builder = newBuilder();
 		// mergeDelimitedFrom returns false when the stream ends before a message starts, so null
 		// here means end of input, not an empty message.
 		if (builder.mergeDelimitedFrom(input)) {
@@ -292,7 +294,7 @@ public final class PreorderMode$PreorderProductResponse extends
 	public static PreorderMode$PreorderProductResponse parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		PreorderMode$PreorderProductResponse$Builder builder = newBuilder();
+		PreorderMode$PreorderProductResponse.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		}
@@ -301,7 +303,7 @@ public final class PreorderMode$PreorderProductResponse extends
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			CodedInputStream input) throws InvalidProtocolBufferException {
-		return ((PreorderMode$PreorderProductResponse$Builder) newBuilder()
+		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
@@ -312,25 +314,25 @@ public final class PreorderMode$PreorderProductResponse extends
 				.mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static PreorderMode$PreorderProductResponse$Builder newBuilder() {
-		return PreorderMode$PreorderProductResponse$Builder.create();
+	public static PreorderMode$PreorderProductResponse.Builder newBuilder() {
+		return PreorderMode$PreorderProductResponse.Builder.create();
 	}
 
 	@Override
-	public final PreorderMode$PreorderProductResponse$Builder newBuilderForType() {
+	public final PreorderMode$PreorderProductResponse.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
 	/**
 	 * Starts a builder filled from prototype; toBuilder relies on this.
 	 */
-	public static PreorderMode$PreorderProductResponse$Builder newBuilder(
+	public static PreorderMode$PreorderProductResponse.Builder newBuilder(
 			PreorderMode$PreorderProductResponse prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	@Override
-	public final PreorderMode$PreorderProductResponse$Builder toBuilder() {
+	public final PreorderMode$PreorderProductResponse.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -338,9 +340,334 @@ public final class PreorderMode$PreorderProductResponse extends
 	 * Builder linked to a parent builder, used when this message is edited as a nested field.
 	 */
 	@Override
-	protected final PreorderMode$PreorderProductResponse$Builder newBuilderForType(
+	protected final PreorderMode$PreorderProductResponse.Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		PreorderMode$PreorderProductResponse$Builder builder = new PreorderMode$PreorderProductResponse$Builder(parent);
+		PreorderMode$PreorderProductResponse.Builder builder = new PreorderMode$PreorderProductResponse.Builder(parent);
 		return builder;
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements PreorderMode$PreorderProductResponseOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return PreorderMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductResponse_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			m_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			n_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			preorderCount_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000004);
+			preorderList_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000008);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return PreorderMode$PreorderProductResponse.getDescriptor();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductResponse getDefaultInstanceForType() {
+			return PreorderMode$PreorderProductResponse.getDefaultInstance();
+		}
+
+		@Override
+		public PreorderMode$PreorderProductResponse build() {
+			PreorderMode$PreorderProductResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private PreorderMode$PreorderProductResponse buildParsed() throws InvalidProtocolBufferException {
+			PreorderMode$PreorderProductResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public PreorderMode$PreorderProductResponse buildPartial() {
+			PreorderMode$PreorderProductResponse result = new PreorderMode$PreorderProductResponse(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.m_ = m_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.n_ = n_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.preorderCount_ = preorderCount_;
+			if ((bitField0_ & 0x00000008) == 0x00000008) {
+				preorderList_ = java.util.Collections.unmodifiableList(preorderList_);
+				bitField0_ = (bitField0_ & ~0x00000008);
+			}
+			result.preorderList_ = preorderList_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof PreorderMode$PreorderProductResponse) {
+				return mergeFrom((PreorderMode$PreorderProductResponse) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(PreorderMode$PreorderProductResponse other) {
+			if (other == PreorderMode$PreorderProductResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasM()) {
+				setM(other.getM());
+			}
+			if (other.hasN()) {
+				setN(other.getN());
+			}
+			if (other.hasPreorderCount()) {
+				setPreorderCount(other.getPreorderCount());
+			}
+			if (!other.preorderList_.isEmpty()) {
+				if (preorderList_.isEmpty()) {
+					preorderList_ = other.preorderList_;
+					bitField0_ = (bitField0_ & ~0x00000008);
+				} else {
+					ensurePreorderListIsMutable();
+					preorderList_.addAll(other.preorderList_);
+				}
+				onChanged();
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasM()) {
+				return false;
+			}
+			if (!hasN()) {
+				return false;
+			}
+			if (!hasPreorderCount()) {
+				return false;
+			}
+			for (int i = 0; i < getPreorderListCount(); i++) {
+				if (!getPreorderList(i).isInitialized()) {
+					return false;
+				}
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 24: {
+						bitField0_ |= 0x00000001;
+						m_ = input.readInt32();
+						break;
+					}
+					case 32: {
+						bitField0_ |= 0x00000002;
+						n_ = input.readInt32();
+						break;
+					}
+					case 8: {
+						bitField0_ |= 0x00000004;
+						preorderCount_ = input.readInt32();
+						break;
+					}
+					case 18: {
+						PreorderMode$PreorderProduct.Builder subBuilder = PreorderMode$PreorderProduct.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addPreorderList(subBuilder.buildPartial());
+						break;
+					}
+				}
+			}
+		}
+
+		private int m_ = 0;
+
+		public boolean hasM() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public int getM() {
+			return m_;
+		}
+
+		public Builder setM(int value) {
+			bitField0_ |= 0x00000001;
+			m_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearM() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			m_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int n_ = 0;
+
+		public boolean hasN() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public int getN() {
+			return n_;
+		}
+
+		public Builder setN(int value) {
+			bitField0_ |= 0x00000002;
+			n_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearN() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			n_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int preorderCount_ = 0;
+
+		public boolean hasPreorderCount() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public int getPreorderCount() {
+			return preorderCount_;
+		}
+
+		public Builder setPreorderCount(int value) {
+			bitField0_ |= 0x00000004;
+			preorderCount_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPreorderCount() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			preorderCount_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private java.util.List<PreorderMode$PreorderProduct> preorderList_ = java.util.Collections.emptyList();
+
+		private void ensurePreorderListIsMutable() {
+			if ((bitField0_ & 0x00000008) != 0x00000008) {
+				preorderList_ = new java.util.ArrayList<PreorderMode$PreorderProduct>(preorderList_);
+				bitField0_ |= 0x00000008;
+			}
+		}
+
+		public java.util.List<PreorderMode$PreorderProduct> getPreorderListList() {
+			return java.util.Collections.unmodifiableList(preorderList_);
+		}
+
+		public int getPreorderListCount() {
+			return preorderList_.size();
+		}
+
+		public PreorderMode$PreorderProduct getPreorderList(int index) {
+			return preorderList_.get(index);
+		}
+
+		public Builder setPreorderList(int index, PreorderMode$PreorderProduct value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensurePreorderListIsMutable();
+			preorderList_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addPreorderList(PreorderMode$PreorderProduct value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensurePreorderListIsMutable();
+			preorderList_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addAllPreorderList(Iterable<? extends PreorderMode$PreorderProduct> values) {
+			ensurePreorderListIsMutable();
+			GeneratedMessage.Builder.addAll(values, preorderList_);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPreorderList() {
+			preorderList_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000008);
+			onChanged();
+			return this;
+		}
+
+		public List getPreorderListOrBuilderList() {
+			return java.util.Collections.unmodifiableList(preorderList_);
+		}
+
+		public PreorderMode$PreorderProductOrBuilder getPreorderListOrBuilder(int index) {
+			return preorderList_.get(index);
+		}
 	}
 }

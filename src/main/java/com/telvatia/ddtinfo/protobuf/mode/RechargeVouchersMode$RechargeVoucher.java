@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
     /**
      * Only the superclass receives the builder; this constructor assigns no field itself.
      */
-    private RechargeVouchersMode$RechargeVoucher(RechargeVouchersMode$RechargeVoucher$Builder builder) {
+    private RechargeVouchersMode$RechargeVoucher(RechargeVouchersMode$RechargeVoucher.Builder builder) {
         super(builder);
     }
 
@@ -82,11 +84,11 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
                 = "";
     }
 
-    public static RechargeVouchersMode$RechargeVoucher$Builder newBuilder() {
-        return RechargeVouchersMode$RechargeVoucher$Builder.create();
+    public static RechargeVouchersMode$RechargeVoucher.Builder newBuilder() {
+        return RechargeVouchersMode$RechargeVoucher.Builder.create();
     }
 
-    public static RechargeVouchersMode$RechargeVoucher$Builder newBuilder(RechargeVouchersMode$RechargeVoucher voucher) {
+    public static RechargeVouchersMode$RechargeVoucher.Builder newBuilder(RechargeVouchersMode$RechargeVoucher voucher) {
         return newBuilder().mergeFrom(voucher);
     }
 
@@ -94,7 +96,7 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
      * Returns null, not an exception, when the stream ends before a length prefix is read.
      */
     public static RechargeVouchersMode$RechargeVoucher parseDelimitedFrom(InputStream inputstream) throws IOException {
-        RechargeVouchersMode$RechargeVoucher$Builder RechargeVoucherBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVoucher.Builder RechargeVoucherBuilder = newBuilder();
         if (RechargeVoucherBuilder.mergeDelimitedFrom(inputstream)) {
             return RechargeVoucherBuilder.buildParsed();
         } else {
@@ -103,7 +105,7 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        RechargeVouchersMode$RechargeVoucher$Builder RechargeVoucherBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVoucher.Builder RechargeVoucherBuilder = newBuilder();
         if (RechargeVoucherBuilder.mergeDelimitedFrom(inputstream, extensionregistrylite)) {
             return RechargeVoucherBuilder.buildParsed();
         } else {
@@ -116,15 +118,15 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
      * buildParsed.
      */
     public static RechargeVouchersMode$RechargeVoucher parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
@@ -132,19 +134,19 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(InputStream inputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVoucher parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVoucher$Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVoucher.Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
     }
 
     public final double getChargeMin() {
@@ -650,15 +652,15 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
         }
     }
 
-    public final RechargeVouchersMode$RechargeVoucher$Builder newBuilderForType() {
+    public final RechargeVouchersMode$RechargeVoucher.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final RechargeVouchersMode$RechargeVoucher$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
-        return new RechargeVouchersMode$RechargeVoucher$Builder(builderparent);
+    protected final RechargeVouchersMode$RechargeVoucher.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
+        return new RechargeVouchersMode$RechargeVoucher.Builder(builderparent);
     }
 
-    public final RechargeVouchersMode$RechargeVoucher$Builder toBuilder() {
+    public final RechargeVouchersMode$RechargeVoucher.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -781,4 +783,864 @@ public final class RechargeVouchersMode$RechargeVoucher extends GeneratedMessage
         defaultInstance.initFields();
     }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements RechargeVouchersMode$RechargeVoucherOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RechargeVouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RechargeVoucher_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            voucherId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            rvStatusStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            useBegin_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            useEnd_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            getTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            chargeMin_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            freeAmount_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            userLevel_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            userType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000400);
+            fromType_ = RechargeVouchersMode$RechargeVoucherFromType.BACK_FREE;
+            bitField0_ = (bitField0_ & ~0x00000800);
+            fromInfo_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            useTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            description_ = "";
+            bitField0_ = (bitField0_ & ~0x00004000);
+            tips_ = "";
+            bitField0_ = (bitField0_ & ~0x00008000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return RechargeVouchersMode$RechargeVoucher.getDescriptor();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVoucher getDefaultInstanceForType() {
+            return RechargeVouchersMode$RechargeVoucher.getDefaultInstance();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVoucher build() {
+            RechargeVouchersMode$RechargeVoucher result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private RechargeVouchersMode$RechargeVoucher buildParsed() throws InvalidProtocolBufferException {
+            RechargeVouchersMode$RechargeVoucher result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVoucher buildPartial() {
+            RechargeVouchersMode$RechargeVoucher result = new RechargeVouchersMode$RechargeVoucher(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.voucherId_ = voucherId_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.status_ = status_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.rvStatusStr_ = rvStatusStr_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.useBegin_ = useBegin_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.useEnd_ = useEnd_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.getTime_ = getTime_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.chargeMin_ = chargeMin_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.freeAmount_ = freeAmount_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.userLevel_ = userLevel_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.userType_ = userType_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.fromType_ = fromType_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.fromInfo_ = fromInfo_;
+            if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.useTime_ = useTime_;
+            if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.description_ = description_;
+            if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.tips_ = tips_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RechargeVouchersMode$RechargeVoucher) {
+                return mergeFrom((RechargeVouchersMode$RechargeVoucher) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(RechargeVouchersMode$RechargeVoucher other) {
+            if (other == RechargeVouchersMode$RechargeVoucher.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasVoucherId()) {
+                setVoucherId(other.getVoucherId());
+            }
+            if (other.hasName()) {
+                setName(other.getName());
+            }
+            if (other.hasStatus()) {
+                setStatus(other.getStatus());
+            }
+            if (other.hasRvStatusStr()) {
+                setRvStatusStr(other.getRvStatusStr());
+            }
+            if (other.hasUseBegin()) {
+                setUseBegin(other.getUseBegin());
+            }
+            if (other.hasUseEnd()) {
+                setUseEnd(other.getUseEnd());
+            }
+            if (other.hasGetTime()) {
+                setGetTime(other.getGetTime());
+            }
+            if (other.hasChargeMin()) {
+                setChargeMin(other.getChargeMin());
+            }
+            if (other.hasFreeAmount()) {
+                setFreeAmount(other.getFreeAmount());
+            }
+            if (other.hasUserLevel()) {
+                setUserLevel(other.getUserLevel());
+            }
+            if (other.hasUserType()) {
+                setUserType(other.getUserType());
+            }
+            if (other.hasFromType()) {
+                setFromType(other.getFromType());
+            }
+            if (other.hasFromInfo()) {
+                setFromInfo(other.getFromInfo());
+            }
+            if (other.hasUseTime()) {
+                setUseTime(other.getUseTime());
+            }
+            if (other.hasDescription()) {
+                setDescription(other.getDescription());
+            }
+            if (other.hasTips()) {
+                setTips(other.getTips());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasVoucherId()) {
+                return false;
+            }
+            if (!hasName()) {
+                return false;
+            }
+            if (!hasStatus()) {
+                return false;
+            }
+            if (!hasRvStatusStr()) {
+                return false;
+            }
+            if (!hasGetTime()) {
+                return false;
+            }
+            if (!hasChargeMin()) {
+                return false;
+            }
+            if (!hasFreeAmount()) {
+                return false;
+            }
+            if (!hasUserLevel()) {
+                return false;
+            }
+            if (!hasUserType()) {
+                return false;
+            }
+            if (!hasFromType()) {
+                return false;
+            }
+            if (!hasFromInfo()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        voucherId_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        int rawValue = input.readEnum();
+                        RechargeVouchersMode$RechargeVoucherStatus value = RechargeVouchersMode$RechargeVoucherStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(3, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000004;
+                            status_ = value;
+                        }
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        rvStatusStr_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        useBegin_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        useEnd_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        getTime_ = input.readBytes();
+                        break;
+                    }
+                    case 65: {
+                        bitField0_ |= 0x00000080;
+                        chargeMin_ = input.readDouble();
+                        break;
+                    }
+                    case 73: {
+                        bitField0_ |= 0x00000100;
+                        freeAmount_ = input.readDouble();
+                        break;
+                    }
+                    case 80: {
+                        bitField0_ |= 0x00000200;
+                        userLevel_ = input.readInt32();
+                        break;
+                    }
+                    case 88: {
+                        bitField0_ |= 0x00000400;
+                        userType_ = input.readInt32();
+                        break;
+                    }
+                    case 96: {
+                        int rawValue = input.readEnum();
+                        RechargeVouchersMode$RechargeVoucherFromType value = RechargeVouchersMode$RechargeVoucherFromType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(12, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000800;
+                            fromType_ = value;
+                        }
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        fromInfo_ = input.readBytes();
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        useTime_ = input.readBytes();
+                        break;
+                    }
+                    case 122: {
+                        bitField0_ |= 0x00004000;
+                        description_ = input.readBytes();
+                        break;
+                    }
+                    case 130: {
+                        bitField0_ |= 0x00008000;
+                        tips_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object voucherId_ = "";
+
+        public boolean hasVoucherId() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getVoucherId() {
+            Object ref = voucherId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                voucherId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setVoucherId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            voucherId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVoucherId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            voucherId_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object name_ = "";
+
+        public boolean hasName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                name_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        private RechargeVouchersMode$RechargeVoucherStatus status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+
+        public boolean hasStatus() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public RechargeVouchersMode$RechargeVoucherStatus getStatus() {
+            return status_;
+        }
+
+        public Builder setStatus(RechargeVouchersMode$RechargeVoucherStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+            onChanged();
+            return this;
+        }
+
+        private Object rvStatusStr_ = "";
+
+        public boolean hasRvStatusStr() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getRvStatusStr() {
+            Object ref = rvStatusStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                rvStatusStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setRvStatusStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            rvStatusStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRvStatusStr() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            rvStatusStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object useBegin_ = "";
+
+        public boolean hasUseBegin() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getUseBegin() {
+            Object ref = useBegin_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useBegin_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseBegin(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            useBegin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseBegin() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            useBegin_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object useEnd_ = "";
+
+        public boolean hasUseEnd() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getUseEnd() {
+            Object ref = useEnd_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useEnd_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseEnd(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            useEnd_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseEnd() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            useEnd_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object getTime_ = "";
+
+        public boolean hasGetTime() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getGetTime() {
+            Object ref = getTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                getTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setGetTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            getTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGetTime() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            getTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double chargeMin_ = 0D;
+
+        public boolean hasChargeMin() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public double getChargeMin() {
+            return chargeMin_;
+        }
+
+        public Builder setChargeMin(double value) {
+            bitField0_ |= 0x00000080;
+            chargeMin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearChargeMin() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            chargeMin_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double freeAmount_ = 0D;
+
+        public boolean hasFreeAmount() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public double getFreeAmount() {
+            return freeAmount_;
+        }
+
+        public Builder setFreeAmount(double value) {
+            bitField0_ |= 0x00000100;
+            freeAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFreeAmount() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            freeAmount_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private int userLevel_ = 0;
+
+        public boolean hasUserLevel() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public int getUserLevel() {
+            return userLevel_;
+        }
+
+        public Builder setUserLevel(int value) {
+            bitField0_ |= 0x00000200;
+            userLevel_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserLevel() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            userLevel_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int userType_ = 0;
+
+        public boolean hasUserType() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public int getUserType() {
+            return userType_;
+        }
+
+        public Builder setUserType(int value) {
+            bitField0_ |= 0x00000400;
+            userType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserType() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            userType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private RechargeVouchersMode$RechargeVoucherFromType fromType_ = RechargeVouchersMode$RechargeVoucherFromType.BACK_FREE;
+
+        public boolean hasFromType() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public RechargeVouchersMode$RechargeVoucherFromType getFromType() {
+            return fromType_;
+        }
+
+        public Builder setFromType(RechargeVouchersMode$RechargeVoucherFromType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            fromType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromType() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            fromType_ = RechargeVouchersMode$RechargeVoucherFromType.BACK_FREE;
+            onChanged();
+            return this;
+        }
+
+        private Object fromInfo_ = "";
+
+        public boolean hasFromInfo() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public String getFromInfo() {
+            Object ref = fromInfo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                fromInfo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setFromInfo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            fromInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromInfo() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            fromInfo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object useTime_ = "";
+
+        public boolean hasUseTime() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        public String getUseTime() {
+            Object ref = useTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                useTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUseTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            useTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUseTime() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            useTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object description_ = "";
+
+        public boolean hasDescription() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                description_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00004000;
+            description_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            description_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object tips_ = "";
+
+        public boolean hasTips() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        public String getTips() {
+            Object ref = tips_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                tips_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setTips(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            tips_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTips() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            tips_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.ObjectStreamException;
  */
 public final class RechargeVouchersMode$RechargeVouchersRequest extends GeneratedMessage implements RechargeVouchersMode$RechargeVouchersRequestOrBuilder {
 
-    private RechargeVouchersMode$RechargeVouchersRequest(RechargeVouchersMode$RechargeVouchersRequest$Builder builder) {
+    private RechargeVouchersMode$RechargeVouchersRequest(RechargeVouchersMode$RechargeVouchersRequest.Builder builder) {
         super(builder);
     }
 
@@ -44,11 +46,11 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
         status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
     }
 
-    public static RechargeVouchersMode$RechargeVouchersRequest$Builder newBuilder() {
-        return RechargeVouchersMode$RechargeVouchersRequest$Builder.create();
+    public static RechargeVouchersMode$RechargeVouchersRequest.Builder newBuilder() {
+        return RechargeVouchersMode$RechargeVouchersRequest.Builder.create();
     }
 
-    public static RechargeVouchersMode$RechargeVouchersRequest$Builder newBuilder(RechargeVouchersMode$RechargeVouchersRequest request) {
+    public static RechargeVouchersMode$RechargeVouchersRequest.Builder newBuilder(RechargeVouchersMode$RechargeVouchersRequest request) {
         return newBuilder().mergeFrom(request);
     }
 
@@ -56,7 +58,7 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
      * Returns null when the stream is already at its end before any message.
      */
     public static RechargeVouchersMode$RechargeVouchersRequest parseDelimitedFrom(InputStream inputstream) throws IOException {
-        RechargeVouchersMode$RechargeVouchersRequest$Builder RechargeVouchersRequestBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVouchersRequest.Builder RechargeVouchersRequestBuilder = newBuilder();
         if (RechargeVouchersRequestBuilder.mergeDelimitedFrom(inputstream)) {
             return RechargeVouchersRequestBuilder.buildParsed();
         } else {
@@ -66,7 +68,7 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseDelimitedFrom(InputStream inputstream,
                                                              ExtensionRegistryLite extensionregistrylite) throws IOException {
-        RechargeVouchersMode$RechargeVouchersRequest$Builder RechargeVouchersRequestBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVouchersRequest.Builder RechargeVouchersRequestBuilder = newBuilder();
         if (RechargeVouchersRequestBuilder.mergeDelimitedFrom(inputstream, extensionregistrylite)) {
             return RechargeVouchersRequestBuilder.buildParsed();
         } else {
@@ -75,16 +77,16 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(ByteString bytestring,
                                                     ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(CodedInputStream codedinputstream,
@@ -93,21 +95,21 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(InputStream inputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(InputStream inputstream,
                                                     ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersRequest parseFrom(byte data[],
                                                     ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersRequest$Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersRequest.Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
     }
 
     public final RechargeVouchersMode$RechargeVouchersRequest getDefaultInstanceForType() {
@@ -206,15 +208,15 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
         }
     }
 
-    public final RechargeVouchersMode$RechargeVouchersRequest$Builder newBuilderForType() {
+    public final RechargeVouchersMode$RechargeVouchersRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final RechargeVouchersMode$RechargeVouchersRequest$Builder newBuilderForType(BuilderParent builderparent) {
-        return new RechargeVouchersMode$RechargeVouchersRequest$Builder(builderparent);
+    protected final RechargeVouchersMode$RechargeVouchersRequest.Builder newBuilderForType(BuilderParent builderparent) {
+        return new RechargeVouchersMode$RechargeVouchersRequest.Builder(builderparent);
     }
 
-    public final RechargeVouchersMode$RechargeVouchersRequest$Builder toBuilder() {
+    public final RechargeVouchersMode$RechargeVouchersRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -255,5 +257,213 @@ public final class RechargeVouchersMode$RechargeVouchersRequest extends Generate
 
     static {
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements RechargeVouchersMode$RechargeVouchersRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RechargeVouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RechargeVouchersRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return RechargeVouchersMode$RechargeVouchersRequest.getDescriptor();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersRequest getDefaultInstanceForType() {
+            return RechargeVouchersMode$RechargeVouchersRequest.getDefaultInstance();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersRequest build() {
+            RechargeVouchersMode$RechargeVouchersRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private RechargeVouchersMode$RechargeVouchersRequest buildParsed() throws InvalidProtocolBufferException {
+            RechargeVouchersMode$RechargeVouchersRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersRequest buildPartial() {
+            RechargeVouchersMode$RechargeVouchersRequest result = new RechargeVouchersMode$RechargeVouchersRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.status_ = status_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RechargeVouchersMode$RechargeVouchersRequest) {
+                return mergeFrom((RechargeVouchersMode$RechargeVouchersRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(RechargeVouchersMode$RechargeVouchersRequest other) {
+            if (other == RechargeVouchersMode$RechargeVouchersRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasStatus()) {
+                setStatus(other.getStatus());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        RechargeVouchersMode$RechargeVoucherStatus value = RechargeVouchersMode$RechargeVoucherStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            status_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private RechargeVouchersMode$RechargeVoucherStatus status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+
+        public boolean hasStatus() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public RechargeVouchersMode$RechargeVoucherStatus getStatus() {
+            return status_;
+        }
+
+        public Builder setStatus(RechargeVouchersMode$RechargeVoucherStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            status_ = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public final class RechargeVouchersMode$RechargeVouchersResponse extends GeneratedMessage implements RechargeVouchersMode$RechargeVouchersResponseOrBuilder {
 
-    private RechargeVouchersMode$RechargeVouchersResponse(RechargeVouchersMode$RechargeVouchersResponse$Builder builder) {
+    private RechargeVouchersMode$RechargeVouchersResponse(RechargeVouchersMode$RechargeVouchersResponse.Builder builder) {
         super(builder);
     }
 
@@ -45,16 +47,16 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
                 = Collections.emptyList();
     }
 
-    public static RechargeVouchersMode$RechargeVouchersResponse$Builder newBuilder() {
-        return RechargeVouchersMode$RechargeVouchersResponse$Builder.create();
+    public static RechargeVouchersMode$RechargeVouchersResponse.Builder newBuilder() {
+        return RechargeVouchersMode$RechargeVouchersResponse.Builder.create();
     }
 
-    public static RechargeVouchersMode$RechargeVouchersResponse$Builder newBuilder(RechargeVouchersMode$RechargeVouchersResponse response) {
+    public static RechargeVouchersMode$RechargeVouchersResponse.Builder newBuilder(RechargeVouchersMode$RechargeVouchersResponse response) {
         return newBuilder().mergeFrom(response);
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseDelimitedFrom(InputStream inputstream) throws IOException {
-        RechargeVouchersMode$RechargeVouchersResponse$Builder RechargeVouchersResponseBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVouchersResponse.Builder RechargeVouchersResponseBuilder = newBuilder();
         if (RechargeVouchersResponseBuilder.mergeDelimitedFrom(inputstream)) {
             return RechargeVouchersResponseBuilder.buildParsed();
         } else {
@@ -64,7 +66,7 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseDelimitedFrom(InputStream inputstream,
                                                               ExtensionRegistryLite extensionregistrylite) throws IOException {
-        RechargeVouchersMode$RechargeVouchersResponse$Builder RechargeVouchersResponseBuilder = newBuilder();
+        RechargeVouchersMode$RechargeVouchersResponse.Builder RechargeVouchersResponseBuilder = newBuilder();
         if (RechargeVouchersResponseBuilder.mergeDelimitedFrom(inputstream, extensionregistrylite)) {
             return RechargeVouchersResponseBuilder.buildParsed();
         } else {
@@ -73,16 +75,16 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(bytestring)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(ByteString bytestring,
                                                      ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(CodedInputStream codedinputstream,
@@ -91,21 +93,21 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(InputStream inputstream) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(InputStream inputstream,
                                                      ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(byte data[]) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static RechargeVouchersMode$RechargeVouchersResponse parseFrom(byte data[],
                                                      ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return ((RechargeVouchersMode$RechargeVouchersResponse$Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
+        return ((RechargeVouchersMode$RechargeVouchersResponse.Builder) newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
     }
 
     public final RechargeVouchersMode$RechargeVouchersResponse getDefaultInstanceForType() {
@@ -203,15 +205,15 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
         return true;
     }
 
-    public final RechargeVouchersMode$RechargeVouchersResponse$Builder newBuilderForType() {
+    public final RechargeVouchersMode$RechargeVouchersResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final RechargeVouchersMode$RechargeVouchersResponse$Builder newBuilderForType(BuilderParent builderparent) {
-        return new RechargeVouchersMode$RechargeVouchersResponse$Builder(builderparent);
+    protected final RechargeVouchersMode$RechargeVouchersResponse.Builder newBuilderForType(BuilderParent builderparent) {
+        return new RechargeVouchersMode$RechargeVouchersResponse.Builder(builderparent);
     }
 
-    public final RechargeVouchersMode$RechargeVouchersResponse$Builder toBuilder() {
+    public final RechargeVouchersMode$RechargeVouchersResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -253,4 +255,244 @@ public final class RechargeVouchersMode$RechargeVouchersResponse extends Generat
         defaultInstance.initFields();
     }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements RechargeVouchersMode$RechargeVouchersResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RechargeVouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RechargeVouchersResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            rechargeVouchersCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            rechargeVoucher_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return RechargeVouchersMode$RechargeVouchersResponse.getDescriptor();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersResponse getDefaultInstanceForType() {
+            return RechargeVouchersMode$RechargeVouchersResponse.getDefaultInstance();
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersResponse build() {
+            RechargeVouchersMode$RechargeVouchersResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private RechargeVouchersMode$RechargeVouchersResponse buildParsed() throws InvalidProtocolBufferException {
+            RechargeVouchersMode$RechargeVouchersResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public RechargeVouchersMode$RechargeVouchersResponse buildPartial() {
+            RechargeVouchersMode$RechargeVouchersResponse result = new RechargeVouchersMode$RechargeVouchersResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.rechargeVouchersCount_ = rechargeVouchersCount_;
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                rechargeVoucher_ = java.util.Collections.unmodifiableList(rechargeVoucher_);
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.rechargeVoucher_ = rechargeVoucher_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RechargeVouchersMode$RechargeVouchersResponse) {
+                return mergeFrom((RechargeVouchersMode$RechargeVouchersResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(RechargeVouchersMode$RechargeVouchersResponse other) {
+            if (other == RechargeVouchersMode$RechargeVouchersResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasRechargeVouchersCount()) {
+                setRechargeVouchersCount(other.getRechargeVouchersCount());
+            }
+            if (!other.rechargeVoucher_.isEmpty()) {
+                if (rechargeVoucher_.isEmpty()) {
+                    rechargeVoucher_ = other.rechargeVoucher_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureRechargeVoucherIsMutable();
+                    rechargeVoucher_.addAll(other.rechargeVoucher_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getRechargeVoucherCount(); i++) {
+                if (!getRechargeVoucher(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        rechargeVouchersCount_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        RechargeVouchersMode$RechargeVoucher.Builder subBuilder = RechargeVouchersMode$RechargeVoucher.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addRechargeVoucher(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int rechargeVouchersCount_ = 0;
+
+        public boolean hasRechargeVouchersCount() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getRechargeVouchersCount() {
+            return rechargeVouchersCount_;
+        }
+
+        public Builder setRechargeVouchersCount(int value) {
+            bitField0_ |= 0x00000001;
+            rechargeVouchersCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRechargeVouchersCount() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            rechargeVouchersCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<RechargeVouchersMode$RechargeVoucher> rechargeVoucher_ = java.util.Collections.emptyList();
+
+        private void ensureRechargeVoucherIsMutable() {
+            if ((bitField0_ & 0x00000002) != 0x00000002) {
+                rechargeVoucher_ = new java.util.ArrayList<RechargeVouchersMode$RechargeVoucher>(rechargeVoucher_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        public java.util.List<RechargeVouchersMode$RechargeVoucher> getRechargeVoucherList() {
+            return java.util.Collections.unmodifiableList(rechargeVoucher_);
+        }
+
+        public int getRechargeVoucherCount() {
+            return rechargeVoucher_.size();
+        }
+
+        public RechargeVouchersMode$RechargeVoucher getRechargeVoucher(int index) {
+            return rechargeVoucher_.get(index);
+        }
+
+        public Builder setRechargeVoucher(int index, RechargeVouchersMode$RechargeVoucher value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRechargeVoucherIsMutable();
+            rechargeVoucher_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addRechargeVoucher(RechargeVouchersMode$RechargeVoucher value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRechargeVoucherIsMutable();
+            rechargeVoucher_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllRechargeVoucher(Iterable<? extends RechargeVouchersMode$RechargeVoucher> values) {
+            ensureRechargeVoucherIsMutable();
+            GeneratedMessage.Builder.addAll(values, rechargeVoucher_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRechargeVoucher() {
+            rechargeVoucher_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+
+        public RechargeVouchersMode$RechargeVoucherOrBuilder getRechargeVoucherOrBuilder(int index) {
+            return rechargeVoucher_.get(index);
+        }
+
+        public List<? extends RechargeVouchersMode$RechargeVoucherOrBuilder> getRechargeVoucherOrBuilderList() {
+            return java.util.Collections.unmodifiableList(rechargeVoucher_);
+        }
+    }
 }

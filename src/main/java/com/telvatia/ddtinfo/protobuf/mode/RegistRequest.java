@@ -1,12 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -21,7 +23,7 @@ import java.io.InputStream;
 public final class RegistRequest extends
     GeneratedMessage
     implements RegistRequestOrBuilder {
-  private RegistRequest(RegistRequestBuilder builder) {
+  private RegistRequest(Builder builder) {
     super(builder);
   }
   private RegistRequest(boolean noInit) {}
@@ -336,7 +338,7 @@ public final class RegistRequest extends
    */
   public static RegistRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    RegistRequestBuilder builder = newBuilder();
+    Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     } else {
@@ -347,7 +349,7 @@ public final class RegistRequest extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    RegistRequestBuilder builder = newBuilder();
+    Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     } else {
@@ -355,17 +357,17 @@ public final class RegistRequest extends
     }
   }
 
-  public static RegistRequestBuilder newBuilder() { return RegistRequestBuilder.create(); }
-  public RegistRequestBuilder newBuilderForType() { return newBuilder(); }
-  public static RegistRequestBuilder newBuilder(RegistRequest prototype) {
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(RegistRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public RegistRequestBuilder toBuilder() { return newBuilder(this); }
+  public Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected RegistRequestBuilder newBuilderForType(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
-    RegistRequestBuilder builder = new RegistRequestBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
 
@@ -375,4 +377,315 @@ public final class RegistRequest extends
     defaultInstance = new RegistRequest(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements RegistRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RegistRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            mobile_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            password_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password2_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            authcode_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return RegistRequest.getDescriptor();
+        }
+
+        @Override
+        public RegistRequest getDefaultInstanceForType() {
+            return RegistRequest.getDefaultInstance();
+        }
+
+        @Override
+        public RegistRequest build() {
+            RegistRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private RegistRequest buildParsed() throws InvalidProtocolBufferException {
+            RegistRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public RegistRequest buildPartial() {
+            RegistRequest result = new RegistRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.mobile_ = mobile_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.password_ = password_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.password2_ = password2_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.authcode_ = authcode_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RegistRequest) {
+                return mergeFrom((RegistRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(RegistRequest other) {
+            if (other == RegistRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasMobile()) {
+                setMobile(other.getMobile());
+            }
+            if (other.hasPassword()) {
+                setPassword(other.getPassword());
+            }
+            if (other.hasPassword2()) {
+                setPassword2(other.getPassword2());
+            }
+            if (other.hasAuthcode()) {
+                setAuthcode(other.getAuthcode());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasMobile()) {
+                return false;
+            }
+            if (!hasPassword()) {
+                return false;
+            }
+            if (!hasPassword2()) {
+                return false;
+            }
+            if (!hasAuthcode()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        mobile_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        password_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        password2_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        authcode_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object mobile_ = "";
+
+        public boolean hasMobile() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getMobile() {
+            Object ref = mobile_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                mobile_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMobile(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            mobile_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMobile() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            mobile_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password_ = "";
+
+        public boolean hasPassword() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPassword() {
+            Object ref = password_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            password_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            password_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object password2_ = "";
+
+        public boolean hasPassword2() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getPassword2() {
+            Object ref = password2_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                password2_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPassword2(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            password2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPassword2() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            password2_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object authcode_ = "";
+
+        public boolean hasAuthcode() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getAuthcode() {
+            Object ref = authcode_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                authcode_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAuthcode(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            authcode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuthcode() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            authcode_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -46,7 +48,7 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private ShopMode$MapSearchRequest(ShopMode$MapSearchRequest$Builder builder) {
+  private ShopMode$MapSearchRequest(ShopMode$MapSearchRequest.Builder builder) {
     super(builder);
   }
   /**
@@ -205,64 +207,64 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
   }
 
   public static ShopMode$MapSearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(InputStream input) throws IOException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
    * Returns null instead of throwing when the stream ends before a message starts.
    */
   public static ShopMode$MapSearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-    ShopMode$MapSearchRequest$Builder builder = newBuilder();
+    ShopMode$MapSearchRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopMode$MapSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopMode$MapSearchRequest$Builder builder = newBuilder();
+    ShopMode$MapSearchRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopMode$MapSearchRequest parseFrom(CodedInputStream input) throws IOException {
-    return ((ShopMode$MapSearchRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopMode$MapSearchRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopMode$MapSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static ShopMode$MapSearchRequest$Builder newBuilder() {
-    return ShopMode$MapSearchRequest$Builder.create(); } 
-  public ShopMode$MapSearchRequest$Builder newBuilderForType() {
+  public static ShopMode$MapSearchRequest.Builder newBuilder() {
+    return ShopMode$MapSearchRequest.Builder.create(); } 
+  public ShopMode$MapSearchRequest.Builder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ShopMode$MapSearchRequest$Builder newBuilder(ShopMode$MapSearchRequest prototype) {
+  public static ShopMode$MapSearchRequest.Builder newBuilder(ShopMode$MapSearchRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public ShopMode$MapSearchRequest$Builder toBuilder() {
+  public ShopMode$MapSearchRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected ShopMode$MapSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected ShopMode$MapSearchRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    ShopMode$MapSearchRequest$Builder builder = new ShopMode$MapSearchRequest$Builder(parent);
+    ShopMode$MapSearchRequest.Builder builder = new ShopMode$MapSearchRequest.Builder(parent);
     return builder;
   }
 
@@ -271,4 +273,311 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
     defaultInstance = new ShopMode$MapSearchRequest(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$MapSearchRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            x_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            y_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            cx_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            cy_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            industry_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$MapSearchRequest.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$MapSearchRequest getDefaultInstanceForType() {
+            return ShopMode$MapSearchRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$MapSearchRequest build() {
+            ShopMode$MapSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$MapSearchRequest buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$MapSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$MapSearchRequest buildPartial() {
+            ShopMode$MapSearchRequest result = new ShopMode$MapSearchRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.y_ = y_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.cx_ = cx_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.cy_ = cy_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.industry_ = industry_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$MapSearchRequest) {
+                return mergeFrom((ShopMode$MapSearchRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$MapSearchRequest other) {
+            if (other == ShopMode$MapSearchRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            if (other.hasCx()) {
+                setCx(other.getCx());
+            }
+            if (other.hasCy()) {
+                setCy(other.getCy());
+            }
+            if (other.hasIndustry()) {
+                setIndustry(other.getIndustry());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasX()) {
+                return false;
+            }
+            if (!hasY()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 9: {
+                        bitField0_ |= 0x00000001;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                    case 33: {
+                        bitField0_ |= 0x00000004;
+                        cx_ = input.readDouble();
+                        break;
+                    }
+                    case 41: {
+                        bitField0_ |= 0x00000008;
+                        cy_ = input.readDouble();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000010;
+                        industry_ = input.readInt32();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private double x_ = 0D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000001;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            x_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 0D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000002;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            y_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double cx_ = 0D;
+
+        public boolean hasCx() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getCx() {
+            return cx_;
+        }
+
+        public Builder setCx(double value) {
+            bitField0_ |= 0x00000004;
+            cx_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCx() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            cx_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double cy_ = 0D;
+
+        public boolean hasCy() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public double getCy() {
+            return cy_;
+        }
+
+        public Builder setCy(double value) {
+            bitField0_ |= 0x00000008;
+            cy_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCy() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            cy_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private int industry_ = 0;
+
+        public boolean hasIndustry() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public int getIndustry() {
+            return industry_;
+        }
+
+        public Builder setIndustry(int value) {
+            bitField0_ |= 0x00000010;
+            industry_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIndustry() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            industry_ = 0;
+            onChanged();
+            return this;
+        }
+    }
 }

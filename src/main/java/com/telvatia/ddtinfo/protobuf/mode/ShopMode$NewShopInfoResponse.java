@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -34,7 +36,7 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private ShopMode$NewShopInfoResponse(ShopMode$NewShopInfoResponse$Builder builder) {
+  private ShopMode$NewShopInfoResponse(ShopMode$NewShopInfoResponse.Builder builder) {
     super(builder);
   }
   private ShopMode$NewShopInfoResponse(boolean noInit) {
@@ -144,64 +146,64 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
   }
 
   public static ShopMode$NewShopInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(InputStream input) throws IOException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
    * Returns null when the stream ends before a message starts.
    */
   public static ShopMode$NewShopInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
-    ShopMode$NewShopInfoResponse$Builder builder = newBuilder();
+    ShopMode$NewShopInfoResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopMode$NewShopInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopMode$NewShopInfoResponse$Builder builder = newBuilder();
+    ShopMode$NewShopInfoResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopMode$NewShopInfoResponse parseFrom(CodedInputStream input) throws IOException {
-    return ((ShopMode$NewShopInfoResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopMode$NewShopInfoResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopMode$NewShopInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static ShopMode$NewShopInfoResponse$Builder newBuilder() {
-    return ShopMode$NewShopInfoResponse$Builder.create(); } 
-  public ShopMode$NewShopInfoResponse$Builder newBuilderForType() {
+  public static ShopMode$NewShopInfoResponse.Builder newBuilder() {
+    return ShopMode$NewShopInfoResponse.Builder.create(); } 
+  public ShopMode$NewShopInfoResponse.Builder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ShopMode$NewShopInfoResponse$Builder newBuilder(ShopMode$NewShopInfoResponse prototype) {
+  public static ShopMode$NewShopInfoResponse.Builder newBuilder(ShopMode$NewShopInfoResponse prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public ShopMode$NewShopInfoResponse$Builder toBuilder() {
+  public ShopMode$NewShopInfoResponse.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected ShopMode$NewShopInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected ShopMode$NewShopInfoResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    ShopMode$NewShopInfoResponse$Builder builder = new ShopMode$NewShopInfoResponse$Builder(parent);
+    ShopMode$NewShopInfoResponse.Builder builder = new ShopMode$NewShopInfoResponse.Builder(parent);
     return builder;
   }
 
@@ -210,4 +212,232 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
     defaultInstance = new ShopMode$NewShopInfoResponse(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$NewShopInfoResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            shopStatus_ = ShopMode$ShopStatus.NORMAL;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            shopInfo_ = ShopMode$Shop.getDefaultInstance();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$NewShopInfoResponse.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$NewShopInfoResponse getDefaultInstanceForType() {
+            return ShopMode$NewShopInfoResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$NewShopInfoResponse build() {
+            ShopMode$NewShopInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$NewShopInfoResponse buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$NewShopInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$NewShopInfoResponse buildPartial() {
+            ShopMode$NewShopInfoResponse result = new ShopMode$NewShopInfoResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.shopStatus_ = shopStatus_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.shopInfo_ = shopInfo_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$NewShopInfoResponse) {
+                return mergeFrom((ShopMode$NewShopInfoResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$NewShopInfoResponse other) {
+            if (other == ShopMode$NewShopInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasShopStatus()) {
+                setShopStatus(other.getShopStatus());
+            }
+            if (other.hasShopInfo()) {
+                mergeShopInfo(other.getShopInfo());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (hasShopInfo() && !getShopInfo().isInitialized()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        ShopMode$ShopStatus value = ShopMode$ShopStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            shopStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        ShopMode$Shop.Builder subBuilder = ShopMode$Shop.newBuilder();
+                        if (hasShopInfo()) {
+                            subBuilder.mergeFrom(getShopInfo());
+                        }
+                        input.readMessage(subBuilder, extensionRegistry);
+                        setShopInfo(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private ShopMode$ShopStatus shopStatus_ = ShopMode$ShopStatus.NORMAL;
+
+        public boolean hasShopStatus() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public ShopMode$ShopStatus getShopStatus() {
+            return shopStatus_;
+        }
+
+        public Builder setShopStatus(ShopMode$ShopStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            shopStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearShopStatus() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            shopStatus_ = ShopMode$ShopStatus.NORMAL;
+            onChanged();
+            return this;
+        }
+
+        private ShopMode$Shop shopInfo_ = ShopMode$Shop.getDefaultInstance();
+
+        public boolean hasShopInfo() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public ShopMode$Shop getShopInfo() {
+            return shopInfo_;
+        }
+
+        public Builder setShopInfo(ShopMode$Shop value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            shopInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setShopInfo(ShopMode$Shop.Builder builderForValue) {
+            bitField0_ |= 0x00000002;
+            shopInfo_ = builderForValue.build();
+            onChanged();
+            return this;
+        }
+
+        public Builder mergeShopInfo(ShopMode$Shop value) {
+            if ((bitField0_ & 0x00000002) == 0x00000002 && shopInfo_ != ShopMode$Shop.getDefaultInstance()) {
+                shopInfo_ = ShopMode$Shop.newBuilder(shopInfo_).mergeFrom(value).buildPartial();
+            } else {
+                shopInfo_ = value;
+            }
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
+
+        public ShopMode$ShopOrBuilder getShopInfoOrBuilder() {
+            return shopInfo_;
+        }
+
+        public Builder clearShopInfo() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            shopInfo_ = ShopMode$Shop.getDefaultInstance();
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnmodifiableLazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +25,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
         implements ShopMode$PreorderProductShopListRequestOrBuilder
 {
     // Use PreorderProductShopListRequest.newBuilder() to construct.
-    private ShopMode$PreorderProductShopListRequest(ShopMode$PreorderProductShopListRequest$Builder builder)
+    private ShopMode$PreorderProductShopListRequest(ShopMode$PreorderProductShopListRequest.Builder builder)
     {
         super(builder);
     }
@@ -245,7 +248,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
     }
 
     public static ShopMode$PreorderProductShopListRequest parseFrom(InputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input).buildParsed();
     }
@@ -262,7 +265,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
     public static ShopMode$PreorderProductShopListRequest parseDelimitedFrom(InputStream input)
             throws IOException
     {
-        ShopMode$PreorderProductShopListRequest$Builder builder = newBuilder();
+        ShopMode$PreorderProductShopListRequest.Builder builder = newBuilder();
         // A false result means no message was read at all, and then this returns null. Callers
         // reading a stream in a loop must check for null.
         if (builder.mergeDelimitedFrom(input))
@@ -279,7 +282,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
             ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        ShopMode$PreorderProductShopListRequest$Builder builder = newBuilder();
+        ShopMode$PreorderProductShopListRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
         {
             return builder.buildParsed();
@@ -290,7 +293,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
     }
 
     public static ShopMode$PreorderProductShopListRequest parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input).buildParsed();
     }
@@ -304,24 +307,24 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
                 .buildParsed();
     }
 
-    public static ShopMode$PreorderProductShopListRequest$Builder newBuilder()
+    public static ShopMode$PreorderProductShopListRequest.Builder newBuilder()
     {
-        return ShopMode$PreorderProductShopListRequest$Builder.create();
+        return ShopMode$PreorderProductShopListRequest.Builder.create();
     }
 
-    public ShopMode$PreorderProductShopListRequest$Builder newBuilderForType()
+    public ShopMode$PreorderProductShopListRequest.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static ShopMode$PreorderProductShopListRequest$Builder newBuilder(ShopMode$PreorderProductShopListRequest prototype)
+    public static ShopMode$PreorderProductShopListRequest.Builder newBuilder(ShopMode$PreorderProductShopListRequest prototype)
     {
         // Copies the prototype's fields into a new builder. toBuilder() relies on this, so the
         // message itself is never changed.
         return newBuilder().mergeFrom(prototype);
     }
 
-    public ShopMode$PreorderProductShopListRequest$Builder toBuilder()
+    public ShopMode$PreorderProductShopListRequest.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -330,9 +333,9 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
      * Builder tied to a parent, used when this message is edited inside an enclosing builder.
      */
     @Override
-    protected ShopMode$PreorderProductShopListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected ShopMode$PreorderProductShopListRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        ShopMode$PreorderProductShopListRequest$Builder builder = new ShopMode$PreorderProductShopListRequest$Builder(parent);
+        ShopMode$PreorderProductShopListRequest.Builder builder = new ShopMode$PreorderProductShopListRequest.Builder(parent);
         return builder;
     }
 
@@ -342,5 +345,269 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
         // single shared object.
         defaultInstance = new ShopMode$PreorderProductShopListRequest(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$PreorderProductShopListRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bids_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            x_ = 121.501D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            y_ = 31.2367D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$PreorderProductShopListRequest.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListRequest getDefaultInstanceForType() {
+            return ShopMode$PreorderProductShopListRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListRequest build() {
+            ShopMode$PreorderProductShopListRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$PreorderProductShopListRequest buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$PreorderProductShopListRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListRequest buildPartial() {
+            ShopMode$PreorderProductShopListRequest result = new ShopMode$PreorderProductShopListRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                bids_ = new UnmodifiableLazyStringList(bids_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.bids_ = bids_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.y_ = y_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$PreorderProductShopListRequest) {
+                return mergeFrom((ShopMode$PreorderProductShopListRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$PreorderProductShopListRequest other) {
+            if (other == ShopMode$PreorderProductShopListRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.bids_.isEmpty()) {
+                if (bids_.isEmpty()) {
+                    bids_ = other.bids_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureBidsIsMutable();
+                    bids_.addAll(other.bids_);
+                }
+                onChanged();
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ensureBidsIsMutable();
+                        bids_.add(input.readBytes());
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private LazyStringList bids_ = LazyStringArrayList.EMPTY;
+
+        private void ensureBidsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                bids_ = new LazyStringArrayList(bids_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<String> getBidsList() {
+            return java.util.Collections.unmodifiableList(bids_);
+        }
+
+        public int getBidsCount() {
+            return bids_.size();
+        }
+
+        public String getBids(int index) {
+            return bids_.get(index);
+        }
+
+        public Builder setBids(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBidsIsMutable();
+            bids_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addBids(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBidsIsMutable();
+            bids_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllBids(Iterable<? extends String> values) {
+            ensureBidsIsMutable();
+            GeneratedMessage.Builder.addAll(values, bids_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBids() {
+            bids_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        private double x_ = 121.501D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000002;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            x_ = 121.501D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 31.2367D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000004;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            y_ = 31.2367D;
+            onChanged();
+            return this;
+        }
     }
 }

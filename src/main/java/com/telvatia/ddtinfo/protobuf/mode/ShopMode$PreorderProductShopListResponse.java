@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +23,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
         implements ShopMode$PreorderProductShopListResponseOrBuilder
 {
     // Use PreorderProductShopListResponse.newBuilder() to construct.
-    private ShopMode$PreorderProductShopListResponse(ShopMode$PreorderProductShopListResponse$Builder builder)
+    private ShopMode$PreorderProductShopListResponse(ShopMode$PreorderProductShopListResponse.Builder builder)
     {
         super(builder);
     }
@@ -256,7 +258,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     }
 
     public static ShopMode$PreorderProductShopListResponse parseFrom(InputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input).buildParsed();
     }
@@ -273,7 +275,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     public static ShopMode$PreorderProductShopListResponse parseDelimitedFrom(InputStream input)
             throws IOException
     {
-        ShopMode$PreorderProductShopListResponse$Builder builder = newBuilder();
+        ShopMode$PreorderProductShopListResponse.Builder builder = newBuilder();
         // Returns null when nothing could be read from the stream.
         if (builder.mergeDelimitedFrom(input))
         {
@@ -289,7 +291,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
             ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        ShopMode$PreorderProductShopListResponse$Builder builder = newBuilder();
+        ShopMode$PreorderProductShopListResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
         {
             return builder.buildParsed();
@@ -300,7 +302,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     }
 
     public static ShopMode$PreorderProductShopListResponse parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input).buildParsed();
     }
@@ -314,31 +316,31 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
                 .buildParsed();
     }
 
-    public static ShopMode$PreorderProductShopListResponse$Builder newBuilder()
+    public static ShopMode$PreorderProductShopListResponse.Builder newBuilder()
     {
-        return ShopMode$PreorderProductShopListResponse$Builder.create();
+        return ShopMode$PreorderProductShopListResponse.Builder.create();
     }
 
-    public ShopMode$PreorderProductShopListResponse$Builder newBuilderForType()
+    public ShopMode$PreorderProductShopListResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    public static ShopMode$PreorderProductShopListResponse$Builder newBuilder(ShopMode$PreorderProductShopListResponse prototype)
+    public static ShopMode$PreorderProductShopListResponse.Builder newBuilder(ShopMode$PreorderProductShopListResponse prototype)
     {
         // Merges the prototype's fields into a new builder, including its shop list.
         return newBuilder().mergeFrom(prototype);
     }
 
-    public ShopMode$PreorderProductShopListResponse$Builder toBuilder()
+    public ShopMode$PreorderProductShopListResponse.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
     @Override
-    protected ShopMode$PreorderProductShopListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected ShopMode$PreorderProductShopListResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        ShopMode$PreorderProductShopListResponse$Builder builder = new ShopMode$PreorderProductShopListResponse$Builder(parent);
+        ShopMode$PreorderProductShopListResponse.Builder builder = new ShopMode$PreorderProductShopListResponse.Builder(parent);
         return builder;
     }
 
@@ -348,5 +350,289 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
         // false.
         defaultInstance = new ShopMode$PreorderProductShopListResponse(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$PreorderProductShopListResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            ppsShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            x_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            y_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$PreorderProductShopListResponse.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListResponse getDefaultInstanceForType() {
+            return ShopMode$PreorderProductShopListResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListResponse build() {
+            ShopMode$PreorderProductShopListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$PreorderProductShopListResponse buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$PreorderProductShopListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$PreorderProductShopListResponse buildPartial() {
+            ShopMode$PreorderProductShopListResponse result = new ShopMode$PreorderProductShopListResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                ppsShops_ = java.util.Collections.unmodifiableList(ppsShops_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.ppsShops_ = ppsShops_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.y_ = y_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$PreorderProductShopListResponse) {
+                return mergeFrom((ShopMode$PreorderProductShopListResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$PreorderProductShopListResponse other) {
+            if (other == ShopMode$PreorderProductShopListResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.ppsShops_.isEmpty()) {
+                if (ppsShops_.isEmpty()) {
+                    ppsShops_ = other.ppsShops_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensurePpsShopsIsMutable();
+                    ppsShops_.addAll(other.ppsShops_);
+                }
+                onChanged();
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasX()) {
+                return false;
+            }
+            if (!hasY()) {
+                return false;
+            }
+            for (int i = 0; i < getPpsShopsCount(); i++) {
+                if (!getPpsShops(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ShopMode$NewShopInfoResponse.Builder subBuilder = ShopMode$NewShopInfoResponse.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addPpsShops(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<ShopMode$NewShopInfoResponse> ppsShops_ = java.util.Collections.emptyList();
+
+        private void ensurePpsShopsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                ppsShops_ = new java.util.ArrayList<ShopMode$NewShopInfoResponse>(ppsShops_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<ShopMode$NewShopInfoResponse> getPpsShopsList() {
+            return java.util.Collections.unmodifiableList(ppsShops_);
+        }
+
+        public int getPpsShopsCount() {
+            return ppsShops_.size();
+        }
+
+        public ShopMode$NewShopInfoResponse getPpsShops(int index) {
+            return ppsShops_.get(index);
+        }
+
+        public Builder setPpsShops(int index, ShopMode$NewShopInfoResponse value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePpsShopsIsMutable();
+            ppsShops_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addPpsShops(ShopMode$NewShopInfoResponse value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePpsShopsIsMutable();
+            ppsShops_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllPpsShops(Iterable<? extends ShopMode$NewShopInfoResponse> values) {
+            ensurePpsShopsIsMutable();
+            GeneratedMessage.Builder.addAll(values, ppsShops_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPpsShops() {
+            ppsShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public List<? extends ShopMode$NewShopInfoResponseOrBuilder> getPpsShopsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(ppsShops_);
+        }
+
+        public ShopMode$NewShopInfoResponseOrBuilder getPpsShopsOrBuilder(int index) {
+            return ppsShops_.get(index);
+        }
+
+        private double x_ = 0D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000002;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            x_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 0D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000004;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            y_ = 0D;
+            onChanged();
+            return this;
+        }
     }
 }

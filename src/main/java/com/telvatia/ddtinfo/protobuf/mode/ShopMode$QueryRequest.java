@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -83,7 +85,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 		return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_fieldAccessorTable;
 	}
 
-	private ShopMode$QueryRequest(ShopMode$QueryRequest$Builder builder) {
+	private ShopMode$QueryRequest(ShopMode$QueryRequest.Builder builder) {
 		super(builder);
 	}
 
@@ -455,7 +457,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -464,30 +466,30 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	 * absent from the input keep their defaults, and their has methods return false.
 	 */
 	public static ShopMode$QueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(InputStream input) throws IOException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	/**
@@ -495,7 +497,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	 * was read. Callers reading a sequence must check for null.
 	 */
 	public static ShopMode$QueryRequest parseDelimitedFrom(InputStream input) throws IOException {
-		ShopMode$QueryRequest$Builder builder = newBuilder();
+		ShopMode$QueryRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		}
@@ -504,7 +506,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 
 	public static ShopMode$QueryRequest parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		ShopMode$QueryRequest$Builder builder = newBuilder();
+		ShopMode$QueryRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		}
@@ -512,7 +514,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	}
 
 	public static ShopMode$QueryRequest parseFrom(CodedInputStream input) throws IOException {
-		return ((ShopMode$QueryRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((ShopMode$QueryRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static ShopMode$QueryRequest parseFrom(CodedInputStream input,
@@ -520,27 +522,27 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static ShopMode$QueryRequest$Builder newBuilder() {
-		return ShopMode$QueryRequest$Builder.create();
+	public static ShopMode$QueryRequest.Builder newBuilder() {
+		return ShopMode$QueryRequest.Builder.create();
 	}
 
 	@Override
-	public final ShopMode$QueryRequest$Builder newBuilderForType() {
+	public final ShopMode$QueryRequest.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static ShopMode$QueryRequest$Builder newBuilder(ShopMode$QueryRequest prototype) {
+	public static ShopMode$QueryRequest.Builder newBuilder(ShopMode$QueryRequest prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	@Override
-	public final ShopMode$QueryRequest$Builder toBuilder() {
+	public final ShopMode$QueryRequest.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	@Override
-	protected final ShopMode$QueryRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-		ShopMode$QueryRequest$Builder builder = new ShopMode$QueryRequest$Builder(parent);
+	protected final ShopMode$QueryRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		ShopMode$QueryRequest.Builder builder = new ShopMode$QueryRequest.Builder(parent);
 		return builder;
 	}
 
@@ -549,5 +551,749 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 		// is false on the default instance, while its getters return the initFields values.
 		defaultInstance = new ShopMode$QueryRequest(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$QueryRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			m_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			n_ = 10;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			x_ = 121.501D;
+			bitField0_ = (bitField0_ & ~0x00000004);
+			y_ = 31.2367D;
+			bitField0_ = (bitField0_ & ~0x00000008);
+			distance_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000010);
+			did_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000020);
+			aid_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000040);
+			industry_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000080);
+			orderStr_ = ShopMode$OrderStr.DISTANCE;
+			bitField0_ = (bitField0_ & ~0x00000100);
+			ordertype_ = ShopMode$OrderType.ASC;
+			bitField0_ = (bitField0_ & ~0x00000200);
+			chainId_ = "";
+			bitField0_ = (bitField0_ & ~0x00000400);
+			searchStr_ = "";
+			bitField0_ = (bitField0_ & ~0x00000800);
+			searchPro_ = ShopMode$Promote.NO;
+			bitField0_ = (bitField0_ & ~0x00001000);
+			showPic_ = ShopMode$ShowPic.NOTSHOW;
+			bitField0_ = (bitField0_ & ~0x00002000);
+			pos_ = ShopMode$HasPos.NOPOS;
+			bitField0_ = (bitField0_ & ~0x00004000);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return ShopMode$QueryRequest.getDescriptor();
+		}
+
+		@Override
+		public ShopMode$QueryRequest getDefaultInstanceForType() {
+			return ShopMode$QueryRequest.getDefaultInstance();
+		}
+
+		@Override
+		public ShopMode$QueryRequest build() {
+			ShopMode$QueryRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private ShopMode$QueryRequest buildParsed() throws InvalidProtocolBufferException {
+			ShopMode$QueryRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public ShopMode$QueryRequest buildPartial() {
+			ShopMode$QueryRequest result = new ShopMode$QueryRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.m_ = m_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.n_ = n_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.x_ = x_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.y_ = y_;
+			if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+				to_bitField0_ |= 0x00000010;
+			}
+			result.distance_ = distance_;
+			if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+				to_bitField0_ |= 0x00000020;
+			}
+			result.did_ = did_;
+			if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+				to_bitField0_ |= 0x00000040;
+			}
+			result.aid_ = aid_;
+			if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+				to_bitField0_ |= 0x00000080;
+			}
+			result.industry_ = industry_;
+			if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+				to_bitField0_ |= 0x00000100;
+			}
+			result.orderStr_ = orderStr_;
+			if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+				to_bitField0_ |= 0x00000200;
+			}
+			result.ordertype_ = ordertype_;
+			if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+				to_bitField0_ |= 0x00000400;
+			}
+			result.chainId_ = chainId_;
+			if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+				to_bitField0_ |= 0x00000800;
+			}
+			result.searchStr_ = searchStr_;
+			if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+				to_bitField0_ |= 0x00001000;
+			}
+			result.searchPro_ = searchPro_;
+			if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+				to_bitField0_ |= 0x00002000;
+			}
+			result.showPic_ = showPic_;
+			if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+				to_bitField0_ |= 0x00004000;
+			}
+			result.pos_ = pos_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ShopMode$QueryRequest) {
+				return mergeFrom((ShopMode$QueryRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(ShopMode$QueryRequest other) {
+			if (other == ShopMode$QueryRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasM()) {
+				setM(other.getM());
+			}
+			if (other.hasN()) {
+				setN(other.getN());
+			}
+			if (other.hasX()) {
+				setX(other.getX());
+			}
+			if (other.hasY()) {
+				setY(other.getY());
+			}
+			if (other.hasDistance()) {
+				setDistance(other.getDistance());
+			}
+			if (other.hasDid()) {
+				setDid(other.getDid());
+			}
+			if (other.hasAid()) {
+				setAid(other.getAid());
+			}
+			if (other.hasIndustry()) {
+				setIndustry(other.getIndustry());
+			}
+			if (other.hasOrderStr()) {
+				setOrderStr(other.getOrderStr());
+			}
+			if (other.hasOrdertype()) {
+				setOrdertype(other.getOrdertype());
+			}
+			if (other.hasChainId()) {
+				setChainId(other.getChainId());
+			}
+			if (other.hasSearchStr()) {
+				setSearchStr(other.getSearchStr());
+			}
+			if (other.hasSearchPro()) {
+				setSearchPro(other.getSearchPro());
+			}
+			if (other.hasShowPic()) {
+				setShowPic(other.getShowPic());
+			}
+			if (other.hasPos()) {
+				setPos(other.getPos());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						bitField0_ |= 0x00000001;
+						m_ = input.readInt32();
+						break;
+					}
+					case 16: {
+						bitField0_ |= 0x00000002;
+						n_ = input.readInt32();
+						break;
+					}
+					case 25: {
+						bitField0_ |= 0x00000004;
+						x_ = input.readDouble();
+						break;
+					}
+					case 33: {
+						bitField0_ |= 0x00000008;
+						y_ = input.readDouble();
+						break;
+					}
+					case 41: {
+						bitField0_ |= 0x00000010;
+						distance_ = input.readDouble();
+						break;
+					}
+					case 48: {
+						bitField0_ |= 0x00000020;
+						did_ = input.readInt32();
+						break;
+					}
+					case 56: {
+						bitField0_ |= 0x00000040;
+						aid_ = input.readInt32();
+						break;
+					}
+					case 64: {
+						bitField0_ |= 0x00000080;
+						industry_ = input.readInt32();
+						break;
+					}
+					case 72: {
+						int rawValue = input.readEnum();
+						ShopMode$OrderStr value = ShopMode$OrderStr.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(9, rawValue);
+						} else {
+							bitField0_ |= 0x00000100;
+							orderStr_ = value;
+						}
+						break;
+					}
+					case 80: {
+						int rawValue = input.readEnum();
+						ShopMode$OrderType value = ShopMode$OrderType.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(10, rawValue);
+						} else {
+							bitField0_ |= 0x00000200;
+							ordertype_ = value;
+						}
+						break;
+					}
+					case 90: {
+						bitField0_ |= 0x00000400;
+						chainId_ = input.readBytes();
+						break;
+					}
+					case 98: {
+						bitField0_ |= 0x00000800;
+						searchStr_ = input.readBytes();
+						break;
+					}
+					case 104: {
+						int rawValue = input.readEnum();
+						ShopMode$Promote value = ShopMode$Promote.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(13, rawValue);
+						} else {
+							bitField0_ |= 0x00001000;
+							searchPro_ = value;
+						}
+						break;
+					}
+					case 112: {
+						int rawValue = input.readEnum();
+						ShopMode$ShowPic value = ShopMode$ShowPic.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(14, rawValue);
+						} else {
+							bitField0_ |= 0x00002000;
+							showPic_ = value;
+						}
+						break;
+					}
+					case 160: {
+						int rawValue = input.readEnum();
+						ShopMode$HasPos value = ShopMode$HasPos.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(20, rawValue);
+						} else {
+							bitField0_ |= 0x00004000;
+							pos_ = value;
+						}
+						break;
+					}
+				}
+			}
+		}
+
+		private int m_ = 0;
+
+		public boolean hasM() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public int getM() {
+			return m_;
+		}
+
+		public Builder setM(int value) {
+			bitField0_ |= 0x00000001;
+			m_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearM() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			m_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int n_ = 10;
+
+		public boolean hasN() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public int getN() {
+			return n_;
+		}
+
+		public Builder setN(int value) {
+			bitField0_ |= 0x00000002;
+			n_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearN() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			n_ = 10;
+			onChanged();
+			return this;
+		}
+
+		private double x_ = 121.501D;
+
+		public boolean hasX() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public double getX() {
+			return x_;
+		}
+
+		public Builder setX(double value) {
+			bitField0_ |= 0x00000004;
+			x_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearX() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			x_ = 121.501D;
+			onChanged();
+			return this;
+		}
+
+		private double y_ = 31.2367D;
+
+		public boolean hasY() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public double getY() {
+			return y_;
+		}
+
+		public Builder setY(double value) {
+			bitField0_ |= 0x00000008;
+			y_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearY() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			y_ = 31.2367D;
+			onChanged();
+			return this;
+		}
+
+		private double distance_ = 0D;
+
+		public boolean hasDistance() {
+			return (bitField0_ & 0x00000010) == 0x00000010;
+		}
+
+		public double getDistance() {
+			return distance_;
+		}
+
+		public Builder setDistance(double value) {
+			bitField0_ |= 0x00000010;
+			distance_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearDistance() {
+			bitField0_ = (bitField0_ & ~0x00000010);
+			distance_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private int did_ = 0;
+
+		public boolean hasDid() {
+			return (bitField0_ & 0x00000020) == 0x00000020;
+		}
+
+		public int getDid() {
+			return did_;
+		}
+
+		public Builder setDid(int value) {
+			bitField0_ |= 0x00000020;
+			did_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearDid() {
+			bitField0_ = (bitField0_ & ~0x00000020);
+			did_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int aid_ = 0;
+
+		public boolean hasAid() {
+			return (bitField0_ & 0x00000040) == 0x00000040;
+		}
+
+		public int getAid() {
+			return aid_;
+		}
+
+		public Builder setAid(int value) {
+			bitField0_ |= 0x00000040;
+			aid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearAid() {
+			bitField0_ = (bitField0_ & ~0x00000040);
+			aid_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int industry_ = 0;
+
+		public boolean hasIndustry() {
+			return (bitField0_ & 0x00000080) == 0x00000080;
+		}
+
+		public int getIndustry() {
+			return industry_;
+		}
+
+		public Builder setIndustry(int value) {
+			bitField0_ |= 0x00000080;
+			industry_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearIndustry() {
+			bitField0_ = (bitField0_ & ~0x00000080);
+			industry_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private ShopMode$OrderStr orderStr_ = ShopMode$OrderStr.DISTANCE;
+
+		public boolean hasOrderStr() {
+			return (bitField0_ & 0x00000100) == 0x00000100;
+		}
+
+		public ShopMode$OrderStr getOrderStr() {
+			return orderStr_;
+		}
+
+		public Builder setOrderStr(ShopMode$OrderStr value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000100;
+			orderStr_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearOrderStr() {
+			bitField0_ = (bitField0_ & ~0x00000100);
+			orderStr_ = ShopMode$OrderStr.DISTANCE;
+			onChanged();
+			return this;
+		}
+
+		private ShopMode$OrderType ordertype_ = ShopMode$OrderType.ASC;
+
+		public boolean hasOrdertype() {
+			return (bitField0_ & 0x00000200) == 0x00000200;
+		}
+
+		public ShopMode$OrderType getOrdertype() {
+			return ordertype_;
+		}
+
+		public Builder setOrdertype(ShopMode$OrderType value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000200;
+			ordertype_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearOrdertype() {
+			bitField0_ = (bitField0_ & ~0x00000200);
+			ordertype_ = ShopMode$OrderType.ASC;
+			onChanged();
+			return this;
+		}
+
+		private Object chainId_ = "";
+
+		public boolean hasChainId() {
+			return (bitField0_ & 0x00000400) == 0x00000400;
+		}
+
+		public String getChainId() {
+			Object ref = chainId_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				chainId_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setChainId(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000400;
+			chainId_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearChainId() {
+			bitField0_ = (bitField0_ & ~0x00000400);
+			chainId_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object searchStr_ = "";
+
+		public boolean hasSearchStr() {
+			return (bitField0_ & 0x00000800) == 0x00000800;
+		}
+
+		public String getSearchStr() {
+			Object ref = searchStr_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				searchStr_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setSearchStr(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000800;
+			searchStr_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearSearchStr() {
+			bitField0_ = (bitField0_ & ~0x00000800);
+			searchStr_ = "";
+			onChanged();
+			return this;
+		}
+
+		private ShopMode$Promote searchPro_ = ShopMode$Promote.NO;
+
+		public boolean hasSearchPro() {
+			return (bitField0_ & 0x00001000) == 0x00001000;
+		}
+
+		public ShopMode$Promote getSearchPro() {
+			return searchPro_;
+		}
+
+		public Builder setSearchPro(ShopMode$Promote value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00001000;
+			searchPro_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearSearchPro() {
+			bitField0_ = (bitField0_ & ~0x00001000);
+			searchPro_ = ShopMode$Promote.NO;
+			onChanged();
+			return this;
+		}
+
+		private ShopMode$ShowPic showPic_ = ShopMode$ShowPic.NOTSHOW;
+
+		public boolean hasShowPic() {
+			return (bitField0_ & 0x00002000) == 0x00002000;
+		}
+
+		public ShopMode$ShowPic getShowPic() {
+			return showPic_;
+		}
+
+		public Builder setShowPic(ShopMode$ShowPic value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00002000;
+			showPic_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearShowPic() {
+			bitField0_ = (bitField0_ & ~0x00002000);
+			showPic_ = ShopMode$ShowPic.NOTSHOW;
+			onChanged();
+			return this;
+		}
+
+		private ShopMode$HasPos pos_ = ShopMode$HasPos.NOPOS;
+
+		public boolean hasPos() {
+			return (bitField0_ & 0x00004000) == 0x00004000;
+		}
+
+		public ShopMode$HasPos getPos() {
+			return pos_;
+		}
+
+		public Builder setPos(ShopMode$HasPos value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00004000;
+			pos_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPos() {
+			bitField0_ = (bitField0_ & ~0x00004000);
+			pos_ = ShopMode$HasPos.NOPOS;
+			onChanged();
+			return this;
+		}
 	}
 }

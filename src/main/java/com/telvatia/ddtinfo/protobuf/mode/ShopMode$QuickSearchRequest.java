@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -53,7 +55,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ShopMode$QuickSearchRequest(ShopMode$QuickSearchRequest$Builder paramBuilder)
+  private ShopMode$QuickSearchRequest(ShopMode$QuickSearchRequest.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -95,12 +97,12 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
     this.searchStr_ = "";
   }
 
-  public static ShopMode$QuickSearchRequest$Builder newBuilder()
+  public static ShopMode$QuickSearchRequest.Builder newBuilder()
   {
-    return ShopMode$QuickSearchRequest$Builder.create();
+    return ShopMode$QuickSearchRequest.Builder.create();
   }
 
-  public static ShopMode$QuickSearchRequest$Builder newBuilder(ShopMode$QuickSearchRequest paramQuickSearchRequest)
+  public static ShopMode$QuickSearchRequest.Builder newBuilder(ShopMode$QuickSearchRequest paramQuickSearchRequest)
   {
     return newBuilder().mergeFrom(paramQuickSearchRequest);
   }
@@ -108,7 +110,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
   public static ShopMode$QuickSearchRequest parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    ShopMode$QuickSearchRequest$Builder localBuilder = newBuilder();
+    ShopMode$QuickSearchRequest.Builder localBuilder = newBuilder();
     // Returns null when the stream ends before a message starts, rather than returning an empty
     // message.
     if (localBuilder.mergeDelimitedFrom(paramInputStream))
@@ -119,7 +121,7 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
   public static ShopMode$QuickSearchRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    ShopMode$QuickSearchRequest$Builder localBuilder = newBuilder();
+    ShopMode$QuickSearchRequest.Builder localBuilder = newBuilder();
     if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
       return localBuilder.buildParsed();
     return null;
@@ -293,19 +295,19 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
   }
 
   @Override
-  protected final ShopMode$QuickSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final ShopMode$QuickSearchRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new ShopMode$QuickSearchRequest$Builder(paramBuilderParent);
+    return new ShopMode$QuickSearchRequest.Builder(paramBuilderParent);
   }
 
   @Override
-  public final ShopMode$QuickSearchRequest$Builder newBuilderForType()
+  public final ShopMode$QuickSearchRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public final ShopMode$QuickSearchRequest$Builder toBuilder()
+  public final ShopMode$QuickSearchRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -335,4 +337,285 @@ public final class ShopMode$QuickSearchRequest extends GeneratedMessage
       paramCodedOutputStream.writeBytes(4, getSearchStrBytes());
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$QuickSearchRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            x_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            y_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            industry_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            searchStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$QuickSearchRequest.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$QuickSearchRequest getDefaultInstanceForType() {
+            return ShopMode$QuickSearchRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$QuickSearchRequest build() {
+            ShopMode$QuickSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$QuickSearchRequest buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$QuickSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$QuickSearchRequest buildPartial() {
+            ShopMode$QuickSearchRequest result = new ShopMode$QuickSearchRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.y_ = y_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.industry_ = industry_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.searchStr_ = searchStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$QuickSearchRequest) {
+                return mergeFrom((ShopMode$QuickSearchRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$QuickSearchRequest other) {
+            if (other == ShopMode$QuickSearchRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            if (other.hasIndustry()) {
+                setIndustry(other.getIndustry());
+            }
+            if (other.hasSearchStr()) {
+                setSearchStr(other.getSearchStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasX()) {
+                return false;
+            }
+            if (!hasY()) {
+                return false;
+            }
+            if (!hasSearchStr()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 9: {
+                        bitField0_ |= 0x00000001;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        industry_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        searchStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private double x_ = 0D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000001;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            x_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 0D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000002;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            y_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private int industry_ = 0;
+
+        public boolean hasIndustry() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getIndustry() {
+            return industry_;
+        }
+
+        public Builder setIndustry(int value) {
+            bitField0_ |= 0x00000004;
+            industry_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIndustry() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            industry_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object searchStr_ = "";
+
+        public boolean hasSearchStr() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getSearchStr() {
+            Object ref = searchStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                searchStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setSearchStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            searchStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSearchStr() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            searchStr_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -37,7 +39,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ShopMode$QuickSearchResponse(ShopMode$QuickSearchResponse$Builder paramBuilder)
+  private ShopMode$QuickSearchResponse(ShopMode$QuickSearchResponse.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -61,12 +63,12 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
     this.shops_ = Collections.emptyList();
   }
 
-  public static ShopMode$QuickSearchResponse$Builder newBuilder()
+  public static ShopMode$QuickSearchResponse.Builder newBuilder()
   {
-    return ShopMode$QuickSearchResponse$Builder.create();
+    return ShopMode$QuickSearchResponse.Builder.create();
   }
 
-  public static ShopMode$QuickSearchResponse$Builder newBuilder(ShopMode$QuickSearchResponse paramQuickSearchResponse)
+  public static ShopMode$QuickSearchResponse.Builder newBuilder(ShopMode$QuickSearchResponse paramQuickSearchResponse)
   {
     return newBuilder().mergeFrom(paramQuickSearchResponse);
   }
@@ -74,7 +76,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   public static ShopMode$QuickSearchResponse parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    ShopMode$QuickSearchResponse$Builder localBuilder = newBuilder();
+    ShopMode$QuickSearchResponse.Builder localBuilder = newBuilder();
     if (localBuilder.mergeDelimitedFrom(paramInputStream))
       return localBuilder.buildParsed();
     return null;
@@ -83,7 +85,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   public static ShopMode$QuickSearchResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    ShopMode$QuickSearchResponse$Builder localBuilder = newBuilder();
+    ShopMode$QuickSearchResponse.Builder localBuilder = newBuilder();
     if (localBuilder.mergeDelimitedFrom(paramInputStream, paramExtensionRegistryLite))
       return localBuilder.buildParsed();
     return null;
@@ -225,19 +227,19 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   }
 
   @Override
-  protected final ShopMode$QuickSearchResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final ShopMode$QuickSearchResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new ShopMode$QuickSearchResponse$Builder(paramBuilderParent);
+    return new ShopMode$QuickSearchResponse.Builder(paramBuilderParent);
   }
 
   @Override
-  public final ShopMode$QuickSearchResponse$Builder newBuilderForType()
+  public final ShopMode$QuickSearchResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  public final ShopMode$QuickSearchResponse$Builder toBuilder()
+  public final ShopMode$QuickSearchResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -259,4 +261,204 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
       paramCodedOutputStream.writeMessage(1, (MessageLite)this.shops_.get(i));
     getUnknownFields().writeTo(paramCodedOutputStream);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$QuickSearchResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            shops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$QuickSearchResponse.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$QuickSearchResponse getDefaultInstanceForType() {
+            return ShopMode$QuickSearchResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$QuickSearchResponse build() {
+            ShopMode$QuickSearchResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$QuickSearchResponse buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$QuickSearchResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$QuickSearchResponse buildPartial() {
+            ShopMode$QuickSearchResponse result = new ShopMode$QuickSearchResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                shops_ = java.util.Collections.unmodifiableList(shops_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.shops_ = shops_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$QuickSearchResponse) {
+                return mergeFrom((ShopMode$QuickSearchResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$QuickSearchResponse other) {
+            if (other == ShopMode$QuickSearchResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.shops_.isEmpty()) {
+                if (shops_.isEmpty()) {
+                    shops_ = other.shops_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureShopsIsMutable();
+                    shops_.addAll(other.shops_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getShopsCount(); i++) {
+                if (!getShops(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ShopMode$ShortShopMode.Builder subBuilder = ShopMode$ShortShopMode.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addShops(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<ShopMode$ShortShopMode> shops_ = java.util.Collections.emptyList();
+
+        private void ensureShopsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                shops_ = new java.util.ArrayList<ShopMode$ShortShopMode>(shops_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<ShopMode$ShortShopMode> getShopsList() {
+            return java.util.Collections.unmodifiableList(shops_);
+        }
+
+        public int getShopsCount() {
+            return shops_.size();
+        }
+
+        public ShopMode$ShortShopMode getShops(int index) {
+            return shops_.get(index);
+        }
+
+        public Builder setShops(int index, ShopMode$ShortShopMode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureShopsIsMutable();
+            shops_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addShops(ShopMode$ShortShopMode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureShopsIsMutable();
+            shops_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllShops(Iterable<? extends ShopMode$ShortShopMode> values) {
+            ensureShopsIsMutable();
+            GeneratedMessage.Builder.addAll(values, shops_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearShops() {
+            shops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public ShopMode$ShortShopModeOrBuilder getShopsOrBuilder(int index) {
+            return shops_.get(index);
+        }
+
+        public List<? extends ShopMode$ShortShopModeOrBuilder> getShopsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(shops_);
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -1451,76 +1453,76 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
 
    public static ShopMode$Shop parseFrom(ByteString data) throws InvalidProtocolBufferException {
       // Each call parses into a new builder, so the message returned is a new instance.
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(data)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(InputStream input) throws IOException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 
    public static ShopMode$Shop parseDelimitedFrom(InputStream input) throws IOException {
-      ShopMode$Shop$Builder builder = newBuilder();
+      ShopMode$Shop.Builder builder = newBuilder();
       // Returns null, not an exception, when the stream is already at its end before any message
       // starts. Callers reading a sequence stop on null.
       return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
    }
 
    public static ShopMode$Shop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      ShopMode$Shop$Builder builder = newBuilder();
+      ShopMode$Shop.Builder builder = newBuilder();
       return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
    }
 
    public static ShopMode$Shop parseFrom(CodedInputStream input) throws IOException {
-      return ((ShopMode$Shop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return ((ShopMode$Shop.Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
    public static ShopMode$Shop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static ShopMode$Shop$Builder newBuilder() {
-      return ShopMode$Shop$Builder.create();
+   public static ShopMode$Shop.Builder newBuilder() {
+      return ShopMode$Shop.Builder.create();
    }
 
    @Override
-   public final ShopMode$Shop$Builder newBuilderForType() {
+   public final ShopMode$Shop.Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static ShopMode$Shop$Builder newBuilder(ShopMode$Shop prototype) {
+   public static ShopMode$Shop.Builder newBuilder(ShopMode$Shop prototype) {
       // Starts from an empty builder and merges the prototype in. The prototype itself is not
       // changed.
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public final ShopMode$Shop$Builder toBuilder() {
+   public final ShopMode$Shop.Builder toBuilder() {
       // Returns a builder pre-filled with this message's values. Changes to the builder do not
       // alter this message.
       return newBuilder(this);
    }
 
    @Override
-   protected final ShopMode$Shop$Builder newBuilderForType(BuilderParent parent) {
+   protected final ShopMode$Shop.Builder newBuilderForType(BuilderParent parent) {
       // The parent is passed so a builder created for a nested field is tied to the enclosing
       // builder.
-      ShopMode$Shop$Builder builder = new ShopMode$Shop$Builder(parent);
+      ShopMode$Shop.Builder builder = new ShopMode$Shop.Builder(parent);
       return builder;
    }
 
@@ -1535,9 +1537,1762 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
     * A message built from a builder starts with nothing cached. Validity and size are computed on
     * first use.
     */
-   private ShopMode$Shop(ShopMode$Shop$Builder builder) {
+   private ShopMode$Shop(ShopMode$Shop.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$ShopOrBuilder {
+        private int bitField0_;
+        private int bitField1_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Shop_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            industryId_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            x_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            y_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            bname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            address_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            service_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            distance_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            discount1_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            discount2_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            phone_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            dname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            aname_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            ispro_ = ShopMode$Promote.NO;
+            bitField0_ = (bitField0_ & ~0x00002000);
+            pic_ = "";
+            bitField0_ = (bitField0_ & ~0x00004000);
+            introduction_ = "";
+            bitField0_ = (bitField0_ & ~0x00008000);
+            memberPrevilege_ = "";
+            bitField0_ = (bitField0_ & ~0x00010000);
+            warmRemind_ = "";
+            bitField0_ = (bitField0_ & ~0x00020000);
+            workTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00040000);
+            pos_ = ShopMode$HasPos.NOPOS;
+            bitField0_ = (bitField0_ & ~0x00080000);
+            discount3_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00100000);
+            discount1Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00200000);
+            discount2Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00400000);
+            discount3Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00800000);
+            canOrder_ = ShopMode$CanOrder.CAN;
+            bitField0_ = (bitField0_ & ~0x01000000);
+            isSpecial_ = "N";
+            bitField0_ = (bitField0_ & ~0x02000000);
+            isNew_ = "N";
+            bitField0_ = (bitField0_ & ~0x04000000);
+            uservices_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x08000000);
+            ckxf_ = "";
+            bitField0_ = (bitField0_ & ~0x10000000);
+            shts_ = "";
+            bitField0_ = (bitField0_ & ~0x20000000);
+            tsxm_ = "";
+            bitField0_ = (bitField0_ & ~0x40000000);
+            hasSpecialService_ = "N";
+            bitField0_ = (bitField0_ & ~0x80000000);
+            sharePic_ = "";
+            bitField1_ = (bitField1_ & ~0x00000001);
+            gx_ = 0D;
+            bitField1_ = (bitField1_ & ~0x00000002);
+            gy_ = 0D;
+            bitField1_ = (bitField1_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$Shop.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$Shop getDefaultInstanceForType() {
+            return ShopMode$Shop.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$Shop build() {
+            ShopMode$Shop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$Shop buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$Shop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$Shop buildPartial() {
+            ShopMode$Shop result = new ShopMode$Shop(this);
+            int from_bitField0_ = bitField0_;
+            int from_bitField1_ = bitField1_;
+            int to_bitField0_ = 0;
+            int to_bitField1_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.industryId_ = industryId_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.y_ = y_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.bname_ = bname_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.address_ = address_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.service_ = service_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.distance_ = distance_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.discount1_ = discount1_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.discount2_ = discount2_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.phone_ = phone_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.dname_ = dname_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.aname_ = aname_;
+            if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.ispro_ = ispro_;
+            if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.pic_ = pic_;
+            if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.introduction_ = introduction_;
+            if ((from_bitField0_ & 0x00010000) == 0x00010000) {
+                to_bitField0_ |= 0x00010000;
+            }
+            result.memberPrevilege_ = memberPrevilege_;
+            if ((from_bitField0_ & 0x00020000) == 0x00020000) {
+                to_bitField0_ |= 0x00020000;
+            }
+            result.warmRemind_ = warmRemind_;
+            if ((from_bitField0_ & 0x00040000) == 0x00040000) {
+                to_bitField0_ |= 0x00040000;
+            }
+            result.workTime_ = workTime_;
+            if ((from_bitField0_ & 0x00080000) == 0x00080000) {
+                to_bitField0_ |= 0x00080000;
+            }
+            result.pos_ = pos_;
+            if ((from_bitField0_ & 0x00100000) == 0x00100000) {
+                to_bitField0_ |= 0x00100000;
+            }
+            result.discount3_ = discount3_;
+            if ((from_bitField0_ & 0x00200000) == 0x00200000) {
+                to_bitField0_ |= 0x00200000;
+            }
+            result.discount1Str_ = discount1Str_;
+            if ((from_bitField0_ & 0x00400000) == 0x00400000) {
+                to_bitField0_ |= 0x00400000;
+            }
+            result.discount2Str_ = discount2Str_;
+            if ((from_bitField0_ & 0x00800000) == 0x00800000) {
+                to_bitField0_ |= 0x00800000;
+            }
+            result.discount3Str_ = discount3Str_;
+            if ((from_bitField0_ & 0x01000000) == 0x01000000) {
+                to_bitField0_ |= 0x01000000;
+            }
+            result.canOrder_ = canOrder_;
+            if ((from_bitField0_ & 0x02000000) == 0x02000000) {
+                to_bitField0_ |= 0x02000000;
+            }
+            result.isSpecial_ = isSpecial_;
+            if ((from_bitField0_ & 0x04000000) == 0x04000000) {
+                to_bitField0_ |= 0x04000000;
+            }
+            result.isNew_ = isNew_;
+            if ((bitField0_ & 0x08000000) == 0x08000000) {
+                uservices_ = java.util.Collections.unmodifiableList(uservices_);
+                bitField0_ = (bitField0_ & ~0x08000000);
+            }
+            result.uservices_ = uservices_;
+            if ((from_bitField0_ & 0x10000000) == 0x10000000) {
+                to_bitField0_ |= 0x08000000;
+            }
+            result.ckxf_ = ckxf_;
+            if ((from_bitField0_ & 0x20000000) == 0x20000000) {
+                to_bitField0_ |= 0x10000000;
+            }
+            result.shts_ = shts_;
+            if ((from_bitField0_ & 0x40000000) == 0x40000000) {
+                to_bitField0_ |= 0x20000000;
+            }
+            result.tsxm_ = tsxm_;
+            if ((from_bitField0_ & 0x80000000) == 0x80000000) {
+                to_bitField0_ |= 0x40000000;
+            }
+            result.hasSpecialService_ = hasSpecialService_;
+            if ((from_bitField1_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x80000000;
+            }
+            result.sharePic_ = sharePic_;
+            if ((from_bitField1_ & 0x00000002) == 0x00000002) {
+                to_bitField1_ |= 0x00000001;
+            }
+            result.gx_ = gx_;
+            if ((from_bitField1_ & 0x00000004) == 0x00000004) {
+                to_bitField1_ |= 0x00000002;
+            }
+            result.gy_ = gy_;
+            result.bitField0_ = to_bitField0_;
+            result.bitField1_ = to_bitField1_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$Shop) {
+                return mergeFrom((ShopMode$Shop) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$Shop other) {
+            if (other == ShopMode$Shop.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasIndustryId()) {
+                setIndustryId(other.getIndustryId());
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            if (other.hasBname()) {
+                setBname(other.getBname());
+            }
+            if (other.hasAddress()) {
+                setAddress(other.getAddress());
+            }
+            if (other.hasService()) {
+                setService(other.getService());
+            }
+            if (other.hasDistance()) {
+                setDistance(other.getDistance());
+            }
+            if (other.hasDiscount1()) {
+                setDiscount1(other.getDiscount1());
+            }
+            if (other.hasDiscount2()) {
+                setDiscount2(other.getDiscount2());
+            }
+            if (other.hasPhone()) {
+                setPhone(other.getPhone());
+            }
+            if (other.hasDname()) {
+                setDname(other.getDname());
+            }
+            if (other.hasAname()) {
+                setAname(other.getAname());
+            }
+            if (other.hasIspro()) {
+                setIspro(other.getIspro());
+            }
+            if (other.hasPic()) {
+                setPic(other.getPic());
+            }
+            if (other.hasIntroduction()) {
+                setIntroduction(other.getIntroduction());
+            }
+            if (other.hasMemberPrevilege()) {
+                setMemberPrevilege(other.getMemberPrevilege());
+            }
+            if (other.hasWarmRemind()) {
+                setWarmRemind(other.getWarmRemind());
+            }
+            if (other.hasWorkTime()) {
+                setWorkTime(other.getWorkTime());
+            }
+            if (other.hasPos()) {
+                setPos(other.getPos());
+            }
+            if (other.hasDiscount3()) {
+                setDiscount3(other.getDiscount3());
+            }
+            if (other.hasDiscount1Str()) {
+                setDiscount1Str(other.getDiscount1Str());
+            }
+            if (other.hasDiscount2Str()) {
+                setDiscount2Str(other.getDiscount2Str());
+            }
+            if (other.hasDiscount3Str()) {
+                setDiscount3Str(other.getDiscount3Str());
+            }
+            if (other.hasCanOrder()) {
+                setCanOrder(other.getCanOrder());
+            }
+            if (other.hasIsSpecial()) {
+                setIsSpecial(other.getIsSpecial());
+            }
+            if (other.hasIsNew()) {
+                setIsNew(other.getIsNew());
+            }
+            if (!other.uservices_.isEmpty()) {
+                if (uservices_.isEmpty()) {
+                    uservices_ = other.uservices_;
+                    bitField0_ = (bitField0_ & ~0x08000000);
+                } else {
+                    ensureUservicesIsMutable();
+                    uservices_.addAll(other.uservices_);
+                }
+                onChanged();
+            }
+            if (other.hasCkxf()) {
+                setCkxf(other.getCkxf());
+            }
+            if (other.hasShts()) {
+                setShts(other.getShts());
+            }
+            if (other.hasTsxm()) {
+                setTsxm(other.getTsxm());
+            }
+            if (other.hasHasSpecialService()) {
+                setHasSpecialService(other.getHasSpecialService());
+            }
+            if (other.hasSharePic()) {
+                setSharePic(other.getSharePic());
+            }
+            if (other.hasGx()) {
+                setGx(other.getGx());
+            }
+            if (other.hasGy()) {
+                setGy(other.getGy());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasBid()) {
+                return false;
+            }
+            if (!hasIndustryId()) {
+                return false;
+            }
+            if (!hasX()) {
+                return false;
+            }
+            if (!hasY()) {
+                return false;
+            }
+            if (!hasBname()) {
+                return false;
+            }
+            if (!hasAddress()) {
+                return false;
+            }
+            if (!hasDistance()) {
+                return false;
+            }
+            if (!hasDname()) {
+                return false;
+            }
+            if (!hasAname()) {
+                return false;
+            }
+            if (!hasIspro()) {
+                return false;
+            }
+            for (int i = 0; i < getUservicesCount(); i++) {
+                if (!getUservices(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        industryId_ = input.readInt32();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 33: {
+                        bitField0_ |= 0x00000008;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        bname_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        address_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        service_ = input.readBytes();
+                        break;
+                    }
+                    case 65: {
+                        bitField0_ |= 0x00000080;
+                        distance_ = input.readDouble();
+                        break;
+                    }
+                    case 73: {
+                        bitField0_ |= 0x00000100;
+                        discount1_ = input.readDouble();
+                        break;
+                    }
+                    case 81: {
+                        bitField0_ |= 0x00000200;
+                        discount2_ = input.readDouble();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        phone_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        dname_ = input.readBytes();
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        aname_ = input.readBytes();
+                        break;
+                    }
+                    case 112: {
+                        int rawValue = input.readEnum();
+                        ShopMode$Promote value = ShopMode$Promote.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(14, rawValue);
+                        } else {
+                            bitField0_ |= 0x00002000;
+                            ispro_ = value;
+                        }
+                        break;
+                    }
+                    case 122: {
+                        bitField0_ |= 0x00004000;
+                        pic_ = input.readBytes();
+                        break;
+                    }
+                    case 130: {
+                        bitField0_ |= 0x00008000;
+                        introduction_ = input.readBytes();
+                        break;
+                    }
+                    case 138: {
+                        bitField0_ |= 0x00010000;
+                        memberPrevilege_ = input.readBytes();
+                        break;
+                    }
+                    case 146: {
+                        bitField0_ |= 0x00020000;
+                        warmRemind_ = input.readBytes();
+                        break;
+                    }
+                    case 154: {
+                        bitField0_ |= 0x00040000;
+                        workTime_ = input.readBytes();
+                        break;
+                    }
+                    case 160: {
+                        int rawValue = input.readEnum();
+                        ShopMode$HasPos value = ShopMode$HasPos.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(20, rawValue);
+                        } else {
+                            bitField0_ |= 0x00080000;
+                            pos_ = value;
+                        }
+                        break;
+                    }
+                    case 169: {
+                        bitField0_ |= 0x00100000;
+                        discount3_ = input.readDouble();
+                        break;
+                    }
+                    case 178: {
+                        bitField0_ |= 0x00200000;
+                        discount1Str_ = input.readBytes();
+                        break;
+                    }
+                    case 186: {
+                        bitField0_ |= 0x00400000;
+                        discount2Str_ = input.readBytes();
+                        break;
+                    }
+                    case 194: {
+                        bitField0_ |= 0x00800000;
+                        discount3Str_ = input.readBytes();
+                        break;
+                    }
+                    case 200: {
+                        int rawValue = input.readEnum();
+                        ShopMode$CanOrder value = ShopMode$CanOrder.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(25, rawValue);
+                        } else {
+                            bitField0_ |= 0x01000000;
+                            canOrder_ = value;
+                        }
+                        break;
+                    }
+                    case 210: {
+                        bitField0_ |= 0x02000000;
+                        isSpecial_ = input.readBytes();
+                        break;
+                    }
+                    case 218: {
+                        bitField0_ |= 0x04000000;
+                        isNew_ = input.readBytes();
+                        break;
+                    }
+                    case 226: {
+                        ShopMode$UniqueService.Builder subBuilder = ShopMode$UniqueService.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addUservices(subBuilder.buildPartial());
+                        break;
+                    }
+                    case 234: {
+                        bitField0_ |= 0x10000000;
+                        ckxf_ = input.readBytes();
+                        break;
+                    }
+                    case 242: {
+                        bitField0_ |= 0x20000000;
+                        shts_ = input.readBytes();
+                        break;
+                    }
+                    case 250: {
+                        bitField0_ |= 0x40000000;
+                        tsxm_ = input.readBytes();
+                        break;
+                    }
+                    case 258: {
+                        bitField0_ |= 0x80000000;
+                        hasSpecialService_ = input.readBytes();
+                        break;
+                    }
+                    case 266: {
+                        bitField1_ |= 0x00000001;
+                        sharePic_ = input.readBytes();
+                        break;
+                    }
+                    case 273: {
+                        bitField1_ |= 0x00000002;
+                        gx_ = input.readDouble();
+                        break;
+                    }
+                    case 281: {
+                        bitField1_ |= 0x00000004;
+                        gy_ = input.readDouble();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int industryId_ = 0;
+
+        public boolean hasIndustryId() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getIndustryId() {
+            return industryId_;
+        }
+
+        public Builder setIndustryId(int value) {
+            bitField0_ |= 0x00000002;
+            industryId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIndustryId() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            industryId_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private double x_ = 0D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000004;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            x_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 0D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000008;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            y_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object bname_ = "";
+
+        public boolean hasBname() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getBname() {
+            Object ref = bname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            bname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBname() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            bname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object address_ = "";
+
+        public boolean hasAddress() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getAddress() {
+            Object ref = address_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                address_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddress(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            address_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddress() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            address_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object service_ = "";
+
+        public boolean hasService() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getService() {
+            Object ref = service_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                service_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setService(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            service_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearService() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            service_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double distance_ = 0D;
+
+        public boolean hasDistance() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public double getDistance() {
+            return distance_;
+        }
+
+        public Builder setDistance(double value) {
+            bitField0_ |= 0x00000080;
+            distance_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDistance() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            distance_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double discount1_ = 0D;
+
+        public boolean hasDiscount1() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public double getDiscount1() {
+            return discount1_;
+        }
+
+        public Builder setDiscount1(double value) {
+            bitField0_ |= 0x00000100;
+            discount1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount1() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            discount1_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double discount2_ = 0D;
+
+        public boolean hasDiscount2() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public double getDiscount2() {
+            return discount2_;
+        }
+
+        public Builder setDiscount2(double value) {
+            bitField0_ |= 0x00000200;
+            discount2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount2() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            discount2_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object phone_ = "";
+
+        public boolean hasPhone() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public String getPhone() {
+            Object ref = phone_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                phone_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            phone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPhone() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            phone_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object dname_ = "";
+
+        public boolean hasDname() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public String getDname() {
+            Object ref = dname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            dname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDname() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            dname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object aname_ = "";
+
+        public boolean hasAname() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public String getAname() {
+            Object ref = aname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                aname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            aname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAname() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            aname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopMode$Promote ispro_ = ShopMode$Promote.NO;
+
+        public boolean hasIspro() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        public ShopMode$Promote getIspro() {
+            return ispro_;
+        }
+
+        public Builder setIspro(ShopMode$Promote value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            ispro_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIspro() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            ispro_ = ShopMode$Promote.NO;
+            onChanged();
+            return this;
+        }
+
+        private Object pic_ = "";
+
+        public boolean hasPic() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        public String getPic() {
+            Object ref = pic_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                pic_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPic(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00004000;
+            pic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPic() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            pic_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object introduction_ = "";
+
+        public boolean hasIntroduction() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        public String getIntroduction() {
+            Object ref = introduction_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                introduction_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIntroduction(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            introduction_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIntroduction() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            introduction_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object memberPrevilege_ = "";
+
+        public boolean hasMemberPrevilege() {
+            return (bitField0_ & 0x00010000) == 0x00010000;
+        }
+
+        public String getMemberPrevilege() {
+            Object ref = memberPrevilege_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                memberPrevilege_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMemberPrevilege(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00010000;
+            memberPrevilege_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMemberPrevilege() {
+            bitField0_ = (bitField0_ & ~0x00010000);
+            memberPrevilege_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object warmRemind_ = "";
+
+        public boolean hasWarmRemind() {
+            return (bitField0_ & 0x00020000) == 0x00020000;
+        }
+
+        public String getWarmRemind() {
+            Object ref = warmRemind_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                warmRemind_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setWarmRemind(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00020000;
+            warmRemind_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWarmRemind() {
+            bitField0_ = (bitField0_ & ~0x00020000);
+            warmRemind_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object workTime_ = "";
+
+        public boolean hasWorkTime() {
+            return (bitField0_ & 0x00040000) == 0x00040000;
+        }
+
+        public String getWorkTime() {
+            Object ref = workTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                workTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setWorkTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00040000;
+            workTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearWorkTime() {
+            bitField0_ = (bitField0_ & ~0x00040000);
+            workTime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopMode$HasPos pos_ = ShopMode$HasPos.NOPOS;
+
+        public boolean hasPos() {
+            return (bitField0_ & 0x00080000) == 0x00080000;
+        }
+
+        public ShopMode$HasPos getPos() {
+            return pos_;
+        }
+
+        public Builder setPos(ShopMode$HasPos value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00080000;
+            pos_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPos() {
+            bitField0_ = (bitField0_ & ~0x00080000);
+            pos_ = ShopMode$HasPos.NOPOS;
+            onChanged();
+            return this;
+        }
+
+        private double discount3_ = 0D;
+
+        public boolean hasDiscount3() {
+            return (bitField0_ & 0x00100000) == 0x00100000;
+        }
+
+        public double getDiscount3() {
+            return discount3_;
+        }
+
+        public Builder setDiscount3(double value) {
+            bitField0_ |= 0x00100000;
+            discount3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount3() {
+            bitField0_ = (bitField0_ & ~0x00100000);
+            discount3_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object discount1Str_ = "";
+
+        public boolean hasDiscount1Str() {
+            return (bitField0_ & 0x00200000) == 0x00200000;
+        }
+
+        public String getDiscount1Str() {
+            Object ref = discount1Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount1Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount1Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00200000;
+            discount1Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount1Str() {
+            bitField0_ = (bitField0_ & ~0x00200000);
+            discount1Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount2Str_ = "";
+
+        public boolean hasDiscount2Str() {
+            return (bitField0_ & 0x00400000) == 0x00400000;
+        }
+
+        public String getDiscount2Str() {
+            Object ref = discount2Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount2Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount2Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00400000;
+            discount2Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount2Str() {
+            bitField0_ = (bitField0_ & ~0x00400000);
+            discount2Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount3Str_ = "";
+
+        public boolean hasDiscount3Str() {
+            return (bitField0_ & 0x00800000) == 0x00800000;
+        }
+
+        public String getDiscount3Str() {
+            Object ref = discount3Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount3Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount3Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00800000;
+            discount3Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount3Str() {
+            bitField0_ = (bitField0_ & ~0x00800000);
+            discount3Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopMode$CanOrder canOrder_ = ShopMode$CanOrder.CAN;
+
+        public boolean hasCanOrder() {
+            return (bitField0_ & 0x01000000) == 0x01000000;
+        }
+
+        public ShopMode$CanOrder getCanOrder() {
+            return canOrder_;
+        }
+
+        public Builder setCanOrder(ShopMode$CanOrder value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x01000000;
+            canOrder_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCanOrder() {
+            bitField0_ = (bitField0_ & ~0x01000000);
+            canOrder_ = ShopMode$CanOrder.CAN;
+            onChanged();
+            return this;
+        }
+
+        private Object isSpecial_ = "N";
+
+        public boolean hasIsSpecial() {
+            return (bitField0_ & 0x02000000) == 0x02000000;
+        }
+
+        public String getIsSpecial() {
+            Object ref = isSpecial_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                isSpecial_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIsSpecial(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x02000000;
+            isSpecial_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsSpecial() {
+            bitField0_ = (bitField0_ & ~0x02000000);
+            isSpecial_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private Object isNew_ = "N";
+
+        public boolean hasIsNew() {
+            return (bitField0_ & 0x04000000) == 0x04000000;
+        }
+
+        public String getIsNew() {
+            Object ref = isNew_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                isNew_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIsNew(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x04000000;
+            isNew_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsNew() {
+            bitField0_ = (bitField0_ & ~0x04000000);
+            isNew_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<ShopMode$UniqueService> uservices_ = java.util.Collections.emptyList();
+
+        private void ensureUservicesIsMutable() {
+            if ((bitField0_ & 0x08000000) != 0x08000000) {
+                uservices_ = new java.util.ArrayList<ShopMode$UniqueService>(uservices_);
+                bitField0_ |= 0x08000000;
+            }
+        }
+
+        public java.util.List<ShopMode$UniqueService> getUservicesList() {
+            return java.util.Collections.unmodifiableList(uservices_);
+        }
+
+        public int getUservicesCount() {
+            return uservices_.size();
+        }
+
+        public ShopMode$UniqueService getUservices(int index) {
+            return uservices_.get(index);
+        }
+
+        public Builder setUservices(int index, ShopMode$UniqueService value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureUservicesIsMutable();
+            uservices_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addUservices(ShopMode$UniqueService value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureUservicesIsMutable();
+            uservices_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllUservices(Iterable<? extends ShopMode$UniqueService> values) {
+            ensureUservicesIsMutable();
+            GeneratedMessage.Builder.addAll(values, uservices_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUservices() {
+            uservices_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x08000000);
+            onChanged();
+            return this;
+        }
+
+        public ShopMode$UniqueServiceOrBuilder getUservicesOrBuilder(int index) {
+            return uservices_.get(index);
+        }
+
+        public List<? extends ShopMode$UniqueServiceOrBuilder> getUservicesOrBuilderList() {
+            return java.util.Collections.unmodifiableList(uservices_);
+        }
+
+        private Object ckxf_ = "";
+
+        public boolean hasCkxf() {
+            return (bitField0_ & 0x10000000) == 0x10000000;
+        }
+
+        public String getCkxf() {
+            Object ref = ckxf_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                ckxf_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCkxf(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x10000000;
+            ckxf_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCkxf() {
+            bitField0_ = (bitField0_ & ~0x10000000);
+            ckxf_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object shts_ = "";
+
+        public boolean hasShts() {
+            return (bitField0_ & 0x20000000) == 0x20000000;
+        }
+
+        public String getShts() {
+            Object ref = shts_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                shts_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setShts(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            shts_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearShts() {
+            bitField0_ = (bitField0_ & ~0x20000000);
+            shts_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object tsxm_ = "";
+
+        public boolean hasTsxm() {
+            return (bitField0_ & 0x40000000) == 0x40000000;
+        }
+
+        public String getTsxm() {
+            Object ref = tsxm_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                tsxm_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setTsxm(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x40000000;
+            tsxm_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTsxm() {
+            bitField0_ = (bitField0_ & ~0x40000000);
+            tsxm_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object hasSpecialService_ = "N";
+
+        public boolean hasHasSpecialService() {
+            return (bitField0_ & 0x80000000) == 0x80000000;
+        }
+
+        public String getHasSpecialService() {
+            Object ref = hasSpecialService_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                hasSpecialService_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setHasSpecialService(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x80000000;
+            hasSpecialService_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHasSpecialService() {
+            bitField0_ = (bitField0_ & ~0x80000000);
+            hasSpecialService_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private Object sharePic_ = "";
+
+        public boolean hasSharePic() {
+            return (bitField1_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getSharePic() {
+            Object ref = sharePic_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                sharePic_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setSharePic(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000001;
+            sharePic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSharePic() {
+            bitField1_ = (bitField1_ & ~0x00000001);
+            sharePic_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double gx_ = 0D;
+
+        public boolean hasGx() {
+            return (bitField1_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getGx() {
+            return gx_;
+        }
+
+        public Builder setGx(double value) {
+            bitField1_ |= 0x00000002;
+            gx_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGx() {
+            bitField1_ = (bitField1_ & ~0x00000002);
+            gx_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double gy_ = 0D;
+
+        public boolean hasGy() {
+            return (bitField1_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getGy() {
+            return gy_;
+        }
+
+        public Builder setGy(double value) {
+            bitField1_ |= 0x00000004;
+            gy_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGy() {
+            bitField1_ = (bitField1_ & ~0x00000004);
+            gy_ = 0D;
+            onChanged();
+            return this;
+        }
+    }
 }

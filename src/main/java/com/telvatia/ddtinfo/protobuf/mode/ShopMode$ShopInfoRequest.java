@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -34,7 +36,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     private ShopMode$ShopInfoRequest(boolean noInit) {
     }
 
-    private ShopMode$ShopInfoRequest(ShopMode$ShopInfoRequest$Builder builder) {
+    private ShopMode$ShopInfoRequest(ShopMode$ShopInfoRequest.Builder builder) {
         super(builder);
     }
 
@@ -66,11 +68,11 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
         this.y_ = 0.0D;
     }
 
-    public static ShopMode$ShopInfoRequest$Builder newBuilder() {
-        return ShopMode$ShopInfoRequest$Builder.create();
+    public static ShopMode$ShopInfoRequest.Builder newBuilder() {
+        return ShopMode$ShopInfoRequest.Builder.create();
     }
 
-    public static ShopMode$ShopInfoRequest$Builder newBuilder(ShopMode$ShopInfoRequest prototype) {
+    public static ShopMode$ShopInfoRequest.Builder newBuilder(ShopMode$ShopInfoRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -80,7 +82,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
      */
     public static ShopMode$ShopInfoRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        ShopMode$ShopInfoRequest$Builder builder = newBuilder();
+        ShopMode$ShopInfoRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         }
@@ -90,7 +92,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     public static ShopMode$ShopInfoRequest parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        ShopMode$ShopInfoRequest$Builder builder = newBuilder();
+        ShopMode$ShopInfoRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         }
@@ -99,18 +101,18 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
 
     public static ShopMode$ShopInfoRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+            throws IOException {
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(
@@ -121,25 +123,25 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+            throws IOException {
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ShopMode$ShopInfoRequest parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((ShopMode$ShopInfoRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     int bitField0_;
@@ -231,22 +233,22 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     }
 
     @Override
-    public final ShopMode$ShopInfoRequest$Builder newBuilderForType() {
+    public final ShopMode$ShopInfoRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final ShopMode$ShopInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new ShopMode$ShopInfoRequest$Builder(parent);
+    protected final ShopMode$ShopInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new ShopMode$ShopInfoRequest.Builder(parent);
     }
 
     @Override
-    public final ShopMode$ShopInfoRequest$Builder toBuilder() {
+    public final ShopMode$ShopInfoRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -300,5 +302,248 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
     static {
         // Sets bid_ to "" so the default instance never returns null from getBid.
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopMode$ShopInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            x_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            y_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopMode$ShopInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public ShopMode$ShopInfoRequest getDefaultInstanceForType() {
+            return ShopMode$ShopInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ShopMode$ShopInfoRequest build() {
+            ShopMode$ShopInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopMode$ShopInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            ShopMode$ShopInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopMode$ShopInfoRequest buildPartial() {
+            ShopMode$ShopInfoRequest result = new ShopMode$ShopInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.x_ = x_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.y_ = y_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopMode$ShopInfoRequest) {
+                return mergeFrom((ShopMode$ShopInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopMode$ShopInfoRequest other) {
+            if (other == ShopMode$ShopInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasX()) {
+                setX(other.getX());
+            }
+            if (other.hasY()) {
+                setY(other.getY());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasBid()) {
+                return false;
+            }
+            if (!hasX()) {
+                return false;
+            }
+            if (!hasY()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        x_ = input.readDouble();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        y_ = input.readDouble();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double x_ = 0D;
+
+        public boolean hasX() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getX() {
+            return x_;
+        }
+
+        public Builder setX(double value) {
+            bitField0_ |= 0x00000002;
+            x_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearX() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            x_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double y_ = 0D;
+
+        public boolean hasY() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getY() {
+            return y_;
+        }
+
+        public Builder setY(double value) {
+            bitField0_ |= 0x00000004;
+            y_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearY() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            y_ = 0D;
+            onChanged();
+            return this;
+        }
     }
 }

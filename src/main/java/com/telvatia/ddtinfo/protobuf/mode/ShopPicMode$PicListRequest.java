@@ -1,5 +1,9 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import java.io.IOException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -66,24 +70,24 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 		return (ByteString) ref;
 	}
 
-	private ShopPicMode$PicListRequest(ShopPicMode$PicListRequest$Builder builder) {
+	private ShopPicMode$PicListRequest(ShopPicMode$PicListRequest.Builder builder) {
 		super(builder);
 	}
 
 	private ShopPicMode$PicListRequest(boolean noInit) {
 	}
 
-	public static ShopPicMode$PicListRequest$Builder newBuilder() {
-		return ShopPicMode$PicListRequest$Builder.create();
+	public static ShopPicMode$PicListRequest.Builder newBuilder() {
+		return ShopPicMode$PicListRequest.Builder.create();
 	}
 
-	public static ShopPicMode$PicListRequest$Builder newBuilder(ShopPicMode$PicListRequest prototype) {
+	public static ShopPicMode$PicListRequest.Builder newBuilder(ShopPicMode$PicListRequest prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
 	public static ShopPicMode$PicListRequest parseDelimitedFrom(InputStream input)
 			throws java.io.IOException {
-		ShopPicMode$PicListRequest$Builder builder = newBuilder();
+		ShopPicMode$PicListRequest.Builder builder = newBuilder();
 		// A false result means the stream ended before any message, so the caller gets null rather
 		// than an exception.
 		if (builder.mergeDelimitedFrom(input)) {
@@ -94,7 +98,7 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 
 	public static ShopPicMode$PicListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		ShopPicMode$PicListRequest$Builder builder = newBuilder();
+		ShopPicMode$PicListRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		}
@@ -103,18 +107,18 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 
 	public static ShopPicMode$PicListRequest parseFrom(ByteString data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static ShopPicMode$PicListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return ((ShopPicMode$PicListRequest$Builder) ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(
+		return ((ShopPicMode$PicListRequest.Builder) ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(
 				data, extensionRegistry))).buildParsed();
 	}
 
 	public static ShopPicMode$PicListRequest parseFrom(CodedInputStream input)
 			throws java.io.IOException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(input))
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
@@ -125,23 +129,23 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 
 	public static ShopPicMode$PicListRequest parseFrom(InputStream input)
 			throws java.io.IOException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static ShopPicMode$PicListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static ShopPicMode$PicListRequest parseFrom(byte[] data)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static ShopPicMode$PicListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {
-		return ((ShopPicMode$PicListRequest$Builder) newBuilder().mergeFrom(data,
+		return ((ShopPicMode$PicListRequest.Builder) newBuilder().mergeFrom(data,
 				extensionRegistry)).buildParsed();
 	}
 
@@ -230,17 +234,17 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 		return true;
 	}
 
-	public final ShopPicMode$PicListRequest$Builder newBuilderForType() {
+	public final ShopPicMode$PicListRequest.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	protected final ShopPicMode$PicListRequest$Builder newBuilderForType(
+	protected final ShopPicMode$PicListRequest.Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		ShopPicMode$PicListRequest$Builder builder = new ShopPicMode$PicListRequest$Builder(parent);
+		ShopPicMode$PicListRequest.Builder builder = new ShopPicMode$PicListRequest.Builder(parent);
 		return builder;
 	}
 
-	public final ShopPicMode$PicListRequest$Builder toBuilder() {
+	public final ShopPicMode$PicListRequest.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -277,5 +281,242 @@ public final class ShopPicMode$PicListRequest extends GeneratedMessage
 		m_ = 0;
 		n_ = 10;
 		id_ = "";
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopPicMode$PicListRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			m_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			n_ = 10;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			id_ = "";
+			bitField0_ = (bitField0_ & ~0x00000004);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return ShopPicMode$PicListRequest.getDescriptor();
+		}
+
+		@Override
+		public ShopPicMode$PicListRequest getDefaultInstanceForType() {
+			return ShopPicMode$PicListRequest.getDefaultInstance();
+		}
+
+		@Override
+		public ShopPicMode$PicListRequest build() {
+			ShopPicMode$PicListRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private ShopPicMode$PicListRequest buildParsed() throws InvalidProtocolBufferException {
+			ShopPicMode$PicListRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public ShopPicMode$PicListRequest buildPartial() {
+			ShopPicMode$PicListRequest result = new ShopPicMode$PicListRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.m_ = m_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.n_ = n_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.id_ = id_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ShopPicMode$PicListRequest) {
+				return mergeFrom((ShopPicMode$PicListRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(ShopPicMode$PicListRequest other) {
+			if (other == ShopPicMode$PicListRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasM()) {
+				setM(other.getM());
+			}
+			if (other.hasN()) {
+				setN(other.getN());
+			}
+			if (other.hasId()) {
+				setId(other.getId());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasId()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						bitField0_ |= 0x00000001;
+						m_ = input.readInt32();
+						break;
+					}
+					case 16: {
+						bitField0_ |= 0x00000002;
+						n_ = input.readInt32();
+						break;
+					}
+					case 26: {
+						bitField0_ |= 0x00000004;
+						id_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private int m_ = 0;
+
+		public boolean hasM() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public int getM() {
+			return m_;
+		}
+
+		public Builder setM(int value) {
+			bitField0_ |= 0x00000001;
+			m_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearM() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			m_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int n_ = 10;
+
+		public boolean hasN() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public int getN() {
+			return n_;
+		}
+
+		public Builder setN(int value) {
+			bitField0_ |= 0x00000002;
+			n_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearN() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			n_ = 10;
+			onChanged();
+			return this;
+		}
+
+		private Object id_ = "";
+
+		public boolean hasId() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public String getId() {
+			Object ref = id_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				id_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setId(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+			id_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearId() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			id_ = "";
+			onChanged();
+			return this;
+		}
 	}
 }

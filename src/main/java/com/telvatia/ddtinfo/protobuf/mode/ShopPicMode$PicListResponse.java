@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -52,7 +54,7 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
         defaultInstance.initFields();
     }
 
-    private ShopPicMode$PicListResponse(ShopPicMode$PicListResponse$Builder builder) {
+    private ShopPicMode$PicListResponse(ShopPicMode$PicListResponse.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
     }
@@ -76,11 +78,11 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
         this.pics_ = Collections.emptyList();
     }
 
-    public static ShopPicMode$PicListResponse$Builder newBuilder() {
-        return ShopPicMode$PicListResponse$Builder.create();
+    public static ShopPicMode$PicListResponse.Builder newBuilder() {
+        return ShopPicMode$PicListResponse.Builder.create();
     }
 
-    public static ShopPicMode$PicListResponse$Builder newBuilder(ShopPicMode$PicListResponse response) {
+    public static ShopPicMode$PicListResponse.Builder newBuilder(ShopPicMode$PicListResponse response) {
         return newBuilder().mergeFrom(response);
     }
 
@@ -88,45 +90,45 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
      * Returns null instead of throwing when the stream ends before a length prefix is read.
      */
     public static ShopPicMode$PicListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ShopPicMode$PicListResponse$Builder newBuilder = newBuilder();
+        ShopPicMode$PicListResponse.Builder newBuilder = newBuilder();
         return newBuilder.mergeDelimitedFrom(inputStream) ? newBuilder.buildParsed() : null;
     }
 
     public static ShopPicMode$PicListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        ShopPicMode$PicListResponse$Builder newBuilder = newBuilder();
+        ShopPicMode$PicListResponse.Builder newBuilder = newBuilder();
         return newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite) ? newBuilder.buildParsed() : null;
     }
 
     public static ShopPicMode$PicListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static ShopPicMode$PicListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static ShopPicMode$PicListResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+    public static ShopPicMode$PicListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static ShopPicMode$PicListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ShopPicMode$PicListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static ShopPicMode$PicListResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+    public static ShopPicMode$PicListResponse parseFrom(InputStream inputStream) throws IOException {
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static ShopPicMode$PicListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+    public static ShopPicMode$PicListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static ShopPicMode$PicListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ShopPicMode$PicListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((ShopPicMode$PicListResponse$Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+        return ((ShopPicMode$PicListResponse.Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -262,22 +264,22 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
     }
 
     @Override
-    public final ShopPicMode$PicListResponse$Builder newBuilderForType() {
+    public final ShopPicMode$PicListResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final ShopPicMode$PicListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new ShopPicMode$PicListResponse$Builder(builderParent);
+    protected final ShopPicMode$PicListResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new ShopPicMode$PicListResponse.Builder(builderParent);
     }
 
     @Override
-    public final ShopPicMode$PicListResponse$Builder toBuilder() {
+    public final ShopPicMode$PicListResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -307,6 +309,331 @@ public final class ShopPicMode$PicListResponse extends GeneratedMessage implemen
                 getUnknownFields().writeTo(codedOutputStream);
                 return;
             }
+        }
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopPicMode$PicListResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pics_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopPicMode$PicListResponse.getDescriptor();
+        }
+
+        @Override
+        public ShopPicMode$PicListResponse getDefaultInstanceForType() {
+            return ShopPicMode$PicListResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ShopPicMode$PicListResponse build() {
+            ShopPicMode$PicListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopPicMode$PicListResponse buildParsed() throws InvalidProtocolBufferException {
+            ShopPicMode$PicListResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopPicMode$PicListResponse buildPartial() {
+            ShopPicMode$PicListResponse result = new ShopPicMode$PicListResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                pics_ = java.util.Collections.unmodifiableList(pics_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.pics_ = pics_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopPicMode$PicListResponse) {
+                return mergeFrom((ShopPicMode$PicListResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopPicMode$PicListResponse other) {
+            if (other == ShopPicMode$PicListResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.pics_.isEmpty()) {
+                if (pics_.isEmpty()) {
+                    pics_ = other.pics_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensurePicsIsMutable();
+                    pics_.addAll(other.pics_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasM()) {
+                return false;
+            }
+            if (!hasN()) {
+                return false;
+            }
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getPicsCount(); i++) {
+                if (!getPics(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        ShopPicMode$ShopPic.Builder subBuilder = ShopPicMode$ShopPic.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addPics(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000004;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<ShopPicMode$ShopPic> pics_ = java.util.Collections.emptyList();
+
+        private void ensurePicsIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                pics_ = new java.util.ArrayList<ShopPicMode$ShopPic>(pics_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<ShopPicMode$ShopPic> getPicsList() {
+            return java.util.Collections.unmodifiableList(pics_);
+        }
+
+        public int getPicsCount() {
+            return pics_.size();
+        }
+
+        public ShopPicMode$ShopPic getPics(int index) {
+            return pics_.get(index);
+        }
+
+        public Builder setPics(int index, ShopPicMode$ShopPic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePicsIsMutable();
+            pics_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addPics(ShopPicMode$ShopPic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePicsIsMutable();
+            pics_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllPics(Iterable<? extends ShopPicMode$ShopPic> values) {
+            ensurePicsIsMutable();
+            GeneratedMessage.Builder.addAll(values, pics_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPics() {
+            pics_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public ShopPicMode$ShopPicOrBuilder getPicsOrBuilder(int index) {
+            return pics_.get(index);
+        }
+
+        public List getPicsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(pics_);
         }
     }
 }

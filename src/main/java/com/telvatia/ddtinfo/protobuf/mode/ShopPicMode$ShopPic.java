@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -72,7 +74,7 @@ public final class ShopPicMode$ShopPic extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ShopPicMode$ShopPic(ShopPicMode$ShopPic$Builder builder)
+  private ShopPicMode$ShopPic(ShopPicMode$ShopPic.Builder builder)
   {
     super(builder);
   }
@@ -543,23 +545,23 @@ public final class ShopPicMode$ShopPic extends GeneratedMessage
 
   public static ShopPicMode$ShopPic parseFrom(ByteString data) throws InvalidProtocolBufferException {
     // Each parse starts from a fresh builder, so no state carries over between calls.
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(InputStream input) throws IOException {
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopPicMode$ShopPic$Builder builder = newBuilder();
-    return ((ShopPicMode$ShopPic$Builder)builder.mergeFrom(input, extensionRegistry)).buildParsed();
+    ShopPicMode$ShopPic.Builder builder = newBuilder();
+    return ((ShopPicMode$ShopPic.Builder)builder.mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   /**
@@ -567,47 +569,731 @@ public final class ShopPicMode$ShopPic extends GeneratedMessage
    * before a message starts.
    */
   public static ShopPicMode$ShopPic parseDelimitedFrom(InputStream input) throws IOException {
-    ShopPicMode$ShopPic$Builder builder = newBuilder();
+    ShopPicMode$ShopPic.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopPicMode$ShopPic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopPicMode$ShopPic$Builder builder = newBuilder();
+    ShopPicMode$ShopPic.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
     return null;
   }
   public static ShopPicMode$ShopPic parseFrom(CodedInputStream input) throws IOException {
-    return ((ShopPicMode$ShopPic$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ShopPicMode$ShopPic.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ShopPicMode$ShopPic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
-  public static ShopPicMode$ShopPic$Builder newBuilder() { return ShopPicMode$ShopPic$Builder.create(); }
+  public static ShopPicMode$ShopPic.Builder newBuilder() { return ShopPicMode$ShopPic.Builder.create(); }
   @Override
-  public final ShopPicMode$ShopPic$Builder newBuilderForType() { return newBuilder(); }
+  public final ShopPicMode$ShopPic.Builder newBuilderForType() { return newBuilder(); }
   /**
    * The new builder starts as a copy of the prototype's set fields.
    */
-  public static ShopPicMode$ShopPic$Builder newBuilder(ShopPicMode$ShopPic prototype) {
+  public static ShopPicMode$ShopPic.Builder newBuilder(ShopPicMode$ShopPic prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public final ShopPicMode$ShopPic$Builder toBuilder() { return newBuilder(this); }
+  public final ShopPicMode$ShopPic.Builder toBuilder() { return newBuilder(this); }
 
   /**
    * The parent is passed into the builder so a builder nested in another builder can be linked to
    * it.
    */
   @Override
-  protected final ShopPicMode$ShopPic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ShopPicMode$ShopPic.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    ShopPicMode$ShopPic$Builder builder = new ShopPicMode$ShopPic$Builder(parent);
+    ShopPicMode$ShopPic.Builder builder = new ShopPicMode$ShopPic.Builder(parent);
     return builder;
   }
 
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopPicMode$ShopPicOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopPic_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            picName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            picUrl_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            addtime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            uname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            bname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            dealStatus_ = ShopPicMode$PicStatus.NOTDEAL;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            pid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            picType_ = ShopPicMode$PicType.OFFICIAL;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            bpicUrl_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            binfoPicUrl_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopPicMode$ShopPic.getDescriptor();
+        }
+
+        @Override
+        public ShopPicMode$ShopPic getDefaultInstanceForType() {
+            return ShopPicMode$ShopPic.getDefaultInstance();
+        }
+
+        @Override
+        public ShopPicMode$ShopPic build() {
+            ShopPicMode$ShopPic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopPicMode$ShopPic buildParsed() throws InvalidProtocolBufferException {
+            ShopPicMode$ShopPic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopPicMode$ShopPic buildPartial() {
+            ShopPicMode$ShopPic result = new ShopPicMode$ShopPic(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.picName_ = picName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.picUrl_ = picUrl_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.addtime_ = addtime_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.uname_ = uname_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.bname_ = bname_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.dealStatus_ = dealStatus_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.pid_ = pid_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.picType_ = picType_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.bpicUrl_ = bpicUrl_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.binfoPicUrl_ = binfoPicUrl_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopPicMode$ShopPic) {
+                return mergeFrom((ShopPicMode$ShopPic) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopPicMode$ShopPic other) {
+            if (other == ShopPicMode$ShopPic.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPicName()) {
+                setPicName(other.getPicName());
+            }
+            if (other.hasPicUrl()) {
+                setPicUrl(other.getPicUrl());
+            }
+            if (other.hasAddtime()) {
+                setAddtime(other.getAddtime());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasUname()) {
+                setUname(other.getUname());
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasBname()) {
+                setBname(other.getBname());
+            }
+            if (other.hasDealStatus()) {
+                setDealStatus(other.getDealStatus());
+            }
+            if (other.hasPid()) {
+                setPid(other.getPid());
+            }
+            if (other.hasPicType()) {
+                setPicType(other.getPicType());
+            }
+            if (other.hasBpicUrl()) {
+                setBpicUrl(other.getBpicUrl());
+            }
+            if (other.hasBinfoPicUrl()) {
+                setBinfoPicUrl(other.getBinfoPicUrl());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPicName()) {
+                return false;
+            }
+            if (!hasPicUrl()) {
+                return false;
+            }
+            if (!hasPid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        picName_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        picUrl_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        addtime_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        uname_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        bname_ = input.readBytes();
+                        break;
+                    }
+                    case 64: {
+                        int rawValue = input.readEnum();
+                        ShopPicMode$PicStatus value = ShopPicMode$PicStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(8, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000080;
+                            dealStatus_ = value;
+                        }
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        pid_ = input.readBytes();
+                        break;
+                    }
+                    case 80: {
+                        int rawValue = input.readEnum();
+                        ShopPicMode$PicType value = ShopPicMode$PicType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(10, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000200;
+                            picType_ = value;
+                        }
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        bpicUrl_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        binfoPicUrl_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object picName_ = "";
+
+        public boolean hasPicName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getPicName() {
+            Object ref = picName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                picName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPicName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            picName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPicName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            picName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object picUrl_ = "";
+
+        public boolean hasPicUrl() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPicUrl() {
+            Object ref = picUrl_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                picUrl_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPicUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            picUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPicUrl() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            picUrl_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object addtime_ = "";
+
+        public boolean hasAddtime() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getAddtime() {
+            Object ref = addtime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                addtime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddtime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            addtime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddtime() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            addtime_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object uname_ = "";
+
+        public boolean hasUname() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getUname() {
+            Object ref = uname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            uname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUname() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            uname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object bname_ = "";
+
+        public boolean hasBname() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getBname() {
+            Object ref = bname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            bname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBname() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            bname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopPicMode$PicStatus dealStatus_ = ShopPicMode$PicStatus.NOTDEAL;
+
+        public boolean hasDealStatus() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public ShopPicMode$PicStatus getDealStatus() {
+            return dealStatus_;
+        }
+
+        public Builder setDealStatus(ShopPicMode$PicStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            dealStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDealStatus() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            dealStatus_ = ShopPicMode$PicStatus.NOTDEAL;
+            onChanged();
+            return this;
+        }
+
+        private Object pid_ = "";
+
+        public boolean hasPid() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public String getPid() {
+            Object ref = pid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                pid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            pid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPid() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            pid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopPicMode$PicType picType_ = ShopPicMode$PicType.OFFICIAL;
+
+        public boolean hasPicType() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public ShopPicMode$PicType getPicType() {
+            return picType_;
+        }
+
+        public Builder setPicType(ShopPicMode$PicType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            picType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPicType() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            picType_ = ShopPicMode$PicType.OFFICIAL;
+            onChanged();
+            return this;
+        }
+
+        private Object bpicUrl_ = "";
+
+        public boolean hasBpicUrl() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public String getBpicUrl() {
+            Object ref = bpicUrl_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bpicUrl_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBpicUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            bpicUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBpicUrl() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            bpicUrl_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object binfoPicUrl_ = "";
+
+        public boolean hasBinfoPicUrl() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public String getBinfoPicUrl() {
+            Object ref = binfoPicUrl_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                binfoPicUrl_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBinfoPicUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            binfoPicUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBinfoPicUrl() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            binfoPicUrl_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -52,7 +54,7 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
   Object imgtitle_;
   ShopPicMode$UpdatePicRequest$PicUpdateType put_;
 
-  private ShopPicMode$UpdatePicRequest(ShopPicMode$UpdatePicRequest$Builder builder)
+  private ShopPicMode$UpdatePicRequest(ShopPicMode$UpdatePicRequest.Builder builder)
   {
     super(builder);
   }
@@ -267,7 +269,7 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -275,28 +277,28 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
   public static ShopPicMode$UpdatePicRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$UpdatePicRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopPicMode$UpdatePicRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$UpdatePicRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static ShopPicMode$UpdatePicRequest parseFrom(InputStream input) throws IOException {
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+  public static ShopPicMode$UpdatePicRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
    * Returns null when the stream ends before any message starts, instead of throwing.
    */
   public static ShopPicMode$UpdatePicRequest parseDelimitedFrom(InputStream input) throws IOException {
-    ShopPicMode$UpdatePicRequest$Builder builder = newBuilder();
+    ShopPicMode$UpdatePicRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) return builder.buildParsed();
 
     return null;
@@ -305,38 +307,38 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
    * Same end-of-stream rule as the one-argument form.
    */
   public static ShopPicMode$UpdatePicRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopPicMode$UpdatePicRequest$Builder builder = newBuilder();
+    ShopPicMode$UpdatePicRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) return builder.buildParsed();
 
     return null;
   }
-  public static ShopPicMode$UpdatePicRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static ShopPicMode$UpdatePicRequest parseFrom(CodedInputStream input) throws IOException {
+    return ((ShopPicMode$UpdatePicRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ShopPicMode$UpdatePicRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
-  public static ShopPicMode$UpdatePicRequest$Builder newBuilder() {
-    return ShopPicMode$UpdatePicRequest$Builder.create();
+  public static ShopPicMode$UpdatePicRequest.Builder newBuilder() {
+    return ShopPicMode$UpdatePicRequest.Builder.create();
   }
   @Override
-  public final ShopPicMode$UpdatePicRequest$Builder newBuilderForType() { return newBuilder(); } 
+  public final ShopPicMode$UpdatePicRequest.Builder newBuilderForType() { return newBuilder(); } 
   /**
    * The new builder starts with the set fields of the prototype. The prototype itself is not
    * changed.
    */
-  public static ShopPicMode$UpdatePicRequest$Builder newBuilder(ShopPicMode$UpdatePicRequest prototype) { return newBuilder().mergeFrom(prototype); } 
+  public static ShopPicMode$UpdatePicRequest.Builder newBuilder(ShopPicMode$UpdatePicRequest prototype) { return newBuilder().mergeFrom(prototype); } 
   @Override
-  public final ShopPicMode$UpdatePicRequest$Builder toBuilder() {
+  public final ShopPicMode$UpdatePicRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  protected final ShopPicMode$UpdatePicRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ShopPicMode$UpdatePicRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The builder is tied to parent, so edits made through it can be reported to an enclosing
     // builder.
-    ShopPicMode$UpdatePicRequest$Builder builder = new ShopPicMode$UpdatePicRequest$Builder(parent);
+    ShopPicMode$UpdatePicRequest.Builder builder = new ShopPicMode$UpdatePicRequest.Builder(parent);
     return builder;
   }
 
@@ -348,4 +350,309 @@ public final class ShopPicMode$UpdatePicRequest extends GeneratedMessage
   {
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopPicMode$UpdatePicRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            picid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            imgtitle_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            put_ = ShopPicMode$UpdatePicRequest$PicUpdateType.UPDATE;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopPicMode$UpdatePicRequest.getDescriptor();
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicRequest getDefaultInstanceForType() {
+            return ShopPicMode$UpdatePicRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicRequest build() {
+            ShopPicMode$UpdatePicRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopPicMode$UpdatePicRequest buildParsed() throws InvalidProtocolBufferException {
+            ShopPicMode$UpdatePicRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicRequest buildPartial() {
+            ShopPicMode$UpdatePicRequest result = new ShopPicMode$UpdatePicRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.picid_ = picid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.imgtitle_ = imgtitle_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.put_ = put_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopPicMode$UpdatePicRequest) {
+                return mergeFrom((ShopPicMode$UpdatePicRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopPicMode$UpdatePicRequest other) {
+            if (other == ShopPicMode$UpdatePicRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasPicid()) {
+                setPicid(other.getPicid());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasImgtitle()) {
+                setImgtitle(other.getImgtitle());
+            }
+            if (other.hasPut()) {
+                setPut(other.getPut());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasPicid()) {
+                return false;
+            }
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        picid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        imgtitle_ = input.readBytes();
+                        break;
+                    }
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        ShopPicMode$UpdatePicRequest$PicUpdateType value = ShopPicMode$UpdatePicRequest$PicUpdateType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            put_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object picid_ = "";
+
+        public boolean hasPicid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getPicid() {
+            Object ref = picid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                picid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPicid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            picid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPicid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            picid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object imgtitle_ = "";
+
+        public boolean hasImgtitle() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getImgtitle() {
+            Object ref = imgtitle_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                imgtitle_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setImgtitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            imgtitle_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearImgtitle() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            imgtitle_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ShopPicMode$UpdatePicRequest$PicUpdateType put_ = ShopPicMode$UpdatePicRequest$PicUpdateType.UPDATE;
+
+        public boolean hasPut() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public ShopPicMode$UpdatePicRequest$PicUpdateType getPut() {
+            return put_;
+        }
+
+        public Builder setPut(ShopPicMode$UpdatePicRequest$PicUpdateType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            put_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPut() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            put_ = ShopPicMode$UpdatePicRequest$PicUpdateType.UPDATE;
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -32,7 +34,7 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
   int bitField0_;
   ShopPicMode$UpdatePicResponse$PicUpdateResult dresult_;
 
-  private ShopPicMode$UpdatePicResponse(ShopPicMode$UpdatePicResponse$Builder builder)
+  private ShopPicMode$UpdatePicResponse(ShopPicMode$UpdatePicResponse.Builder builder)
   {
     super(builder);
   }
@@ -119,7 +121,7 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -127,62 +129,62 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
   public static ShopPicMode$UpdatePicResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$UpdatePicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static ShopPicMode$UpdatePicResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ShopPicMode$UpdatePicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static ShopPicMode$UpdatePicResponse parseFrom(InputStream input) throws IOException {
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+  public static ShopPicMode$UpdatePicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   /**
    * Returns null when the stream ends before any message starts, instead of throwing.
    */
   public static ShopPicMode$UpdatePicResponse parseDelimitedFrom(InputStream input) throws IOException {
-    ShopPicMode$UpdatePicResponse$Builder builder = newBuilder();
+    ShopPicMode$UpdatePicResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) return builder.buildParsed();
 
     return null;
   }
   public static ShopPicMode$UpdatePicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    ShopPicMode$UpdatePicResponse$Builder builder = newBuilder();
+    ShopPicMode$UpdatePicResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) return builder.buildParsed();
 
     return null;
   }
-  public static ShopPicMode$UpdatePicResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return ((ShopPicMode$UpdatePicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+  public static ShopPicMode$UpdatePicResponse parseFrom(CodedInputStream input) throws IOException {
+    return ((ShopPicMode$UpdatePicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static ShopPicMode$UpdatePicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ShopPicMode$UpdatePicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
-  public static ShopPicMode$UpdatePicResponse$Builder newBuilder() {
-    return ShopPicMode$UpdatePicResponse$Builder.create();
+  public static ShopPicMode$UpdatePicResponse.Builder newBuilder() {
+    return ShopPicMode$UpdatePicResponse.Builder.create();
   }
   @Override
-  public final ShopPicMode$UpdatePicResponse$Builder newBuilderForType() { return newBuilder(); } 
+  public final ShopPicMode$UpdatePicResponse.Builder newBuilderForType() { return newBuilder(); } 
   /**
    * The new builder starts with the prototype's set fields. The prototype itself is left as is.
    */
-  public static ShopPicMode$UpdatePicResponse$Builder newBuilder(ShopPicMode$UpdatePicResponse prototype) { return newBuilder().mergeFrom(prototype); } 
+  public static ShopPicMode$UpdatePicResponse.Builder newBuilder(ShopPicMode$UpdatePicResponse prototype) { return newBuilder().mergeFrom(prototype); } 
   @Override
-  public final ShopPicMode$UpdatePicResponse$Builder toBuilder() {
+  public final ShopPicMode$UpdatePicResponse.Builder toBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  protected final ShopPicMode$UpdatePicResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ShopPicMode$UpdatePicResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    ShopPicMode$UpdatePicResponse$Builder builder = new ShopPicMode$UpdatePicResponse$Builder(parent);
+    ShopPicMode$UpdatePicResponse.Builder builder = new ShopPicMode$UpdatePicResponse.Builder(parent);
     return builder;
   }
 
@@ -190,4 +192,165 @@ public final class ShopPicMode$UpdatePicResponse extends GeneratedMessage
   {
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShopPicMode$UpdatePicResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            dresult_ = ShopPicMode$UpdatePicResponse$PicUpdateResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ShopPicMode$UpdatePicResponse.getDescriptor();
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicResponse getDefaultInstanceForType() {
+            return ShopPicMode$UpdatePicResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicResponse build() {
+            ShopPicMode$UpdatePicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ShopPicMode$UpdatePicResponse buildParsed() throws InvalidProtocolBufferException {
+            ShopPicMode$UpdatePicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ShopPicMode$UpdatePicResponse buildPartial() {
+            ShopPicMode$UpdatePicResponse result = new ShopPicMode$UpdatePicResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.dresult_ = dresult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ShopPicMode$UpdatePicResponse) {
+                return mergeFrom((ShopPicMode$UpdatePicResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ShopPicMode$UpdatePicResponse other) {
+            if (other == ShopPicMode$UpdatePicResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasDresult()) {
+                setDresult(other.getDresult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasDresult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        ShopPicMode$UpdatePicResponse$PicUpdateResult value = ShopPicMode$UpdatePicResponse$PicUpdateResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            dresult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private ShopPicMode$UpdatePicResponse$PicUpdateResult dresult_ = ShopPicMode$UpdatePicResponse$PicUpdateResult.SUCCESS;
+
+        public boolean hasDresult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public ShopPicMode$UpdatePicResponse$PicUpdateResult getDresult() {
+            return dresult_;
+        }
+
+        public Builder setDresult(ShopPicMode$UpdatePicResponse$PicUpdateResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            dresult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDresult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            dresult_ = ShopPicMode$UpdatePicResponse$PicUpdateResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+    }
 }

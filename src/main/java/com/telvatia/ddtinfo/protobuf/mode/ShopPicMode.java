@@ -32,7 +32,7 @@ public final class ShopPicMode {
 										new String[] { "PicName", "PicUrl",
 														"Addtime",
 														"Uid", "Uname", "Bid", "Bname", "DealStatus", "Pid", "PicType", "BpicUrl", "BinfoPicUrl" },
-										ShopPicMode$ShopPic.class, ShopPicMode$ShopPic$Builder.class);
+										ShopPicMode$ShopPic.class, ShopPicMode$ShopPic.Builder.class);
 						
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListRequest_descriptor = ShopPicMode.getDescriptor()
 								.getMessageTypes().get(1);
@@ -40,7 +40,7 @@ public final class ShopPicMode {
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 								ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListRequest_descriptor,
 								new String[] { "M", "N", "Id" }, ShopPicMode$PicListRequest.class,
-								ShopPicMode$PicListRequest$Builder.class);
+								ShopPicMode$PicListRequest.Builder.class);
 						
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_descriptor = ShopPicMode.getDescriptor()
 								.getMessageTypes().get(2);
@@ -48,7 +48,7 @@ public final class ShopPicMode {
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 								ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PicListResponse_descriptor,
 								new String[] { "M", "N", "Count", "Pics" }, ShopPicMode$PicListResponse.class,
-								ShopPicMode$PicListResponse$Builder.class);
+								ShopPicMode$PicListResponse.Builder.class);
 						
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_descriptor = ShopPicMode.getDescriptor()
 								.getMessageTypes().get(3);
@@ -56,7 +56,7 @@ public final class ShopPicMode {
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 								ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicRequest_descriptor,
 								new String[] { "Picid", "Uid", "Imgtitle", "Put" }, ShopPicMode$UpdatePicRequest.class,
-								ShopPicMode$UpdatePicRequest$Builder.class);
+								ShopPicMode$UpdatePicRequest.Builder.class);
 						
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_descriptor = ShopPicMode.getDescriptor()
 								.getMessageTypes().get(4);
@@ -64,7 +64,7 @@ public final class ShopPicMode {
 						ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 								ShopPicMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdatePicResponse_descriptor,
 								new String[] { "Dresult" }, ShopPicMode$UpdatePicResponse.class,
-								ShopPicMode$UpdatePicResponse$Builder.class);
+								ShopPicMode$UpdatePicResponse.Builder.class);
 						return null;
 					}
 				};

@@ -1,12 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -399,5 +401,465 @@ public final class ShortShopMode extends GeneratedMessage implements
 		// the getters return the initFields values.
 		defaultInstance = new ShortShopMode(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements ShortShopModeOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ShopMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShortShopMode_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			bid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bname_ = "";
+			bitField0_ = (bitField0_ & ~0x00000002);
+			industryId_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000004);
+			x_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000008);
+			y_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000010);
+			ispro_ = Promote.NO;
+			bitField0_ = (bitField0_ & ~0x00000020);
+			pos_ = HasPos.NOPOS;
+			bitField0_ = (bitField0_ & ~0x00000040);
+			distance_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000080);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return ShortShopMode.getDescriptor();
+		}
+
+		@Override
+		public ShortShopMode getDefaultInstanceForType() {
+			return ShortShopMode.getDefaultInstance();
+		}
+
+		@Override
+		public ShortShopMode build() {
+			ShortShopMode result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private ShortShopMode buildParsed() throws InvalidProtocolBufferException {
+			ShortShopMode result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public ShortShopMode buildPartial() {
+			ShortShopMode result = new ShortShopMode(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.bid_ = bid_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.bname_ = bname_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.industryId_ = industryId_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.x_ = x_;
+			if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+				to_bitField0_ |= 0x00000010;
+			}
+			result.y_ = y_;
+			if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+				to_bitField0_ |= 0x00000020;
+			}
+			result.ispro_ = ispro_;
+			if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+				to_bitField0_ |= 0x00000040;
+			}
+			result.pos_ = pos_;
+			if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+				to_bitField0_ |= 0x00000080;
+			}
+			result.distance_ = distance_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ShortShopMode) {
+				return mergeFrom((ShortShopMode) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(ShortShopMode other) {
+			if (other == ShortShopMode.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasBid()) {
+				setBid(other.getBid());
+			}
+			if (other.hasBname()) {
+				setBname(other.getBname());
+			}
+			if (other.hasIndustryId()) {
+				setIndustryId(other.getIndustryId());
+			}
+			if (other.hasX()) {
+				setX(other.getX());
+			}
+			if (other.hasY()) {
+				setY(other.getY());
+			}
+			if (other.hasIspro()) {
+				setIspro(other.getIspro());
+			}
+			if (other.hasPos()) {
+				setPos(other.getPos());
+			}
+			if (other.hasDistance()) {
+				setDistance(other.getDistance());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasBid()) {
+				return false;
+			}
+			if (!hasBname()) {
+				return false;
+			}
+			if (!hasIndustryId()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						bid_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						bname_ = input.readBytes();
+						break;
+					}
+					case 24: {
+						bitField0_ |= 0x00000004;
+						industryId_ = input.readInt32();
+						break;
+					}
+					case 33: {
+						bitField0_ |= 0x00000008;
+						x_ = input.readDouble();
+						break;
+					}
+					case 41: {
+						bitField0_ |= 0x00000010;
+						y_ = input.readDouble();
+						break;
+					}
+					case 48: {
+						int rawValue = input.readEnum();
+						Promote value = Promote.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(6, rawValue);
+						} else {
+							bitField0_ |= 0x00000020;
+							ispro_ = value;
+						}
+						break;
+					}
+					case 56: {
+						int rawValue = input.readEnum();
+						HasPos value = HasPos.valueOf(rawValue);
+						if (value == null) {
+							unknownFields.mergeVarintField(7, rawValue);
+						} else {
+							bitField0_ |= 0x00000040;
+							pos_ = value;
+						}
+						break;
+					}
+					case 65: {
+						bitField0_ |= 0x00000080;
+						distance_ = input.readDouble();
+						break;
+					}
+				}
+			}
+		}
+
+		private Object bid_ = "";
+
+		public boolean hasBid() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getBid() {
+			Object ref = bid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			bid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBid() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bid_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object bname_ = "";
+
+		public boolean hasBname() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public String getBname() {
+			Object ref = bname_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bname_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBname(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			bname_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBname() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			bname_ = "";
+			onChanged();
+			return this;
+		}
+
+		private int industryId_ = 0;
+
+		public boolean hasIndustryId() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public int getIndustryId() {
+			return industryId_;
+		}
+
+		public Builder setIndustryId(int value) {
+			bitField0_ |= 0x00000004;
+			industryId_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearIndustryId() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			industryId_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private double x_ = 0D;
+
+		public boolean hasX() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public double getX() {
+			return x_;
+		}
+
+		public Builder setX(double value) {
+			bitField0_ |= 0x00000008;
+			x_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearX() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			x_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private double y_ = 0D;
+
+		public boolean hasY() {
+			return (bitField0_ & 0x00000010) == 0x00000010;
+		}
+
+		public double getY() {
+			return y_;
+		}
+
+		public Builder setY(double value) {
+			bitField0_ |= 0x00000010;
+			y_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearY() {
+			bitField0_ = (bitField0_ & ~0x00000010);
+			y_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private Promote ispro_ = Promote.NO;
+
+		public boolean hasIspro() {
+			return (bitField0_ & 0x00000020) == 0x00000020;
+		}
+
+		public Promote getIspro() {
+			return ispro_;
+		}
+
+		public Builder setIspro(Promote value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000020;
+			ispro_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearIspro() {
+			bitField0_ = (bitField0_ & ~0x00000020);
+			ispro_ = Promote.NO;
+			onChanged();
+			return this;
+		}
+
+		private HasPos pos_ = HasPos.NOPOS;
+
+		public boolean hasPos() {
+			return (bitField0_ & 0x00000040) == 0x00000040;
+		}
+
+		public HasPos getPos() {
+			return pos_;
+		}
+
+		public Builder setPos(HasPos value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000040;
+			pos_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPos() {
+			bitField0_ = (bitField0_ & ~0x00000040);
+			pos_ = HasPos.NOPOS;
+			onChanged();
+			return this;
+		}
+
+		private double distance_ = 0D;
+
+		public boolean hasDistance() {
+			return (bitField0_ & 0x00000080) == 0x00000080;
+		}
+
+		public double getDistance() {
+			return distance_;
+		}
+
+		public Builder setDistance(double value) {
+			bitField0_ |= 0x00000080;
+			distance_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearDistance() {
+			bitField0_ = (bitField0_ & ~0x00000080);
+			distance_ = 0D;
+			onChanged();
+			return this;
+		}
 	}
 }

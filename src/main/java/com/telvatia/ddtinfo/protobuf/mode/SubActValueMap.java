@@ -3,10 +3,10 @@ package com.telvatia.ddtinfo.protobuf.mode;
 import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
- * Maps wire numbers to SubAct by delegating to SubAct.valueOf.
+ * Maps wire numbers to LoginMode$SubAct by delegating to LoginMode$SubAct.valueOf.
  */
 class SubActValueMap implements EnumLiteMap {
-    public SubAct findValueByNumber(int number) {
-        return SubAct.valueOf(number);
+    public LoginMode$SubAct findValueByNumber(int number) {
+        return LoginMode$SubAct.valueOf(number);
     }
 }

@@ -21,7 +21,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 	implements TradeRecordMode$TradeRecordOrBuilder
 {
 
-	private TradeRecordMode$TradeRecord(TradeRecordMode$TradeRecord$Builder builder)
+	private TradeRecordMode$TradeRecord(TradeRecordMode$TradeRecord.Builder builder)
 	{
 		super(builder);
 		// A value of -1 in both memo fields means "not computed yet". getSerializedSize and
@@ -142,12 +142,12 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		statusstr_ = "";
 	}
 
-	public static TradeRecordMode$TradeRecord$Builder newBuilder()
+	public static TradeRecordMode$TradeRecord.Builder newBuilder()
 	{
-		return TradeRecordMode$TradeRecord$Builder.create();
+		return TradeRecordMode$TradeRecord.Builder.create();
 	}
 
-	public static TradeRecordMode$TradeRecord$Builder newBuilder(TradeRecordMode$TradeRecord tradeRecord)
+	public static TradeRecordMode$TradeRecord.Builder newBuilder(TradeRecordMode$TradeRecord tradeRecord)
 	{
 		return newBuilder().mergeFrom(tradeRecord);
 	}
@@ -158,7 +158,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 	public static TradeRecordMode$TradeRecord parseDelimitedFrom(InputStream inputStream)
 		throws IOException
 	{
-		TradeRecordMode$TradeRecord$Builder builder = newBuilder();
+		TradeRecordMode$TradeRecord.Builder builder = newBuilder();
 		if(builder.mergeDelimitedFrom(inputStream))
 			return builder.buildParsed();
 		else
@@ -168,7 +168,7 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 	public static TradeRecordMode$TradeRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
 		throws IOException
 	{
-		TradeRecordMode$TradeRecord$Builder builder = newBuilder();
+		TradeRecordMode$TradeRecord.Builder builder = newBuilder();
 		if(builder.mergeDelimitedFrom(inputStream, extensionRegistryLite))
 			return builder.buildParsed();
 		else
@@ -182,49 +182,49 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 	public static TradeRecordMode$TradeRecord parseFrom(ByteString bytestring)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(ByteString bytestring, ExtensionRegistryLite extensionRegistryLite)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(bytestring, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(bytestring, extensionRegistryLite)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(CodedInputStream codedInputStream)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(InputStream inputStream)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(byte data[])
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecord parseFrom(byte data[], ExtensionRegistryLite extensionRegistryLite)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecord$Builder)newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecord.Builder)newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
 	}
 
 	public final double getBalance()
@@ -451,22 +451,22 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		}
 	}
 
-	public final TradeRecordMode$TradeRecord$Builder newBuilderForType()
+	public final TradeRecordMode$TradeRecord.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 
-	protected final TradeRecordMode$TradeRecord$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+	protected final TradeRecordMode$TradeRecord.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
 	{
-		return new TradeRecordMode$TradeRecord$Builder(builderparent);
+		return new TradeRecordMode$TradeRecord.Builder(builderparent);
 	}
 
-	public final TradeRecordMode$TradeRecord$Builder toBuilder()
+	public final TradeRecordMode$TradeRecord.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace()
+	protected final Object writeReplace() throws java.io.ObjectStreamException
 	{
 		return super.writeReplace();
 	}

@@ -20,7 +20,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 	implements TradeRecordMode$TradeRecordRequestOrBuilder
 {
 
-	private TradeRecordMode$TradeRecordRequest(TradeRecordMode$TradeRecordRequest$Builder builder)
+	private TradeRecordMode$TradeRecordRequest(TradeRecordMode$TradeRecordRequest.Builder builder)
 	{
 		super(builder);
 		memoizedIsInitialized = -1;
@@ -75,12 +75,12 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		uid_ = "";
 	}
 
-	public static TradeRecordMode$TradeRecordRequest$Builder newBuilder()
+	public static TradeRecordMode$TradeRecordRequest.Builder newBuilder()
 	{
-		return TradeRecordMode$TradeRecordRequest$Builder.create();
+		return TradeRecordMode$TradeRecordRequest.Builder.create();
 	}
 
-	public static TradeRecordMode$TradeRecordRequest$Builder newBuilder(TradeRecordMode$TradeRecordRequest traderecordrequest)
+	public static TradeRecordMode$TradeRecordRequest.Builder newBuilder(TradeRecordMode$TradeRecordRequest traderecordrequest)
 	{
 		return newBuilder().mergeFrom(traderecordrequest);
 	}
@@ -91,7 +91,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 	public static TradeRecordMode$TradeRecordRequest parseDelimitedFrom(InputStream inputStream)
 		throws IOException
 	{
-		TradeRecordMode$TradeRecordRequest$Builder builder = newBuilder();
+		TradeRecordMode$TradeRecordRequest.Builder builder = newBuilder();
 		if(builder.mergeDelimitedFrom(inputStream))
 			return builder.buildParsed();
 		else
@@ -101,7 +101,7 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 	public static TradeRecordMode$TradeRecordRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
 		throws IOException
 	{
-		TradeRecordMode$TradeRecordRequest$Builder builder = newBuilder();
+		TradeRecordMode$TradeRecordRequest.Builder builder = newBuilder();
 		if(builder.mergeDelimitedFrom(inputStream, extensionRegistryLite))
 			return builder.buildParsed();
 		else
@@ -111,49 +111,49 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 	public static TradeRecordMode$TradeRecordRequest parseFrom(ByteString bytestring)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(bytestring)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(ByteString bytestring, ExtensionRegistryLite extensionRegistryLite)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(bytestring, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(bytestring, extensionRegistryLite)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(CodedInputStream codedInputStream)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(codedInputStream)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
 		return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(InputStream inputStream)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(inputStream)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
-		throws InvalidProtocolBufferException
+		throws IOException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(byte data[])
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static TradeRecordMode$TradeRecordRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistryLite)
 		throws InvalidProtocolBufferException
 	{
-		return ((TradeRecordMode$TradeRecordRequest$Builder)newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+		return ((TradeRecordMode$TradeRecordRequest.Builder)newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
 	}
 
 	public final TradeRecordMode$TradeRecordRequest getDefaultInstanceForType()
@@ -252,22 +252,22 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		}
 	}
 
-	public final TradeRecordMode$TradeRecordRequest$Builder newBuilderForType()
+	public final TradeRecordMode$TradeRecordRequest.Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 
-	protected final TradeRecordMode$TradeRecordRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+	protected final TradeRecordMode$TradeRecordRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
 	{
-		return new TradeRecordMode$TradeRecordRequest$Builder(builderparent);
+		return new TradeRecordMode$TradeRecordRequest.Builder(builderparent);
 	}
 
-	public final TradeRecordMode$TradeRecordRequest$Builder toBuilder()
+	public final TradeRecordMode$TradeRecordRequest.Builder toBuilder()
 	{
 		return newBuilder(this);
 	}
 
-	protected final Object writeReplace()
+	protected final Object writeReplace() throws java.io.ObjectStreamException
 	{
 		return super.writeReplace();
 	}

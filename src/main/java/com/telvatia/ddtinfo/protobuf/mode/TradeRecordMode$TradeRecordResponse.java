@@ -55,7 +55,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private TradeRecordMode$TradeRecordResponse(TradeRecordMode$TradeRecordResponse$Builder builder)
+  private TradeRecordMode$TradeRecordResponse(TradeRecordMode$TradeRecordResponse.Builder builder)
   {
     super(builder);
   }
@@ -80,12 +80,12 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
     this.tradeRecords_ = Collections.emptyList();
   }
   
-  public static TradeRecordMode$TradeRecordResponse$Builder newBuilder()
+  public static TradeRecordMode$TradeRecordResponse.Builder newBuilder()
   {
-    return TradeRecordMode$TradeRecordResponse$Builder.create();
+    return TradeRecordMode$TradeRecordResponse.Builder.create();
   }
   
-  public static TradeRecordMode$TradeRecordResponse$Builder newBuilder(TradeRecordMode$TradeRecordResponse response)
+  public static TradeRecordMode$TradeRecordResponse.Builder newBuilder(TradeRecordMode$TradeRecordResponse response)
   {
     return newBuilder().mergeFrom(response);
   }
@@ -93,7 +93,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   public static TradeRecordMode$TradeRecordResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    TradeRecordMode$TradeRecordResponse$Builder builder = newBuilder();
+    TradeRecordMode$TradeRecordResponse.Builder builder = newBuilder();
     TradeRecordMode$TradeRecordResponse result;
     // mergeDelimitedFrom returns false when the stream ends before a length prefix. That case
     // yields null, not an exception.
@@ -108,7 +108,7 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   public static TradeRecordMode$TradeRecordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    TradeRecordMode$TradeRecordResponse$Builder builder = newBuilder();
+    TradeRecordMode$TradeRecordResponse.Builder builder = newBuilder();
     TradeRecordMode$TradeRecordResponse result;
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       result = builder.buildParsed();
@@ -121,49 +121,49 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   public static TradeRecordMode$TradeRecordResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static TradeRecordMode$TradeRecordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeRecordResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeRecordResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -345,25 +345,25 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
   }
   
   @Override
-  public final TradeRecordMode$TradeRecordResponse$Builder newBuilderForType()
+  public final TradeRecordMode$TradeRecordResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected final TradeRecordMode$TradeRecordResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final TradeRecordMode$TradeRecordResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new TradeRecordMode$TradeRecordResponse$Builder(parent);
+    return new TradeRecordMode$TradeRecordResponse.Builder(parent);
   }
   
   @Override
-  public final TradeRecordMode$TradeRecordResponse$Builder toBuilder()
+  public final TradeRecordMode$TradeRecordResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

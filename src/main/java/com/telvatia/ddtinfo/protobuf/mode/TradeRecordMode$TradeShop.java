@@ -44,7 +44,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private TradeRecordMode$TradeShop(TradeRecordMode$TradeShop$Builder builder)
+  private TradeRecordMode$TradeShop(TradeRecordMode$TradeShop.Builder builder)
   {
     super(builder);
   }
@@ -125,12 +125,12 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
     this.lastTradeTime_ = "";
   }
   
-  public static TradeRecordMode$TradeShop$Builder newBuilder()
+  public static TradeRecordMode$TradeShop.Builder newBuilder()
   {
-    return TradeRecordMode$TradeShop$Builder.create();
+    return TradeRecordMode$TradeShop.Builder.create();
   }
   
-  public static TradeRecordMode$TradeShop$Builder newBuilder(TradeRecordMode$TradeShop shop)
+  public static TradeRecordMode$TradeShop.Builder newBuilder(TradeRecordMode$TradeShop shop)
   {
     return newBuilder().mergeFrom(shop);
   }
@@ -138,7 +138,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   public static TradeRecordMode$TradeShop parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    TradeRecordMode$TradeShop$Builder builder = newBuilder();
+    TradeRecordMode$TradeShop.Builder builder = newBuilder();
     TradeRecordMode$TradeShop result;
     if (builder.mergeDelimitedFrom(input)) {
       result = builder.buildParsed();
@@ -151,7 +151,7 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   public static TradeRecordMode$TradeShop parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    TradeRecordMode$TradeShop$Builder builder = newBuilder();
+    TradeRecordMode$TradeShop.Builder builder = newBuilder();
     TradeRecordMode$TradeShop result;
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       result = builder.buildParsed();
@@ -164,49 +164,49 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   public static TradeRecordMode$TradeShop parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
   
   public static TradeRecordMode$TradeShop parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((TradeRecordMode$TradeShop$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((TradeRecordMode$TradeShop.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   
   @Override
@@ -414,25 +414,25 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
   }
   
   @Override
-  public final TradeRecordMode$TradeShop$Builder newBuilderForType()
+  public final TradeRecordMode$TradeShop.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
   @Override
-  protected final TradeRecordMode$TradeShop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final TradeRecordMode$TradeShop.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new TradeRecordMode$TradeShop$Builder(parent);
+    return new TradeRecordMode$TradeShop.Builder(parent);
   }
   
   @Override
-  public final TradeRecordMode$TradeShop$Builder toBuilder()
+  public final TradeRecordMode$TradeShop.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
         implements TradeRecordMode$TradeShopResponseOrBuilder {
-    private TradeRecordMode$TradeShopResponse(TradeRecordMode$TradeShopResponse$Builder builder) {
+    private TradeRecordMode$TradeShopResponse(TradeRecordMode$TradeShopResponse.Builder builder) {
         super(builder);
     }
 
@@ -49,11 +49,11 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
         return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShopResponse_descriptor;
     }
 
-    public static TradeRecordMode$TradeShopResponse$Builder newBuilder() {
-        return TradeRecordMode$TradeShopResponse$Builder.create();
+    public static TradeRecordMode$TradeShopResponse.Builder newBuilder() {
+        return TradeRecordMode$TradeShopResponse.Builder.create();
     }
 
-    public static TradeRecordMode$TradeShopResponse$Builder newBuilder(
+    public static TradeRecordMode$TradeShopResponse.Builder newBuilder(
             TradeRecordMode$TradeShopResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -64,7 +64,7 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
      */
     public static TradeRecordMode$TradeShopResponse parseDelimitedFrom(
             InputStream input) throws IOException {
-        TradeRecordMode$TradeShopResponse$Builder builder = newBuilder();
+        TradeRecordMode$TradeShopResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -76,7 +76,7 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        TradeRecordMode$TradeShopResponse$Builder builder = newBuilder();
+        TradeRecordMode$TradeShopResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -86,46 +86,46 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
 
     public static TradeRecordMode$TradeShopResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(InputStream input)
             throws IOException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(
             CodedInputStream input) throws IOException {
-        return ((TradeRecordMode$TradeShopResponse$Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return ((TradeRecordMode$TradeShopResponse.Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static TradeRecordMode$TradeShopResponse parseFrom(
@@ -239,19 +239,19 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
     }
 
     @Override
-    public final TradeRecordMode$TradeShopResponse$Builder newBuilderForType() {
+    public final TradeRecordMode$TradeShopResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final TradeRecordMode$TradeShopResponse$Builder newBuilderForType(
+    protected final TradeRecordMode$TradeShopResponse.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        TradeRecordMode$TradeShopResponse$Builder builder = new TradeRecordMode$TradeShopResponse$Builder(parent);
+        TradeRecordMode$TradeShopResponse.Builder builder = new TradeRecordMode$TradeShopResponse.Builder(parent);
         return builder;
     }
 
     @Override
-    public final TradeRecordMode$TradeShopResponse$Builder toBuilder() {
+    public final TradeRecordMode$TradeShopResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 

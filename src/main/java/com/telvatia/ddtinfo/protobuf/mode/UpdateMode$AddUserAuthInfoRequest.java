@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -58,7 +60,7 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
         instance.initFields();
     }
 
-    private UpdateMode$AddUserAuthInfoRequest(UpdateMode$AddUserAuthInfoRequest$Builder builder) {
+    private UpdateMode$AddUserAuthInfoRequest(UpdateMode$AddUserAuthInfoRequest.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -138,11 +140,11 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
         this.uid_ = "";
     }
 
-    public static UpdateMode$AddUserAuthInfoRequest$Builder newBuilder() {
-        return UpdateMode$AddUserAuthInfoRequest$Builder.create();
+    public static UpdateMode$AddUserAuthInfoRequest.Builder newBuilder() {
+        return UpdateMode$AddUserAuthInfoRequest.Builder.create();
     }
 
-    public static UpdateMode$AddUserAuthInfoRequest$Builder newBuilder(UpdateMode$AddUserAuthInfoRequest prototype) {
+    public static UpdateMode$AddUserAuthInfoRequest.Builder newBuilder(UpdateMode$AddUserAuthInfoRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -151,7 +153,7 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
      * for null.
      */
     public static UpdateMode$AddUserAuthInfoRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        UpdateMode$AddUserAuthInfoRequest$Builder builder = newBuilder();
+        UpdateMode$AddUserAuthInfoRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(inputStream)) {
             return builder.buildParsed();
         }
@@ -159,7 +161,7 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UpdateMode$AddUserAuthInfoRequest$Builder builder = newBuilder();
+        UpdateMode$AddUserAuthInfoRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return builder.buildParsed();
         }
@@ -167,15 +169,15 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -183,19 +185,19 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(InputStream inputStream) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoRequest$Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoRequest.Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
     }
 
     /**
@@ -362,15 +364,15 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
         }
     }
 
-    public final UpdateMode$AddUserAuthInfoRequest$Builder newBuilderForType() {
+    public final UpdateMode$AddUserAuthInfoRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final UpdateMode$AddUserAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new UpdateMode$AddUserAuthInfoRequest$Builder(builderParent);
+    protected final UpdateMode$AddUserAuthInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new UpdateMode$AddUserAuthInfoRequest.Builder(builderParent);
     }
 
-    public final UpdateMode$AddUserAuthInfoRequest$Builder toBuilder() {
+    public final UpdateMode$AddUserAuthInfoRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -406,5 +408,398 @@ public final class UpdateMode$AddUserAuthInfoRequest extends GeneratedMessage
         }
         // Unknown fields are appended after all known fields.
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$AddUserAuthInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddUserAuthInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            realName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            idType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idNo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            questionType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            answer_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$AddUserAuthInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoRequest getDefaultInstanceForType() {
+            return UpdateMode$AddUserAuthInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoRequest build() {
+            UpdateMode$AddUserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$AddUserAuthInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$AddUserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoRequest buildPartial() {
+            UpdateMode$AddUserAuthInfoRequest result = new UpdateMode$AddUserAuthInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.realName_ = realName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.idType_ = idType_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.idNo_ = idNo_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.questionType_ = questionType_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.answer_ = answer_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$AddUserAuthInfoRequest) {
+                return mergeFrom((UpdateMode$AddUserAuthInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$AddUserAuthInfoRequest other) {
+            if (other == UpdateMode$AddUserAuthInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasRealName()) {
+                setRealName(other.getRealName());
+            }
+            if (other.hasIdType()) {
+                setIdType(other.getIdType());
+            }
+            if (other.hasIdNo()) {
+                setIdNo(other.getIdNo());
+            }
+            if (other.hasQuestionType()) {
+                setQuestionType(other.getQuestionType());
+            }
+            if (other.hasAnswer()) {
+                setAnswer(other.getAnswer());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasRealName()) {
+                return false;
+            }
+            if (!hasIdType()) {
+                return false;
+            }
+            if (!hasIdNo()) {
+                return false;
+            }
+            if (!hasQuestionType()) {
+                return false;
+            }
+            if (!hasAnswer()) {
+                return false;
+            }
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        realName_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        idType_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        idNo_ = input.readBytes();
+                        break;
+                    }
+                    case 32: {
+                        bitField0_ |= 0x00000008;
+                        questionType_ = input.readInt32();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        answer_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object realName_ = "";
+
+        public boolean hasRealName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getRealName() {
+            Object ref = realName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                realName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setRealName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            realName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRealName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            realName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int idType_ = 0;
+
+        public boolean hasIdType() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getIdType() {
+            return idType_;
+        }
+
+        public Builder setIdType(int value) {
+            bitField0_ |= 0x00000002;
+            idType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdType() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object idNo_ = "";
+
+        public boolean hasIdNo() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getIdNo() {
+            Object ref = idNo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                idNo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            idNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdNo() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            idNo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int questionType_ = 0;
+
+        public boolean hasQuestionType() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public int getQuestionType() {
+            return questionType_;
+        }
+
+        public Builder setQuestionType(int value) {
+            bitField0_ |= 0x00000008;
+            questionType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuestionType() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            questionType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object answer_ = "";
+
+        public boolean hasAnswer() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getAnswer() {
+            Object ref = answer_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                answer_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAnswer(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            answer_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnswer() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            answer_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -43,7 +45,7 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
         instance.initFields();
     }
 
-    private UpdateMode$AddUserAuthInfoResponse(UpdateMode$AddUserAuthInfoResponse$Builder builder) {
+    private UpdateMode$AddUserAuthInfoResponse(UpdateMode$AddUserAuthInfoResponse.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -82,11 +84,11 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
         this.addUserAuthInfoResult_ = "";
     }
 
-    public static UpdateMode$AddUserAuthInfoResponse$Builder newBuilder() {
-        return UpdateMode$AddUserAuthInfoResponse$Builder.create();
+    public static UpdateMode$AddUserAuthInfoResponse.Builder newBuilder() {
+        return UpdateMode$AddUserAuthInfoResponse.Builder.create();
     }
 
-    public static UpdateMode$AddUserAuthInfoResponse$Builder newBuilder(UpdateMode$AddUserAuthInfoResponse prototype) {
+    public static UpdateMode$AddUserAuthInfoResponse.Builder newBuilder(UpdateMode$AddUserAuthInfoResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -95,7 +97,7 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
      * for null.
      */
     public static UpdateMode$AddUserAuthInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        UpdateMode$AddUserAuthInfoResponse$Builder builder = newBuilder();
+        UpdateMode$AddUserAuthInfoResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(inputStream)) {
             return builder.buildParsed();
         }
@@ -103,7 +105,7 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UpdateMode$AddUserAuthInfoResponse$Builder builder = newBuilder();
+        UpdateMode$AddUserAuthInfoResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(inputStream, extensionRegistryLite)) {
             return builder.buildParsed();
         }
@@ -111,15 +113,15 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -127,19 +129,19 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(InputStream inputStream) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$AddUserAuthInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((UpdateMode$AddUserAuthInfoResponse$Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
+        return ((UpdateMode$AddUserAuthInfoResponse.Builder) newBuilder().mergeFrom(data, extensionRegistryLite)).buildParsed();
     }
 
     /**
@@ -202,15 +204,15 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
         return true;
     }
 
-    public final UpdateMode$AddUserAuthInfoResponse$Builder newBuilderForType() {
+    public final UpdateMode$AddUserAuthInfoResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected final UpdateMode$AddUserAuthInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new UpdateMode$AddUserAuthInfoResponse$Builder(builderParent);
+    protected final UpdateMode$AddUserAuthInfoResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new UpdateMode$AddUserAuthInfoResponse.Builder(builderParent);
     }
 
-    public final UpdateMode$AddUserAuthInfoResponse$Builder toBuilder() {
+    public final UpdateMode$AddUserAuthInfoResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -228,5 +230,166 @@ public final class UpdateMode$AddUserAuthInfoResponse extends GeneratedMessage
         }
         // Unknown fields from parsing are written last, after the known field.
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$AddUserAuthInfoResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddUserAuthInfoResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            addUserAuthInfoResult_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$AddUserAuthInfoResponse.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoResponse getDefaultInstanceForType() {
+            return UpdateMode$AddUserAuthInfoResponse.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoResponse build() {
+            UpdateMode$AddUserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$AddUserAuthInfoResponse buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$AddUserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$AddUserAuthInfoResponse buildPartial() {
+            UpdateMode$AddUserAuthInfoResponse result = new UpdateMode$AddUserAuthInfoResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.addUserAuthInfoResult_ = addUserAuthInfoResult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$AddUserAuthInfoResponse) {
+                return mergeFrom((UpdateMode$AddUserAuthInfoResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$AddUserAuthInfoResponse other) {
+            if (other == UpdateMode$AddUserAuthInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasAddUserAuthInfoResult()) {
+                setAddUserAuthInfoResult(other.getAddUserAuthInfoResult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasAddUserAuthInfoResult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        addUserAuthInfoResult_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object addUserAuthInfoResult_ = "";
+
+        public boolean hasAddUserAuthInfoResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getAddUserAuthInfoResult() {
+            Object ref = addUserAuthInfoResult_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                addUserAuthInfoResult_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAddUserAuthInfoResult(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            addUserAuthInfoResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddUserAuthInfoResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            addUserAuthInfoResult_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

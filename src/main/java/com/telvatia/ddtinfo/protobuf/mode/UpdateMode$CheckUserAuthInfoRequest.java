@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +24,7 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
     implements UpdateMode$CheckUserAuthInfoRequestOrBuilder
 {
 
-    private UpdateMode$CheckUserAuthInfoRequest(UpdateMode$CheckUserAuthInfoRequest$Builder builder)
+    private UpdateMode$CheckUserAuthInfoRequest(UpdateMode$CheckUserAuthInfoRequest.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -107,12 +110,12 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
         answer_ = "";
     }
 
-    public static UpdateMode$CheckUserAuthInfoRequest$Builder newBuilder()
+    public static UpdateMode$CheckUserAuthInfoRequest.Builder newBuilder()
     {
-        return UpdateMode$CheckUserAuthInfoRequest$Builder.create();
+        return UpdateMode$CheckUserAuthInfoRequest.Builder.create();
     }
 
-    public static UpdateMode$CheckUserAuthInfoRequest$Builder newBuilder(UpdateMode$CheckUserAuthInfoRequest checkuserauthinforequest)
+    public static UpdateMode$CheckUserAuthInfoRequest.Builder newBuilder(UpdateMode$CheckUserAuthInfoRequest checkuserauthinforequest)
     {
         return newBuilder().mergeFrom(checkuserauthinforequest);
     }
@@ -124,7 +127,7 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoRequest parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        UpdateMode$CheckUserAuthInfoRequest$Builder builder = newBuilder();
+        UpdateMode$CheckUserAuthInfoRequest.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(inputstream))
             return builder.buildParsed();
         else
@@ -134,7 +137,7 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        UpdateMode$CheckUserAuthInfoRequest$Builder builder = newBuilder();
+        UpdateMode$CheckUserAuthInfoRequest.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(inputstream, extensionregistrylite))
             return builder.buildParsed();
         else
@@ -144,19 +147,19 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(ByteString byteString)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(byteString, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(byteString, extensionregistrylite)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(CodedInputStream codedinputstream)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
@@ -168,25 +171,25 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(InputStream inputstream)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoRequest parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoRequest$Builder)newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoRequest.Builder)newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
     }
 
     /**
@@ -319,17 +322,17 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
         return flag;
     }
 
-    public final UpdateMode$CheckUserAuthInfoRequest$Builder newBuilderForType()
+    public final UpdateMode$CheckUserAuthInfoRequest.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected final UpdateMode$CheckUserAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected final UpdateMode$CheckUserAuthInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new UpdateMode$CheckUserAuthInfoRequest$Builder(builderparent);
+        return new UpdateMode$CheckUserAuthInfoRequest.Builder(builderparent);
     }
 
-    public final UpdateMode$CheckUserAuthInfoRequest$Builder toBuilder()
+    public final UpdateMode$CheckUserAuthInfoRequest.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -386,5 +389,266 @@ public final class UpdateMode$CheckUserAuthInfoRequest extends GeneratedMessage
         serialVersionUID = 0L;
         defaultInstance = new UpdateMode$CheckUserAuthInfoRequest(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$CheckUserAuthInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckUserAuthInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            idNo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            answer_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$CheckUserAuthInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoRequest getDefaultInstanceForType() {
+            return UpdateMode$CheckUserAuthInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoRequest build() {
+            UpdateMode$CheckUserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$CheckUserAuthInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$CheckUserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoRequest buildPartial() {
+            UpdateMode$CheckUserAuthInfoRequest result = new UpdateMode$CheckUserAuthInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.idNo_ = idNo_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.answer_ = answer_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$CheckUserAuthInfoRequest) {
+                return mergeFrom((UpdateMode$CheckUserAuthInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$CheckUserAuthInfoRequest other) {
+            if (other == UpdateMode$CheckUserAuthInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasIdNo()) {
+                setIdNo(other.getIdNo());
+            }
+            if (other.hasAnswer()) {
+                setAnswer(other.getAnswer());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasIdNo()) {
+                return false;
+            }
+            if (!hasAnswer()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        idNo_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        answer_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object idNo_ = "";
+
+        public boolean hasIdNo() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getIdNo() {
+            Object ref = idNo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                idNo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdNo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            idNo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdNo() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idNo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object answer_ = "";
+
+        public boolean hasAnswer() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getAnswer() {
+            Object ref = answer_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                answer_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAnswer(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            answer_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnswer() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            answer_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

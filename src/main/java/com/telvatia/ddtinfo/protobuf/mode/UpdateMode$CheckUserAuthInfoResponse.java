@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +24,7 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
     implements UpdateMode$CheckUserAuthInfoResponseOrBuilder
 {
 
-    private UpdateMode$CheckUserAuthInfoResponse(UpdateMode$CheckUserAuthInfoResponse$Builder builder)
+    private UpdateMode$CheckUserAuthInfoResponse(UpdateMode$CheckUserAuthInfoResponse.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -89,12 +92,12 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
         checkResultStr_ = "";
     }
 
-    public static UpdateMode$CheckUserAuthInfoResponse$Builder newBuilder()
+    public static UpdateMode$CheckUserAuthInfoResponse.Builder newBuilder()
     {
-        return UpdateMode$CheckUserAuthInfoResponse$Builder.create();
+        return UpdateMode$CheckUserAuthInfoResponse.Builder.create();
     }
 
-    public static UpdateMode$CheckUserAuthInfoResponse$Builder newBuilder(UpdateMode$CheckUserAuthInfoResponse checkuserauthinforesponse)
+    public static UpdateMode$CheckUserAuthInfoResponse.Builder newBuilder(UpdateMode$CheckUserAuthInfoResponse checkuserauthinforesponse)
     {
         return newBuilder().mergeFrom(checkuserauthinforesponse);
     }
@@ -105,7 +108,7 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoResponse parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        UpdateMode$CheckUserAuthInfoResponse$Builder builder = newBuilder();
+        UpdateMode$CheckUserAuthInfoResponse.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(inputstream))
             return builder.buildParsed();
         else
@@ -115,7 +118,7 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        UpdateMode$CheckUserAuthInfoResponse$Builder builder = newBuilder();
+        UpdateMode$CheckUserAuthInfoResponse.Builder builder = newBuilder();
         if(builder.mergeDelimitedFrom(inputstream, extensionregistrylite))
             return builder.buildParsed();
         else
@@ -125,19 +128,19 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(ByteString byteString)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(byteString, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(byteString, extensionregistrylite)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(CodedInputStream codedinputstream)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(codedinputstream)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
@@ -149,25 +152,25 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(InputStream inputstream)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(inputstream)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(byte data[])
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$CheckUserAuthInfoResponse parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$CheckUserAuthInfoResponse$Builder)newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
+        return ((UpdateMode$CheckUserAuthInfoResponse.Builder)newBuilder().mergeFrom(data, extensionregistrylite)).buildParsed();
     }
 
     /**
@@ -272,17 +275,17 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
         return flag;
     }
 
-    public final UpdateMode$CheckUserAuthInfoResponse$Builder newBuilderForType()
+    public final UpdateMode$CheckUserAuthInfoResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
-    protected final UpdateMode$CheckUserAuthInfoResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
+    protected final UpdateMode$CheckUserAuthInfoResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new UpdateMode$CheckUserAuthInfoResponse$Builder(builderparent);
+        return new UpdateMode$CheckUserAuthInfoResponse.Builder(builderparent);
     }
 
-    public final UpdateMode$CheckUserAuthInfoResponse$Builder toBuilder()
+    public final UpdateMode$CheckUserAuthInfoResponse.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -329,5 +332,216 @@ public final class UpdateMode$CheckUserAuthInfoResponse extends GeneratedMessage
         serialVersionUID = 0L;
         defaultInstance = new UpdateMode$CheckUserAuthInfoResponse(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$CheckUserAuthInfoResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_CheckUserAuthInfoResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            checkUserAuthInfoResult_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            checkResultStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$CheckUserAuthInfoResponse.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoResponse getDefaultInstanceForType() {
+            return UpdateMode$CheckUserAuthInfoResponse.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoResponse build() {
+            UpdateMode$CheckUserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$CheckUserAuthInfoResponse buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$CheckUserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$CheckUserAuthInfoResponse buildPartial() {
+            UpdateMode$CheckUserAuthInfoResponse result = new UpdateMode$CheckUserAuthInfoResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.checkUserAuthInfoResult_ = checkUserAuthInfoResult_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.checkResultStr_ = checkResultStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$CheckUserAuthInfoResponse) {
+                return mergeFrom((UpdateMode$CheckUserAuthInfoResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$CheckUserAuthInfoResponse other) {
+            if (other == UpdateMode$CheckUserAuthInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasCheckUserAuthInfoResult()) {
+                setCheckUserAuthInfoResult(other.getCheckUserAuthInfoResult());
+            }
+            if (other.hasCheckResultStr()) {
+                setCheckResultStr(other.getCheckResultStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasCheckUserAuthInfoResult()) {
+                return false;
+            }
+            if (!hasCheckResultStr()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        checkUserAuthInfoResult_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        checkResultStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object checkUserAuthInfoResult_ = "";
+
+        public boolean hasCheckUserAuthInfoResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getCheckUserAuthInfoResult() {
+            Object ref = checkUserAuthInfoResult_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                checkUserAuthInfoResult_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCheckUserAuthInfoResult(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            checkUserAuthInfoResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCheckUserAuthInfoResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            checkUserAuthInfoResult_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object checkResultStr_ = "";
+
+        public boolean hasCheckResultStr() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getCheckResultStr() {
+            Object ref = checkResultStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                checkResultStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setCheckResultStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            checkResultStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCheckResultStr() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            checkResultStr_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -55,7 +57,7 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private UpdateMode$UpdateRequest(UpdateMode$UpdateRequest$Builder builder)
+    private UpdateMode$UpdateRequest(UpdateMode$UpdateRequest.Builder builder)
     {
         super(builder);
     }
@@ -119,12 +121,12 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
         this.message_ = "";
     }
 
-    public static UpdateMode$UpdateRequest$Builder newBuilder()
+    public static UpdateMode$UpdateRequest.Builder newBuilder()
     {
-        return UpdateMode$UpdateRequest$Builder.create();
+        return UpdateMode$UpdateRequest.Builder.create();
     }
 
-    public static UpdateMode$UpdateRequest$Builder newBuilder(UpdateMode$UpdateRequest request)
+    public static UpdateMode$UpdateRequest.Builder newBuilder(UpdateMode$UpdateRequest request)
     {
         return newBuilder().mergeFrom(request);
     }
@@ -132,7 +134,7 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
     public static UpdateMode$UpdateRequest parseDelimitedFrom(InputStream stream)
         throws IOException
     {
-        UpdateMode$UpdateRequest$Builder builder = newBuilder();
+        UpdateMode$UpdateRequest.Builder builder = newBuilder();
         // Returns null instead of throwing when mergeDelimitedFrom reports that no message could
         // be read.
         return builder.mergeDelimitedFrom(stream) ? builder.buildParsed() : null;
@@ -141,56 +143,56 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
     public static UpdateMode$UpdateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        UpdateMode$UpdateRequest$Builder builder = newBuilder();
+        UpdateMode$UpdateRequest.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(stream, extensionRegistry) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UpdateRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(CodedInputStream input)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(InputStream stream)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(stream)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     @Override
@@ -331,25 +333,25 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
     }
 
     @Override
-    public final UpdateMode$UpdateRequest$Builder newBuilderForType()
+    public final UpdateMode$UpdateRequest.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected final UpdateMode$UpdateRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected final UpdateMode$UpdateRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new UpdateMode$UpdateRequest$Builder(parent);
+        return new UpdateMode$UpdateRequest.Builder(parent);
     }
 
     @Override
-    public final UpdateMode$UpdateRequest$Builder toBuilder()
+    public final UpdateMode$UpdateRequest.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -368,5 +370,266 @@ public final class UpdateMode$UpdateRequest extends GeneratedMessage
         if ((this.bitField0_ & 0x4) == 4)
             output.writeBytes(3, getMessageBytes());
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UpdateRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            upType_ = UpdateMode$UpdateType.UPDATE_NICKNAME;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            message_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UpdateRequest.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UpdateRequest getDefaultInstanceForType() {
+            return UpdateMode$UpdateRequest.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UpdateRequest build() {
+            UpdateMode$UpdateRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UpdateRequest buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UpdateRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UpdateRequest buildPartial() {
+            UpdateMode$UpdateRequest result = new UpdateMode$UpdateRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.upType_ = upType_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.message_ = message_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UpdateRequest) {
+                return mergeFrom((UpdateMode$UpdateRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UpdateRequest other) {
+            if (other == UpdateMode$UpdateRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasUpType()) {
+                setUpType(other.getUpType());
+            }
+            if (other.hasMessage()) {
+                setMessage(other.getMessage());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            if (!hasUpType()) {
+                return false;
+            }
+            if (!hasMessage()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+                        UpdateMode$UpdateType value = UpdateMode$UpdateType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            upType_ = value;
+                        }
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        message_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private UpdateMode$UpdateType upType_ = UpdateMode$UpdateType.UPDATE_NICKNAME;
+
+        public boolean hasUpType() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public UpdateMode$UpdateType getUpType() {
+            return upType_;
+        }
+
+        public Builder setUpType(UpdateMode$UpdateType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            upType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUpType() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            upType_ = UpdateMode$UpdateType.UPDATE_NICKNAME;
+            onChanged();
+            return this;
+        }
+
+        private Object message_ = "";
+
+        public boolean hasMessage() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                message_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            message_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMessage() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            message_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -47,7 +49,7 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private UpdateMode$UpdateResponse(UpdateMode$UpdateResponse$Builder builder)
+    private UpdateMode$UpdateResponse(UpdateMode$UpdateResponse.Builder builder)
     {
         super(builder);
     }
@@ -93,12 +95,12 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
         this.upTip_ = "";
     }
 
-    public static UpdateMode$UpdateResponse$Builder newBuilder()
+    public static UpdateMode$UpdateResponse.Builder newBuilder()
     {
-        return UpdateMode$UpdateResponse$Builder.create();
+        return UpdateMode$UpdateResponse.Builder.create();
     }
 
-    public static UpdateMode$UpdateResponse$Builder newBuilder(UpdateMode$UpdateResponse response)
+    public static UpdateMode$UpdateResponse.Builder newBuilder(UpdateMode$UpdateResponse response)
     {
         return newBuilder().mergeFrom(response);
     }
@@ -106,7 +108,7 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
     public static UpdateMode$UpdateResponse parseDelimitedFrom(InputStream stream)
         throws IOException
     {
-        UpdateMode$UpdateResponse$Builder builder = newBuilder();
+        UpdateMode$UpdateResponse.Builder builder = newBuilder();
         // Yields null rather than throwing when mergeDelimitedFrom returns false.
         return builder.mergeDelimitedFrom(stream) ? builder.buildParsed() : null;
     }
@@ -114,56 +116,56 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
     public static UpdateMode$UpdateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        UpdateMode$UpdateResponse$Builder builder = newBuilder();
+        UpdateMode$UpdateResponse.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(stream, extensionRegistry) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UpdateResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(CodedInputStream input)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(InputStream stream)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(stream)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(stream)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException
+        throws IOException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(stream, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UpdateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((UpdateMode$UpdateResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UpdateResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     @Override
@@ -264,25 +266,25 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
     }
 
     @Override
-    public final UpdateMode$UpdateResponse$Builder newBuilderForType()
+    public final UpdateMode$UpdateResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected final UpdateMode$UpdateResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected final UpdateMode$UpdateResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new UpdateMode$UpdateResponse$Builder(parent);
+        return new UpdateMode$UpdateResponse.Builder(parent);
     }
 
     @Override
-    public final UpdateMode$UpdateResponse$Builder toBuilder()
+    public final UpdateMode$UpdateResponse.Builder toBuilder()
     {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -299,5 +301,213 @@ public final class UpdateMode$UpdateResponse extends GeneratedMessage
         if ((this.bitField0_ & 0x2) == 2)
             output.writeBytes(2, getUpTipBytes());
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UpdateResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UpdateResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            upResult_ = UpdateMode$UpdateResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            upTip_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UpdateResponse.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UpdateResponse getDefaultInstanceForType() {
+            return UpdateMode$UpdateResponse.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UpdateResponse build() {
+            UpdateMode$UpdateResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UpdateResponse buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UpdateResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UpdateResponse buildPartial() {
+            UpdateMode$UpdateResponse result = new UpdateMode$UpdateResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.upResult_ = upResult_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.upTip_ = upTip_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UpdateResponse) {
+                return mergeFrom((UpdateMode$UpdateResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UpdateResponse other) {
+            if (other == UpdateMode$UpdateResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUpResult()) {
+                setUpResult(other.getUpResult());
+            }
+            if (other.hasUpTip()) {
+                setUpTip(other.getUpTip());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUpResult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        UpdateMode$UpdateResult value = UpdateMode$UpdateResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            upResult_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        upTip_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private UpdateMode$UpdateResult upResult_ = UpdateMode$UpdateResult.SUCCESS;
+
+        public boolean hasUpResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public UpdateMode$UpdateResult getUpResult() {
+            return upResult_;
+        }
+
+        public Builder setUpResult(UpdateMode$UpdateResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            upResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUpResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            upResult_ = UpdateMode$UpdateResult.SUCCESS;
+            onChanged();
+            return this;
+        }
+
+        private Object upTip_ = "";
+
+        public boolean hasUpTip() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getUpTip() {
+            Object ref = upTip_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                upTip_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUpTip(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            upTip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUpTip() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            upTip_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -44,7 +46,7 @@ public final class UpdateMode$UserAuthInfoDic$IdDic extends GeneratedMessage imp
         UpdateMode$UserAuthInfoDic$IdDic.defaultInstance.initFields();
     }
 
-    private UpdateMode$UserAuthInfoDic$IdDic(UpdateMode$UserAuthInfoDic$IdDic$Builder builder) {
+    private UpdateMode$UserAuthInfoDic$IdDic(UpdateMode$UserAuthInfoDic$IdDic.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,55 +89,55 @@ public final class UpdateMode$UserAuthInfoDic$IdDic extends GeneratedMessage imp
         this.idName_ = "";
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic$Builder newBuilder() {
-        return UpdateMode$UserAuthInfoDic$IdDic$Builder.create();
+    public static UpdateMode$UserAuthInfoDic$IdDic.Builder newBuilder() {
+        return UpdateMode$UserAuthInfoDic$IdDic.Builder.create();
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic$Builder newBuilder(UpdateMode$UserAuthInfoDic$IdDic prototype) {
+    public static UpdateMode$UserAuthInfoDic$IdDic.Builder newBuilder(UpdateMode$UserAuthInfoDic$IdDic prototype) {
         return UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(prototype);
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseDelimitedFrom(InputStream input) throws IOException {
-        UpdateMode$UserAuthInfoDic$IdDic$Builder builder = UpdateMode$UserAuthInfoDic$IdDic.newBuilder();
+        UpdateMode$UserAuthInfoDic$IdDic.Builder builder = UpdateMode$UserAuthInfoDic$IdDic.newBuilder();
         // Returns null when the stream ends before a message starts, rather than throwing.
         return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UpdateMode$UserAuthInfoDic$IdDic$Builder builder = UpdateMode$UserAuthInfoDic$IdDic.newBuilder();
+        UpdateMode$UserAuthInfoDic$IdDic.Builder builder = UpdateMode$UserAuthInfoDic$IdDic.newBuilder();
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(CodedInputStream input) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(InputStream input) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$IdDic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$IdDic$Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$IdDic.Builder)UpdateMode$UserAuthInfoDic$IdDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public UpdateMode$UserAuthInfoDic$IdDic getDefaultInstanceForType() {
@@ -234,15 +236,15 @@ public final class UpdateMode$UserAuthInfoDic$IdDic extends GeneratedMessage imp
         return true;
     }
 
-    public UpdateMode$UserAuthInfoDic$IdDic$Builder newBuilderForType() {
+    public UpdateMode$UserAuthInfoDic$IdDic.Builder newBuilderForType() {
         return UpdateMode$UserAuthInfoDic$IdDic.newBuilder();
     }
 
-    protected UpdateMode$UserAuthInfoDic$IdDic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new UpdateMode$UserAuthInfoDic$IdDic$Builder(parent);
+    protected UpdateMode$UserAuthInfoDic$IdDic.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new UpdateMode$UserAuthInfoDic$IdDic.Builder(parent);
     }
 
-    public UpdateMode$UserAuthInfoDic$IdDic$Builder toBuilder() {
+    public UpdateMode$UserAuthInfoDic$IdDic.Builder toBuilder() {
         return UpdateMode$UserAuthInfoDic$IdDic.newBuilder(this);
     }
 
@@ -264,5 +266,207 @@ public final class UpdateMode$UserAuthInfoDic$IdDic extends GeneratedMessage imp
 
         // Unknown fields are written last, after the known fields in field-number order.
         this.getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UserAuthInfoDic$IdDicOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_IdDic_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            idType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            idName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UserAuthInfoDic$IdDic.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$IdDic getDefaultInstanceForType() {
+            return UpdateMode$UserAuthInfoDic$IdDic.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$IdDic build() {
+            UpdateMode$UserAuthInfoDic$IdDic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UserAuthInfoDic$IdDic buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UserAuthInfoDic$IdDic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$IdDic buildPartial() {
+            UpdateMode$UserAuthInfoDic$IdDic result = new UpdateMode$UserAuthInfoDic$IdDic(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.idType_ = idType_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.idName_ = idName_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UserAuthInfoDic$IdDic) {
+                return mergeFrom((UpdateMode$UserAuthInfoDic$IdDic) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UserAuthInfoDic$IdDic other) {
+            if (other == UpdateMode$UserAuthInfoDic$IdDic.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasIdType()) {
+                setIdType(other.getIdType());
+            }
+            if (other.hasIdName()) {
+                setIdName(other.getIdName());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasIdType()) {
+                return false;
+            }
+            if (!hasIdName()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        idType_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        idName_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int idType_ = 0;
+
+        public boolean hasIdType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getIdType() {
+            return idType_;
+        }
+
+        public Builder setIdType(int value) {
+            bitField0_ |= 0x00000001;
+            idType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            idType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object idName_ = "";
+
+        public boolean hasIdName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getIdName() {
+            Object ref = idName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                idName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            idName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idName_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

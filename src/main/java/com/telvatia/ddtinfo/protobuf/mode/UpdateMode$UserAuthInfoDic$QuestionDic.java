@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -44,7 +46,7 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         UpdateMode$UserAuthInfoDic$QuestionDic.defaultInstance.initFields();
     }
 
-    private UpdateMode$UserAuthInfoDic$QuestionDic(UpdateMode$UserAuthInfoDic$QuestionDic$Builder builder) {
+    private UpdateMode$UserAuthInfoDic$QuestionDic(UpdateMode$UserAuthInfoDic$QuestionDic.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,55 +89,55 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         this.questionName_ = "";
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilder() {
-        return UpdateMode$UserAuthInfoDic$QuestionDic$Builder.create();
+    public static UpdateMode$UserAuthInfoDic$QuestionDic.Builder newBuilder() {
+        return UpdateMode$UserAuthInfoDic$QuestionDic.Builder.create();
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilder(UpdateMode$UserAuthInfoDic$QuestionDic prototype) {
+    public static UpdateMode$UserAuthInfoDic$QuestionDic.Builder newBuilder(UpdateMode$UserAuthInfoDic$QuestionDic prototype) {
         return UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(prototype);
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseDelimitedFrom(InputStream input) throws IOException {
-        UpdateMode$UserAuthInfoDic$QuestionDic$Builder builder = UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
+        UpdateMode$UserAuthInfoDic$QuestionDic.Builder builder = UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
         // Returns null when the stream ends before a message starts, rather than throwing.
         return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UpdateMode$UserAuthInfoDic$QuestionDic$Builder builder = UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
+        UpdateMode$UserAuthInfoDic$QuestionDic.Builder builder = UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(CodedInputStream input) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(InputStream input) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static UpdateMode$UserAuthInfoDic$QuestionDic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((UpdateMode$UserAuthInfoDic$QuestionDic$Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((UpdateMode$UserAuthInfoDic$QuestionDic.Builder)UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public UpdateMode$UserAuthInfoDic$QuestionDic getDefaultInstanceForType() {
@@ -235,15 +237,15 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
         return true;
     }
 
-    public UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilderForType() {
+    public UpdateMode$UserAuthInfoDic$QuestionDic.Builder newBuilderForType() {
         return UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder();
     }
 
-    protected UpdateMode$UserAuthInfoDic$QuestionDic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new UpdateMode$UserAuthInfoDic$QuestionDic$Builder(parent);
+    protected UpdateMode$UserAuthInfoDic$QuestionDic.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new UpdateMode$UserAuthInfoDic$QuestionDic.Builder(parent);
     }
 
-    public UpdateMode$UserAuthInfoDic$QuestionDic$Builder toBuilder() {
+    public UpdateMode$UserAuthInfoDic$QuestionDic.Builder toBuilder() {
         return UpdateMode$UserAuthInfoDic$QuestionDic.newBuilder(this);
     }
 
@@ -265,5 +267,207 @@ public final class UpdateMode$UserAuthInfoDic$QuestionDic extends GeneratedMessa
 
         // Unknown fields are written last, after the known fields in field-number order.
         this.getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UserAuthInfoDic$QuestionDicOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoDic_QuestionDic_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            questionType_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            questionName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UserAuthInfoDic$QuestionDic.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$QuestionDic getDefaultInstanceForType() {
+            return UpdateMode$UserAuthInfoDic$QuestionDic.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$QuestionDic build() {
+            UpdateMode$UserAuthInfoDic$QuestionDic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UserAuthInfoDic$QuestionDic buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UserAuthInfoDic$QuestionDic result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoDic$QuestionDic buildPartial() {
+            UpdateMode$UserAuthInfoDic$QuestionDic result = new UpdateMode$UserAuthInfoDic$QuestionDic(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.questionType_ = questionType_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.questionName_ = questionName_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UserAuthInfoDic$QuestionDic) {
+                return mergeFrom((UpdateMode$UserAuthInfoDic$QuestionDic) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UserAuthInfoDic$QuestionDic other) {
+            if (other == UpdateMode$UserAuthInfoDic$QuestionDic.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasQuestionType()) {
+                setQuestionType(other.getQuestionType());
+            }
+            if (other.hasQuestionName()) {
+                setQuestionName(other.getQuestionName());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasQuestionType()) {
+                return false;
+            }
+            if (!hasQuestionName()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        questionType_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        questionName_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int questionType_ = 0;
+
+        public boolean hasQuestionType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getQuestionType() {
+            return questionType_;
+        }
+
+        public Builder setQuestionType(int value) {
+            bitField0_ |= 0x00000001;
+            questionType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuestionType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            questionType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object questionName_ = "";
+
+        public boolean hasQuestionName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getQuestionName() {
+            Object ref = questionName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                questionName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setQuestionName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            questionName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuestionName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            questionName_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -32,7 +34,7 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
    */
   Object uid_;
 
-  private UpdateMode$UserAuthInfoRequest(UpdateMode$UserAuthInfoRequest$Builder builder)
+  private UpdateMode$UserAuthInfoRequest(UpdateMode$UserAuthInfoRequest.Builder builder)
   {
     super(builder);
   }
@@ -52,19 +54,19 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
     this.uid_ = "";
   }
 
-  public static UpdateMode$UserAuthInfoRequest$Builder newBuilder()
+  public static UpdateMode$UserAuthInfoRequest.Builder newBuilder()
   {
-    return UpdateMode$UserAuthInfoRequest$Builder.create();
+    return UpdateMode$UserAuthInfoRequest.Builder.create();
   }
 
-  public static UpdateMode$UserAuthInfoRequest$Builder newBuilder(UpdateMode$UserAuthInfoRequest prototype) {
+  public static UpdateMode$UserAuthInfoRequest.Builder newBuilder(UpdateMode$UserAuthInfoRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   public static UpdateMode$UserAuthInfoRequest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    UpdateMode$UserAuthInfoRequest$Builder builder = newBuilder();
+    UpdateMode$UserAuthInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     }
@@ -74,7 +76,7 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   public static UpdateMode$UserAuthInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UpdateMode$UserAuthInfoRequest$Builder builder = newBuilder();
+    UpdateMode$UserAuthInfoRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     }
@@ -84,19 +86,19 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   public static UpdateMode$UserAuthInfoRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -106,23 +108,23 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(InputStream input) throws IOException {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static UpdateMode$UserAuthInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((UpdateMode$UserAuthInfoRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((UpdateMode$UserAuthInfoRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   @Override
@@ -202,16 +204,16 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   }
 
   @Override
-  public final UpdateMode$UserAuthInfoRequest$Builder newBuilderForType() {
+  public final UpdateMode$UserAuthInfoRequest.Builder newBuilderForType() {
     return newBuilder();
   }
   @Override
-  protected final UpdateMode$UserAuthInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    UpdateMode$UserAuthInfoRequest$Builder builder = new UpdateMode$UserAuthInfoRequest$Builder(parent);
+  protected final UpdateMode$UserAuthInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    UpdateMode$UserAuthInfoRequest.Builder builder = new UpdateMode$UserAuthInfoRequest.Builder(parent);
     return builder;
   }
   @Override
-  public final UpdateMode$UserAuthInfoRequest$Builder toBuilder() {
+  public final UpdateMode$UserAuthInfoRequest.Builder toBuilder() {
     return newBuilder(this);
   }
 
@@ -239,4 +241,165 @@ public final class UpdateMode$UserAuthInfoRequest extends GeneratedMessage
   {
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UserAuthInfoRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UserAuthInfoRequest.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoRequest getDefaultInstanceForType() {
+            return UpdateMode$UserAuthInfoRequest.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoRequest build() {
+            UpdateMode$UserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UserAuthInfoRequest buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UserAuthInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoRequest buildPartial() {
+            UpdateMode$UserAuthInfoRequest result = new UpdateMode$UserAuthInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.uid_ = uid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UserAuthInfoRequest) {
+                return mergeFrom((UpdateMode$UserAuthInfoRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UserAuthInfoRequest other) {
+            if (other == UpdateMode$UserAuthInfoRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,12 +1,15 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import java.io.IOException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -17,7 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class UpdateMode$UserAuthInfoResponse extends GeneratedMessage
     implements UpdateMode$UserAuthInfoResponseOrBuilder {
   // Use UpdateMode$UserAuthInfoResponse.newBuilder() to construct.
-  private UpdateMode$UserAuthInfoResponse(UpdateMode$UserAuthInfoResponse$Builder builder) {
+  private UpdateMode$UserAuthInfoResponse(UpdateMode$UserAuthInfoResponse.Builder builder) {
     super(builder);
   }
   /**
@@ -305,7 +308,7 @@ public final class UpdateMode$UserAuthInfoResponse extends GeneratedMessage
    */
   public static UpdateMode$UserAuthInfoResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    UpdateMode$UserAuthInfoResponse$Builder builder = newBuilder();
+    UpdateMode$UserAuthInfoResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     } else {
@@ -316,7 +319,7 @@ public final class UpdateMode$UserAuthInfoResponse extends GeneratedMessage
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UpdateMode$UserAuthInfoResponse$Builder builder = newBuilder();
+    UpdateMode$UserAuthInfoResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     } else {
@@ -336,21 +339,21 @@ public final class UpdateMode$UserAuthInfoResponse extends GeneratedMessage
              .buildParsed();
   }
   
-  public static UpdateMode$UserAuthInfoResponse$Builder newBuilder() { return UpdateMode$UserAuthInfoResponse$Builder.create(); }
-  public final UpdateMode$UserAuthInfoResponse$Builder newBuilderForType() { return newBuilder(); }
+  public static UpdateMode$UserAuthInfoResponse.Builder newBuilder() { return UpdateMode$UserAuthInfoResponse.Builder.create(); }
+  public final UpdateMode$UserAuthInfoResponse.Builder newBuilderForType() { return newBuilder(); }
   /**
    * The prototype's set fields are merged into a new builder. The prototype itself is left
    * unchanged.
    */
-  public static UpdateMode$UserAuthInfoResponse$Builder newBuilder(UpdateMode$UserAuthInfoResponse prototype) {
+  public static UpdateMode$UserAuthInfoResponse.Builder newBuilder(UpdateMode$UserAuthInfoResponse prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public final UpdateMode$UserAuthInfoResponse$Builder toBuilder() { return newBuilder(this); }
+  public final UpdateMode$UserAuthInfoResponse.Builder toBuilder() { return newBuilder(this); }
   
   @java.lang.Override
-  protected final UpdateMode$UserAuthInfoResponse$Builder newBuilderForType(
+  protected final UpdateMode$UserAuthInfoResponse.Builder newBuilderForType(
       BuilderParent parent) {
-    UpdateMode$UserAuthInfoResponse$Builder builder = new UpdateMode$UserAuthInfoResponse$Builder(parent);
+    UpdateMode$UserAuthInfoResponse.Builder builder = new UpdateMode$UserAuthInfoResponse.Builder(parent);
     return builder;
   }
   static {
@@ -360,4 +363,306 @@ public final class UpdateMode$UserAuthInfoResponse extends GeneratedMessage
     defaultInstance.initFields();
   }
   
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements UpdateMode$UserAuthInfoResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_UserAuthInfoResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            hasAuthInfo_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            realName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            idType_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            questionType_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UpdateMode$UserAuthInfoResponse.getDescriptor();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoResponse getDefaultInstanceForType() {
+            return UpdateMode$UserAuthInfoResponse.getDefaultInstance();
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoResponse build() {
+            UpdateMode$UserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private UpdateMode$UserAuthInfoResponse buildParsed() throws InvalidProtocolBufferException {
+            UpdateMode$UserAuthInfoResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public UpdateMode$UserAuthInfoResponse buildPartial() {
+            UpdateMode$UserAuthInfoResponse result = new UpdateMode$UserAuthInfoResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.hasAuthInfo_ = hasAuthInfo_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.realName_ = realName_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.idType_ = idType_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.questionType_ = questionType_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof UpdateMode$UserAuthInfoResponse) {
+                return mergeFrom((UpdateMode$UserAuthInfoResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(UpdateMode$UserAuthInfoResponse other) {
+            if (other == UpdateMode$UserAuthInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasHasAuthInfo()) {
+                setHasAuthInfo(other.getHasAuthInfo());
+            }
+            if (other.hasRealName()) {
+                setRealName(other.getRealName());
+            }
+            if (other.hasIdType()) {
+                setIdType(other.getIdType());
+            }
+            if (other.hasQuestionType()) {
+                setQuestionType(other.getQuestionType());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasHasAuthInfo()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        hasAuthInfo_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        realName_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        idType_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        questionType_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object hasAuthInfo_ = "";
+
+        public boolean hasHasAuthInfo() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getHasAuthInfo() {
+            Object ref = hasAuthInfo_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                hasAuthInfo_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setHasAuthInfo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            hasAuthInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHasAuthInfo() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            hasAuthInfo_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object realName_ = "";
+
+        public boolean hasRealName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getRealName() {
+            Object ref = realName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                realName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setRealName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            realName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRealName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            realName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object idType_ = "";
+
+        public boolean hasIdType() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getIdType() {
+            Object ref = idType_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                idType_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdType(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            idType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdType() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            idType_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object questionType_ = "";
+
+        public boolean hasQuestionType() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getQuestionType() {
+            Object ref = questionType_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                questionType_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setQuestionType(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            questionType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuestionType() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            questionType_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +22,7 @@ import java.io.ObjectStreamException;
  */
 public final class VouchersMode$VoucherRecordsRequest extends
     GeneratedMessage implements VouchersMode$VoucherRecordsRequestOrBuilder {
-  private VouchersMode$VoucherRecordsRequest(VouchersMode$VoucherRecordsRequest$Builder builder) {
+  private VouchersMode$VoucherRecordsRequest(VouchersMode$VoucherRecordsRequest.Builder builder) {
     super(builder);
   }
   private VouchersMode$VoucherRecordsRequest(boolean noInit) {}
@@ -198,41 +201,41 @@ public final class VouchersMode$VoucherRecordsRequest extends
   public static VouchersMode$VoucherRecordsRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry))
         .buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(data)).buildParsed();
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(data, extensionRegistry))
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(data, extensionRegistry))
         .buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseFrom(InputStream input)
       throws IOException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(input)).buildParsed();
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ((VouchersMode$VoucherRecordsRequest$Builder) newBuilder().mergeFrom(input, extensionRegistry))
+    return ((VouchersMode$VoucherRecordsRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry))
         .buildParsed();
   }
   public static VouchersMode$VoucherRecordsRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     // mergeDelimitedFrom returns false at end of stream, so null means there are no more messages.
-    VouchersMode$VoucherRecordsRequest$Builder builder = newBuilder();
+    VouchersMode$VoucherRecordsRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input)) {
       return builder.buildParsed();
     } else {
@@ -243,7 +246,7 @@ public final class VouchersMode$VoucherRecordsRequest extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    VouchersMode$VoucherRecordsRequest$Builder builder = newBuilder();
+    VouchersMode$VoucherRecordsRequest.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     } else {
@@ -263,17 +266,17 @@ public final class VouchersMode$VoucherRecordsRequest extends
         .buildParsed();
   }
   
-  public static VouchersMode$VoucherRecordsRequest$Builder newBuilder() { return VouchersMode$VoucherRecordsRequest$Builder.create(); }
-  public VouchersMode$VoucherRecordsRequest$Builder newBuilderForType() { return newBuilder(); }
-  public static VouchersMode$VoucherRecordsRequest$Builder newBuilder(VouchersMode$VoucherRecordsRequest prototype) {
+  public static VouchersMode$VoucherRecordsRequest.Builder newBuilder() { return VouchersMode$VoucherRecordsRequest.Builder.create(); }
+  public VouchersMode$VoucherRecordsRequest.Builder newBuilderForType() { return newBuilder(); }
+  public static VouchersMode$VoucherRecordsRequest.Builder newBuilder(VouchersMode$VoucherRecordsRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
-  public VouchersMode$VoucherRecordsRequest$Builder toBuilder() { return newBuilder(this); }
+  public VouchersMode$VoucherRecordsRequest.Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected VouchersMode$VoucherRecordsRequest$Builder newBuilderForType(
+  protected VouchersMode$VoucherRecordsRequest.Builder newBuilderForType(
       BuilderParent parent) {
-    VouchersMode$VoucherRecordsRequest$Builder builder = new VouchersMode$VoucherRecordsRequest$Builder(parent);
+    VouchersMode$VoucherRecordsRequest.Builder builder = new VouchersMode$VoucherRecordsRequest.Builder(parent);
     return builder;
   }
   
@@ -283,4 +286,288 @@ public final class VouchersMode$VoucherRecordsRequest extends
     defaultInstance = new VouchersMode$VoucherRecordsRequest(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements VouchersMode$VoucherRecordsRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 10;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            uid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            voucherRecordStatus_ = VouchersMode$VoucherStatus.NORMAL;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return VouchersMode$VoucherRecordsRequest.getDescriptor();
+        }
+
+        @Override
+        public VouchersMode$VoucherRecordsRequest getDefaultInstanceForType() {
+            return VouchersMode$VoucherRecordsRequest.getDefaultInstance();
+        }
+
+        @Override
+        public VouchersMode$VoucherRecordsRequest build() {
+            VouchersMode$VoucherRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private VouchersMode$VoucherRecordsRequest buildParsed() throws InvalidProtocolBufferException {
+            VouchersMode$VoucherRecordsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public VouchersMode$VoucherRecordsRequest buildPartial() {
+            VouchersMode$VoucherRecordsRequest result = new VouchersMode$VoucherRecordsRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.uid_ = uid_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.voucherRecordStatus_ = voucherRecordStatus_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof VouchersMode$VoucherRecordsRequest) {
+                return mergeFrom((VouchersMode$VoucherRecordsRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(VouchersMode$VoucherRecordsRequest other) {
+            if (other == VouchersMode$VoucherRecordsRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasUid()) {
+                setUid(other.getUid());
+            }
+            if (other.hasVoucherRecordStatus()) {
+                setVoucherRecordStatus(other.getVoucherRecordStatus());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasUid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        uid_ = input.readBytes();
+                        break;
+                    }
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        VouchersMode$VoucherStatus value = VouchersMode$VoucherStatus.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            voucherRecordStatus_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 10;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 10;
+            onChanged();
+            return this;
+        }
+
+        private Object uid_ = "";
+
+        public boolean hasUid() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getUid() {
+            Object ref = uid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                uid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setUid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            uid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUid() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            uid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private VouchersMode$VoucherStatus voucherRecordStatus_ = VouchersMode$VoucherStatus.NORMAL;
+
+        public boolean hasVoucherRecordStatus() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public VouchersMode$VoucherStatus getVoucherRecordStatus() {
+            return voucherRecordStatus_;
+        }
+
+        public Builder setVoucherRecordStatus(VouchersMode$VoucherStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            voucherRecordStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVoucherRecordStatus() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            voucherRecordStatus_ = VouchersMode$VoucherStatus.NORMAL;
+            onChanged();
+            return this;
+        }
+    }
 }

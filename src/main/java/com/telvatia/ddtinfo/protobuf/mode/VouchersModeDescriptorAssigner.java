@@ -23,7 +23,7 @@ public ExtensionRegistry assignDescriptors(
       VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecord_descriptor,
       new java.lang.String[] { "Name", "VoucherId", "UseBegin", "UseEnd", "UseTime", "VoucherStatus", "Description", "Amount", "Prupose", },
       VouchersMode$VoucherRecord.class,
-      VouchersMode$VoucherRecord$Builder.class);
+      VouchersMode$VoucherRecord.Builder.class);
   VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsRequest_descriptor =
     VouchersMode.getDescriptor().getMessageTypes().get(1);
   VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsRequest_fieldAccessorTable = new
@@ -31,7 +31,7 @@ public ExtensionRegistry assignDescriptors(
       VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsRequest_descriptor,
       new java.lang.String[] { "M", "N", "Uid", "VoucherRecordStatus", },
       VouchersMode$VoucherRecordsRequest.class,
-      VouchersMode$VoucherRecordsRequest$Builder.class);
+      VouchersMode$VoucherRecordsRequest.Builder.class);
   VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsResponse_descriptor =
     VouchersMode.getDescriptor().getMessageTypes().get(2);
   VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsResponse_fieldAccessorTable = new
@@ -39,7 +39,7 @@ public ExtensionRegistry assignDescriptors(
       VouchersMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_VoucherRecordsResponse_descriptor,
       new java.lang.String[] { "M", "N", "OrderCount", "VoucherRecords", },
       VouchersMode$VoucherRecordsResponse.class,
-      VouchersMode$VoucherRecordsResponse$Builder.class);
+      VouchersMode$VoucherRecordsResponse.Builder.class);
   // There are no extensions to register, so null is returned.
   return null;
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +42,7 @@ public final class VsnMode$IndustryShopCounter extends GeneratedMessage	implemen
 		counters_ = Collections.emptyList();
 	}
 
-	private VsnMode$IndustryShopCounter(VsnMode$IndustryShopCounter$Builder builder)	
+	private VsnMode$IndustryShopCounter(VsnMode$IndustryShopCounter.Builder builder)	
 	{
 		super(builder);
 	}
@@ -275,7 +278,7 @@ public final class VsnMode$IndustryShopCounter extends GeneratedMessage	implemen
 
 	public static VsnMode$IndustryShopCounter parseDelimitedFrom(InputStream input)
 			throws IOException {
-		VsnMode$IndustryShopCounter$Builder builder = newBuilder();
+		VsnMode$IndustryShopCounter.Builder builder = newBuilder();
 		// A null result means the stream ended before a length prefix was read.
 		if (builder.mergeDelimitedFrom(input)) {return builder.buildParsed();} else {return null;}
 	}
@@ -283,7 +286,7 @@ public final class VsnMode$IndustryShopCounter extends GeneratedMessage	implemen
 	public static VsnMode$IndustryShopCounter parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		VsnMode$IndustryShopCounter$Builder builder = newBuilder();
+		VsnMode$IndustryShopCounter.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry))
 		{
 			return builder.buildParsed();
@@ -305,24 +308,276 @@ public final class VsnMode$IndustryShopCounter extends GeneratedMessage	implemen
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static VsnMode$IndustryShopCounter$Builder newBuilder() {
-		return VsnMode$IndustryShopCounter$Builder.create();
+	public static VsnMode$IndustryShopCounter.Builder newBuilder() {
+		return VsnMode$IndustryShopCounter.Builder.create();
 	}
 
-	public VsnMode$IndustryShopCounter$Builder newBuilderForType() {return newBuilder();}
+	public VsnMode$IndustryShopCounter.Builder newBuilderForType() {return newBuilder();}
 
-	public static VsnMode$IndustryShopCounter$Builder newBuilder(VsnMode$IndustryShopCounter prototype) {
+	public static VsnMode$IndustryShopCounter.Builder newBuilder(VsnMode$IndustryShopCounter prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public VsnMode$IndustryShopCounter$Builder toBuilder() {return newBuilder(this);}
+	public VsnMode$IndustryShopCounter.Builder toBuilder() {return newBuilder(this);}
 
 	/**
 	 * Builder with a parent, for editing this message as a nested field of another builder.
 	 */
 	@Override
-	protected VsnMode$IndustryShopCounter$Builder newBuilderForType(BuilderParent parent) {
-		VsnMode$IndustryShopCounter$Builder builder = new VsnMode$IndustryShopCounter$Builder(parent);
+	protected VsnMode$IndustryShopCounter.Builder newBuilderForType(BuilderParent parent) {
+		VsnMode$IndustryShopCounter.Builder builder = new VsnMode$IndustryShopCounter.Builder(parent);
 		return builder;
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$IndustryShopCounterOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_IndustryShopCounter_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			checkTime_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			counters_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return VsnMode$IndustryShopCounter.getDescriptor();
+		}
+
+		@Override
+		public VsnMode$IndustryShopCounter getDefaultInstanceForType() {
+			return VsnMode$IndustryShopCounter.getDefaultInstance();
+		}
+
+		@Override
+		public VsnMode$IndustryShopCounter build() {
+			VsnMode$IndustryShopCounter result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private VsnMode$IndustryShopCounter buildParsed() throws InvalidProtocolBufferException {
+			VsnMode$IndustryShopCounter result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public VsnMode$IndustryShopCounter buildPartial() {
+			VsnMode$IndustryShopCounter result = new VsnMode$IndustryShopCounter(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.checkTime_ = checkTime_;
+			if ((bitField0_ & 0x00000002) == 0x00000002) {
+				counters_ = java.util.Collections.unmodifiableList(counters_);
+				bitField0_ = (bitField0_ & ~0x00000002);
+			}
+			result.counters_ = counters_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof VsnMode$IndustryShopCounter) {
+				return mergeFrom((VsnMode$IndustryShopCounter) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(VsnMode$IndustryShopCounter other) {
+			if (other == VsnMode$IndustryShopCounter.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasCheckTime()) {
+				setCheckTime(other.getCheckTime());
+			}
+			if (!other.counters_.isEmpty()) {
+				if (counters_.isEmpty()) {
+					counters_ = other.counters_;
+					bitField0_ = (bitField0_ & ~0x00000002);
+				} else {
+					ensureCountersIsMutable();
+					counters_.addAll(other.counters_);
+				}
+				onChanged();
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasCheckTime()) {
+				return false;
+			}
+			for (int i = 0; i < getCountersCount(); i++) {
+				if (!getCounters(i).isInitialized()) {
+					return false;
+				}
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						checkTime_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						VsnMode$ShopCounter.Builder subBuilder = VsnMode$ShopCounter.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addCounters(subBuilder.buildPartial());
+						break;
+					}
+				}
+			}
+		}
+
+		private Object checkTime_ = "";
+
+		public boolean hasCheckTime() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getCheckTime() {
+			Object ref = checkTime_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				checkTime_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setCheckTime(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			checkTime_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearCheckTime() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			checkTime_ = "";
+			onChanged();
+			return this;
+		}
+
+		private java.util.List<VsnMode$ShopCounter> counters_ = java.util.Collections.emptyList();
+
+		private void ensureCountersIsMutable() {
+			if ((bitField0_ & 0x00000002) != 0x00000002) {
+				counters_ = new java.util.ArrayList<VsnMode$ShopCounter>(counters_);
+				bitField0_ |= 0x00000002;
+			}
+		}
+
+		public java.util.List<VsnMode$ShopCounter> getCountersList() {
+			return java.util.Collections.unmodifiableList(counters_);
+		}
+
+		public int getCountersCount() {
+			return counters_.size();
+		}
+
+		public VsnMode$ShopCounter getCounters(int index) {
+			return counters_.get(index);
+		}
+
+		public Builder setCounters(int index, VsnMode$ShopCounter value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureCountersIsMutable();
+			counters_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addCounters(VsnMode$ShopCounter value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureCountersIsMutable();
+			counters_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addAllCounters(Iterable<? extends VsnMode$ShopCounter> values) {
+			ensureCountersIsMutable();
+			GeneratedMessage.Builder.addAll(values, counters_);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearCounters() {
+			counters_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000002);
+			onChanged();
+			return this;
+		}
+
+		public List<? extends VsnMode$ShopCounterOrBuilder> getCountersOrBuilderList() {
+			return java.util.Collections.unmodifiableList(counters_);
+		}
+
+		public VsnMode$ShopCounterOrBuilder getCountersOrBuilder(int index) {
+			return counters_.get(index);
+		}
 	}
 }

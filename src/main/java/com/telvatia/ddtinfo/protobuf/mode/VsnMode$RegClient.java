@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +18,7 @@ import java.io.InputStream;
  * memoized checks and size.
  */
 public final class VsnMode$RegClient extends GeneratedMessage implements VsnMode$RegClientOrBuilder {
-    private VsnMode$RegClient(VsnMode$RegClient$Builder builder) {
+    private VsnMode$RegClient(VsnMode$RegClient.Builder builder) {
         super(builder);
     }
     /**
@@ -175,7 +178,7 @@ public final class VsnMode$RegClient extends GeneratedMessage implements VsnMode
     }
     public static VsnMode$RegClient parseDelimitedFrom(InputStream input)
         throws IOException {
-      VsnMode$RegClient$Builder builder = newBuilder();
+      VsnMode$RegClient.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input)) {
         return builder.buildParsed();
       } else {
@@ -187,7 +190,7 @@ public final class VsnMode$RegClient extends GeneratedMessage implements VsnMode
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      VsnMode$RegClient$Builder builder = newBuilder();
+      VsnMode$RegClient.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
         return builder.buildParsed();
       } else {
@@ -207,19 +210,19 @@ public final class VsnMode$RegClient extends GeneratedMessage implements VsnMode
                .buildParsed();
     }
     
-    public static VsnMode$RegClient$Builder newBuilder() { return VsnMode$RegClient$Builder.create(); }
-    public VsnMode$RegClient$Builder newBuilderForType() { return newBuilder(); }
-    public static VsnMode$RegClient$Builder newBuilder(VsnMode$RegClient prototype) {
+    public static VsnMode$RegClient.Builder newBuilder() { return VsnMode$RegClient.Builder.create(); }
+    public VsnMode$RegClient.Builder newBuilderForType() { return newBuilder(); }
+    public static VsnMode$RegClient.Builder newBuilder(VsnMode$RegClient prototype) {
       return newBuilder().mergeFrom(prototype);
     }
-    public VsnMode$RegClient$Builder toBuilder() { return newBuilder(this); }
+    public VsnMode$RegClient.Builder toBuilder() { return newBuilder(this); }
     
     /**
      * For use as a nested builder under a parent builder.
      */
     @Override
-    protected VsnMode$RegClient$Builder newBuilderForType(BuilderParent parent) {
-      VsnMode$RegClient$Builder builder = new VsnMode$RegClient$Builder(parent);
+    protected VsnMode$RegClient.Builder newBuilderForType(BuilderParent parent) {
+      VsnMode$RegClient.Builder builder = new VsnMode$RegClient.Builder(parent);
       return builder;
     }
     
@@ -228,4 +231,165 @@ public final class VsnMode$RegClient extends GeneratedMessage implements VsnMode
       defaultInstance = new VsnMode$RegClient(true);
       defaultInstance.initFields();
     }
+      public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$RegClientOrBuilder {
+          private int bitField0_;
+
+          private Builder() {
+          }
+
+          private Builder(GeneratedMessage.BuilderParent parent) {
+              super(parent);
+          }
+
+          private static Builder create() {
+              return new Builder();
+          }
+
+          @Override
+          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+              return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RegClient_fieldAccessorTable;
+          }
+
+          @Override
+          public Builder clear() {
+              super.clear();
+              sign_ = "";
+              bitField0_ = (bitField0_ & ~0x00000001);
+              return this;
+          }
+
+          @Override
+          public Builder clone() {
+              return create().mergeFrom(buildPartial());
+          }
+
+          @Override
+          public Descriptors.Descriptor getDescriptorForType() {
+              return VsnMode$RegClient.getDescriptor();
+          }
+
+          @Override
+          public VsnMode$RegClient getDefaultInstanceForType() {
+              return VsnMode$RegClient.getDefaultInstance();
+          }
+
+          @Override
+          public VsnMode$RegClient build() {
+              VsnMode$RegClient result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result);
+              }
+              return result;
+          }
+
+          private VsnMode$RegClient buildParsed() throws InvalidProtocolBufferException {
+              VsnMode$RegClient result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+              }
+              return result;
+          }
+
+          @Override
+          public VsnMode$RegClient buildPartial() {
+              VsnMode$RegClient result = new VsnMode$RegClient(this);
+              int from_bitField0_ = bitField0_;
+              int to_bitField0_ = 0;
+              if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                  to_bitField0_ |= 0x00000001;
+              }
+              result.sign_ = sign_;
+              result.bitField0_ = to_bitField0_;
+              onBuilt();
+              return result;
+          }
+
+          @Override
+          public Builder mergeFrom(Message other) {
+              if (other instanceof VsnMode$RegClient) {
+                  return mergeFrom((VsnMode$RegClient) other);
+              }
+              super.mergeFrom(other);
+              return this;
+          }
+
+          public Builder mergeFrom(VsnMode$RegClient other) {
+              if (other == VsnMode$RegClient.getDefaultInstance()) {
+                  return this;
+              }
+              if (other.hasSign()) {
+                  setSign(other.getSign());
+              }
+              mergeUnknownFields(other.getUnknownFields());
+              return this;
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              if (!hasSign()) {
+                  return false;
+              }
+              return true;
+          }
+
+          @Override
+          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+              while (true) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                      case 0:
+                          setUnknownFields(unknownFields.build());
+                          onChanged();
+                          return this;
+                      default: {
+                          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                              setUnknownFields(unknownFields.build());
+                              onChanged();
+                              return this;
+                          }
+                          break;
+                      }
+                      case 10: {
+                          bitField0_ |= 0x00000001;
+                          sign_ = input.readBytes();
+                          break;
+                      }
+                  }
+              }
+          }
+
+          private Object sign_ = "";
+
+          public boolean hasSign() {
+              return (bitField0_ & 0x00000001) == 0x00000001;
+          }
+
+          public String getSign() {
+              Object ref = sign_;
+              if (!(ref instanceof String)) {
+                  String s = ((ByteString) ref).toStringUtf8();
+                  sign_ = s;
+                  return s;
+              }
+              return (String) ref;
+          }
+
+          public Builder setSign(String value) {
+              if (value == null) {
+                  throw new NullPointerException();
+              }
+              bitField0_ |= 0x00000001;
+              sign_ = value;
+              onChanged();
+              return this;
+          }
+
+          public Builder clearSign() {
+              bitField0_ = (bitField0_ & ~0x00000001);
+              sign_ = "";
+              onChanged();
+              return this;
+          }
+      }
   }

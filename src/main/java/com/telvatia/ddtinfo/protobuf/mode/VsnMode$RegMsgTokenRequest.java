@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +18,7 @@ import java.io.InputStream;
  */
 public final class VsnMode$RegMsgTokenRequest extends GeneratedMessage
       implements VsnMode$RegMsgTokenRequestOrBuilder {
-    private VsnMode$RegMsgTokenRequest(VsnMode$RegMsgTokenRequest$Builder builder) {
+    private VsnMode$RegMsgTokenRequest(VsnMode$RegMsgTokenRequest.Builder builder) {
       super(builder);
     }
     /**
@@ -175,7 +178,7 @@ public final class VsnMode$RegMsgTokenRequest extends GeneratedMessage
     }
     public static VsnMode$RegMsgTokenRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      VsnMode$RegMsgTokenRequest$Builder builder = newBuilder();
+      VsnMode$RegMsgTokenRequest.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input)) {
         return builder.buildParsed();
       } else {
@@ -187,7 +190,7 @@ public final class VsnMode$RegMsgTokenRequest extends GeneratedMessage
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      VsnMode$RegMsgTokenRequest$Builder builder = newBuilder();
+      VsnMode$RegMsgTokenRequest.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
         return builder.buildParsed();
       } else {
@@ -207,19 +210,19 @@ public final class VsnMode$RegMsgTokenRequest extends GeneratedMessage
                .buildParsed();
     }
 
-    public static VsnMode$RegMsgTokenRequest$Builder newBuilder() { return VsnMode$RegMsgTokenRequest$Builder.create(); }
-    public VsnMode$RegMsgTokenRequest$Builder newBuilderForType() { return newBuilder(); }
-    public static VsnMode$RegMsgTokenRequest$Builder newBuilder(VsnMode$RegMsgTokenRequest prototype) {
+    public static VsnMode$RegMsgTokenRequest.Builder newBuilder() { return VsnMode$RegMsgTokenRequest.Builder.create(); }
+    public VsnMode$RegMsgTokenRequest.Builder newBuilderForType() { return newBuilder(); }
+    public static VsnMode$RegMsgTokenRequest.Builder newBuilder(VsnMode$RegMsgTokenRequest prototype) {
       return newBuilder().mergeFrom(prototype);
     }
-    public VsnMode$RegMsgTokenRequest$Builder toBuilder() { return newBuilder(this); }
+    public VsnMode$RegMsgTokenRequest.Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Builder tied to a parent builder, for nested editing.
      */
     @Override
-    protected VsnMode$RegMsgTokenRequest$Builder newBuilderForType(BuilderParent parent) {
-      VsnMode$RegMsgTokenRequest$Builder builder = new VsnMode$RegMsgTokenRequest$Builder(parent);
+    protected VsnMode$RegMsgTokenRequest.Builder newBuilderForType(BuilderParent parent) {
+      VsnMode$RegMsgTokenRequest.Builder builder = new VsnMode$RegMsgTokenRequest.Builder(parent);
       return builder;
     }
 
@@ -228,4 +231,165 @@ public final class VsnMode$RegMsgTokenRequest extends GeneratedMessage
       defaultInstance = new VsnMode$RegMsgTokenRequest(true);
       defaultInstance.initFields();
     }
+      public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$RegMsgTokenRequestOrBuilder {
+          private int bitField0_;
+
+          private Builder() {
+          }
+
+          private Builder(GeneratedMessage.BuilderParent parent) {
+              super(parent);
+          }
+
+          private static Builder create() {
+              return new Builder();
+          }
+
+          @Override
+          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+              return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenRequest_fieldAccessorTable;
+          }
+
+          @Override
+          public Builder clear() {
+              super.clear();
+              msgtToken_ = "";
+              bitField0_ = (bitField0_ & ~0x00000001);
+              return this;
+          }
+
+          @Override
+          public Builder clone() {
+              return create().mergeFrom(buildPartial());
+          }
+
+          @Override
+          public Descriptors.Descriptor getDescriptorForType() {
+              return VsnMode$RegMsgTokenRequest.getDescriptor();
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenRequest getDefaultInstanceForType() {
+              return VsnMode$RegMsgTokenRequest.getDefaultInstance();
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenRequest build() {
+              VsnMode$RegMsgTokenRequest result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result);
+              }
+              return result;
+          }
+
+          private VsnMode$RegMsgTokenRequest buildParsed() throws InvalidProtocolBufferException {
+              VsnMode$RegMsgTokenRequest result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+              }
+              return result;
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenRequest buildPartial() {
+              VsnMode$RegMsgTokenRequest result = new VsnMode$RegMsgTokenRequest(this);
+              int from_bitField0_ = bitField0_;
+              int to_bitField0_ = 0;
+              if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                  to_bitField0_ |= 0x00000001;
+              }
+              result.msgtToken_ = msgtToken_;
+              result.bitField0_ = to_bitField0_;
+              onBuilt();
+              return result;
+          }
+
+          @Override
+          public Builder mergeFrom(Message other) {
+              if (other instanceof VsnMode$RegMsgTokenRequest) {
+                  return mergeFrom((VsnMode$RegMsgTokenRequest) other);
+              }
+              super.mergeFrom(other);
+              return this;
+          }
+
+          public Builder mergeFrom(VsnMode$RegMsgTokenRequest other) {
+              if (other == VsnMode$RegMsgTokenRequest.getDefaultInstance()) {
+                  return this;
+              }
+              if (other.hasMsgtToken()) {
+                  setMsgtToken(other.getMsgtToken());
+              }
+              mergeUnknownFields(other.getUnknownFields());
+              return this;
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              if (!hasMsgtToken()) {
+                  return false;
+              }
+              return true;
+          }
+
+          @Override
+          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+              while (true) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                      case 0:
+                          setUnknownFields(unknownFields.build());
+                          onChanged();
+                          return this;
+                      default: {
+                          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                              setUnknownFields(unknownFields.build());
+                              onChanged();
+                              return this;
+                          }
+                          break;
+                      }
+                      case 10: {
+                          bitField0_ |= 0x00000001;
+                          msgtToken_ = input.readBytes();
+                          break;
+                      }
+                  }
+              }
+          }
+
+          private Object msgtToken_ = "";
+
+          public boolean hasMsgtToken() {
+              return (bitField0_ & 0x00000001) == 0x00000001;
+          }
+
+          public String getMsgtToken() {
+              Object ref = msgtToken_;
+              if (!(ref instanceof String)) {
+                  String s = ((ByteString) ref).toStringUtf8();
+                  msgtToken_ = s;
+                  return s;
+              }
+              return (String) ref;
+          }
+
+          public Builder setMsgtToken(String value) {
+              if (value == null) {
+                  throw new NullPointerException();
+              }
+              bitField0_ |= 0x00000001;
+              msgtToken_ = value;
+              onChanged();
+              return this;
+          }
+
+          public Builder clearMsgtToken() {
+              bitField0_ = (bitField0_ & ~0x00000001);
+              msgtToken_ = "";
+              onChanged();
+              return this;
+          }
+      }
   }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -14,7 +17,7 @@ import java.io.InputStream;
  * Message with one required enum field, regResult.
  */
 public final class VsnMode$RegMsgTokenResponse extends GeneratedMessage implements VsnMode$RegMsgTokenResponseOrBuilder {
-    private VsnMode$RegMsgTokenResponse(VsnMode$RegMsgTokenResponse$Builder builder) {
+    private VsnMode$RegMsgTokenResponse(VsnMode$RegMsgTokenResponse.Builder builder) {
       super(builder);
     }
     /**
@@ -152,7 +155,7 @@ public final class VsnMode$RegMsgTokenResponse extends GeneratedMessage implemen
     }
     public static VsnMode$RegMsgTokenResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      VsnMode$RegMsgTokenResponse$Builder builder = newBuilder();
+      VsnMode$RegMsgTokenResponse.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input)) {
         return builder.buildParsed();
       } else {
@@ -164,7 +167,7 @@ public final class VsnMode$RegMsgTokenResponse extends GeneratedMessage implemen
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      VsnMode$RegMsgTokenResponse$Builder builder = newBuilder();
+      VsnMode$RegMsgTokenResponse.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
         return builder.buildParsed();
       } else {
@@ -184,19 +187,19 @@ public final class VsnMode$RegMsgTokenResponse extends GeneratedMessage implemen
                .buildParsed();
     }
 
-    public static VsnMode$RegMsgTokenResponse$Builder newBuilder() { return VsnMode$RegMsgTokenResponse$Builder.create(); }
-    public VsnMode$RegMsgTokenResponse$Builder newBuilderForType() { return newBuilder(); }
-    public static VsnMode$RegMsgTokenResponse$Builder newBuilder(VsnMode$RegMsgTokenResponse prototype) {
+    public static VsnMode$RegMsgTokenResponse.Builder newBuilder() { return VsnMode$RegMsgTokenResponse.Builder.create(); }
+    public VsnMode$RegMsgTokenResponse.Builder newBuilderForType() { return newBuilder(); }
+    public static VsnMode$RegMsgTokenResponse.Builder newBuilder(VsnMode$RegMsgTokenResponse prototype) {
       return newBuilder().mergeFrom(prototype);
     }
-    public VsnMode$RegMsgTokenResponse$Builder toBuilder() { return newBuilder(this); }
+    public VsnMode$RegMsgTokenResponse.Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Builder tied to a parent builder, for nested editing.
      */
     @Override
-    protected VsnMode$RegMsgTokenResponse$Builder newBuilderForType(BuilderParent parent) {
-      VsnMode$RegMsgTokenResponse$Builder builder = new VsnMode$RegMsgTokenResponse$Builder(parent);
+    protected VsnMode$RegMsgTokenResponse.Builder newBuilderForType(BuilderParent parent) {
+      VsnMode$RegMsgTokenResponse.Builder builder = new VsnMode$RegMsgTokenResponse.Builder(parent);
       return builder;
     }
 
@@ -204,4 +207,165 @@ public final class VsnMode$RegMsgTokenResponse extends GeneratedMessage implemen
       defaultInstance = new VsnMode$RegMsgTokenResponse(true);
       defaultInstance.initFields();
     }
+      public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$RegMsgTokenResponseOrBuilder {
+          private int bitField0_;
+
+          private Builder() {
+          }
+
+          private Builder(GeneratedMessage.BuilderParent parent) {
+              super(parent);
+          }
+
+          private static Builder create() {
+              return new Builder();
+          }
+
+          @Override
+          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+              return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenResponse_fieldAccessorTable;
+          }
+
+          @Override
+          public Builder clear() {
+              super.clear();
+              regResult_ = VsnMode$RegMsgTokenResponse$Result.SUCCESS;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              return this;
+          }
+
+          @Override
+          public Builder clone() {
+              return create().mergeFrom(buildPartial());
+          }
+
+          @Override
+          public Descriptors.Descriptor getDescriptorForType() {
+              return VsnMode$RegMsgTokenResponse.getDescriptor();
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenResponse getDefaultInstanceForType() {
+              return VsnMode$RegMsgTokenResponse.getDefaultInstance();
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenResponse build() {
+              VsnMode$RegMsgTokenResponse result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result);
+              }
+              return result;
+          }
+
+          private VsnMode$RegMsgTokenResponse buildParsed() throws InvalidProtocolBufferException {
+              VsnMode$RegMsgTokenResponse result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+              }
+              return result;
+          }
+
+          @Override
+          public VsnMode$RegMsgTokenResponse buildPartial() {
+              VsnMode$RegMsgTokenResponse result = new VsnMode$RegMsgTokenResponse(this);
+              int from_bitField0_ = bitField0_;
+              int to_bitField0_ = 0;
+              if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                  to_bitField0_ |= 0x00000001;
+              }
+              result.regResult_ = regResult_;
+              result.bitField0_ = to_bitField0_;
+              onBuilt();
+              return result;
+          }
+
+          @Override
+          public Builder mergeFrom(Message other) {
+              if (other instanceof VsnMode$RegMsgTokenResponse) {
+                  return mergeFrom((VsnMode$RegMsgTokenResponse) other);
+              }
+              super.mergeFrom(other);
+              return this;
+          }
+
+          public Builder mergeFrom(VsnMode$RegMsgTokenResponse other) {
+              if (other == VsnMode$RegMsgTokenResponse.getDefaultInstance()) {
+                  return this;
+              }
+              if (other.hasRegResult()) {
+                  setRegResult(other.getRegResult());
+              }
+              mergeUnknownFields(other.getUnknownFields());
+              return this;
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              if (!hasRegResult()) {
+                  return false;
+              }
+              return true;
+          }
+
+          @Override
+          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+              while (true) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                      case 0:
+                          setUnknownFields(unknownFields.build());
+                          onChanged();
+                          return this;
+                      default: {
+                          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                              setUnknownFields(unknownFields.build());
+                              onChanged();
+                              return this;
+                          }
+                          break;
+                      }
+                      case 8: {
+                          int rawValue = input.readEnum();
+                          VsnMode$RegMsgTokenResponse$Result value = VsnMode$RegMsgTokenResponse$Result.valueOf(rawValue);
+                          if (value == null) {
+                              unknownFields.mergeVarintField(1, rawValue);
+                          } else {
+                              bitField0_ |= 0x00000001;
+                              regResult_ = value;
+                          }
+                          break;
+                      }
+                  }
+              }
+          }
+
+          private VsnMode$RegMsgTokenResponse$Result regResult_ = VsnMode$RegMsgTokenResponse$Result.SUCCESS;
+
+          public boolean hasRegResult() {
+              return (bitField0_ & 0x00000001) == 0x00000001;
+          }
+
+          public VsnMode$RegMsgTokenResponse$Result getRegResult() {
+              return regResult_;
+          }
+
+          public Builder setRegResult(VsnMode$RegMsgTokenResponse$Result value) {
+              if (value == null) {
+                  throw new NullPointerException();
+              }
+              bitField0_ |= 0x00000001;
+              regResult_ = value;
+              onChanged();
+              return this;
+          }
+
+          public Builder clearRegResult() {
+              bitField0_ = (bitField0_ & ~0x00000001);
+              regResult_ = VsnMode$RegMsgTokenResponse$Result.SUCCESS;
+              onChanged();
+              return this;
+          }
+      }
   }

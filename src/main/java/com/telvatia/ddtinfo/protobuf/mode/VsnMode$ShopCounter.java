@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -14,7 +17,7 @@ import java.io.InputStream;
  * Message with two required int32 fields, industryId and count.
  */
 public final class VsnMode$ShopCounter extends GeneratedMessage implements VsnMode$ShopCounterOrBuilder {
-    private VsnMode$ShopCounter(VsnMode$ShopCounter$Builder builder) {
+    private VsnMode$ShopCounter(VsnMode$ShopCounter.Builder builder) {
         super(builder);
     }
     /**
@@ -176,7 +179,7 @@ public final class VsnMode$ShopCounter extends GeneratedMessage implements VsnMo
     }
     public static VsnMode$ShopCounter parseDelimitedFrom(InputStream input)
         throws IOException {
-      VsnMode$ShopCounter$Builder builder = newBuilder();
+      VsnMode$ShopCounter.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input)) {
         return builder.buildParsed();
       } else {
@@ -188,7 +191,7 @@ public final class VsnMode$ShopCounter extends GeneratedMessage implements VsnMo
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      VsnMode$ShopCounter$Builder builder = newBuilder();
+      VsnMode$ShopCounter.Builder builder = newBuilder();
       if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
         return builder.buildParsed();
       } else {
@@ -208,19 +211,19 @@ public final class VsnMode$ShopCounter extends GeneratedMessage implements VsnMo
                .buildParsed();
     }
     
-    public static VsnMode$ShopCounter$Builder newBuilder() { return VsnMode$ShopCounter$Builder.create(); }
-    public VsnMode$ShopCounter$Builder newBuilderForType() { return newBuilder(); }
-    public static VsnMode$ShopCounter$Builder newBuilder(VsnMode$ShopCounter prototype) {
+    public static VsnMode$ShopCounter.Builder newBuilder() { return VsnMode$ShopCounter.Builder.create(); }
+    public VsnMode$ShopCounter.Builder newBuilderForType() { return newBuilder(); }
+    public static VsnMode$ShopCounter.Builder newBuilder(VsnMode$ShopCounter prototype) {
       return newBuilder().mergeFrom(prototype);
     }
-    public VsnMode$ShopCounter$Builder toBuilder() { return newBuilder(this); }
+    public VsnMode$ShopCounter.Builder toBuilder() { return newBuilder(this); }
     
     /**
      * Builder tied to a parent builder, for nested editing.
      */
     @Override
-    protected VsnMode$ShopCounter$Builder newBuilderForType(BuilderParent parent) {
-      VsnMode$ShopCounter$Builder builder = new VsnMode$ShopCounter$Builder(parent);
+    protected VsnMode$ShopCounter.Builder newBuilderForType(BuilderParent parent) {
+      VsnMode$ShopCounter.Builder builder = new VsnMode$ShopCounter.Builder(parent);
       return builder;
     }
     
@@ -228,4 +231,197 @@ public final class VsnMode$ShopCounter extends GeneratedMessage implements VsnMo
       defaultInstance = new VsnMode$ShopCounter(true);
       defaultInstance.initFields();
     }
+      public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$ShopCounterOrBuilder {
+          private int bitField0_;
+
+          private Builder() {
+          }
+
+          private Builder(GeneratedMessage.BuilderParent parent) {
+              super(parent);
+          }
+
+          private static Builder create() {
+              return new Builder();
+          }
+
+          @Override
+          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+              return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopCounter_fieldAccessorTable;
+          }
+
+          @Override
+          public Builder clear() {
+              super.clear();
+              industryId_ = 0;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              count_ = 0;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              return this;
+          }
+
+          @Override
+          public Builder clone() {
+              return create().mergeFrom(buildPartial());
+          }
+
+          @Override
+          public Descriptors.Descriptor getDescriptorForType() {
+              return VsnMode$ShopCounter.getDescriptor();
+          }
+
+          @Override
+          public VsnMode$ShopCounter getDefaultInstanceForType() {
+              return VsnMode$ShopCounter.getDefaultInstance();
+          }
+
+          @Override
+          public VsnMode$ShopCounter build() {
+              VsnMode$ShopCounter result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result);
+              }
+              return result;
+          }
+
+          private VsnMode$ShopCounter buildParsed() throws InvalidProtocolBufferException {
+              VsnMode$ShopCounter result = buildPartial();
+              if (!result.isInitialized()) {
+                  throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+              }
+              return result;
+          }
+
+          @Override
+          public VsnMode$ShopCounter buildPartial() {
+              VsnMode$ShopCounter result = new VsnMode$ShopCounter(this);
+              int from_bitField0_ = bitField0_;
+              int to_bitField0_ = 0;
+              if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                  to_bitField0_ |= 0x00000001;
+              }
+              result.industryId_ = industryId_;
+              if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                  to_bitField0_ |= 0x00000002;
+              }
+              result.count_ = count_;
+              result.bitField0_ = to_bitField0_;
+              onBuilt();
+              return result;
+          }
+
+          @Override
+          public Builder mergeFrom(Message other) {
+              if (other instanceof VsnMode$ShopCounter) {
+                  return mergeFrom((VsnMode$ShopCounter) other);
+              }
+              super.mergeFrom(other);
+              return this;
+          }
+
+          public Builder mergeFrom(VsnMode$ShopCounter other) {
+              if (other == VsnMode$ShopCounter.getDefaultInstance()) {
+                  return this;
+              }
+              if (other.hasIndustryId()) {
+                  setIndustryId(other.getIndustryId());
+              }
+              if (other.hasCount()) {
+                  setCount(other.getCount());
+              }
+              mergeUnknownFields(other.getUnknownFields());
+              return this;
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              if (!hasIndustryId()) {
+                  return false;
+              }
+              if (!hasCount()) {
+                  return false;
+              }
+              return true;
+          }
+
+          @Override
+          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+              while (true) {
+                  int tag = input.readTag();
+                  switch (tag) {
+                      case 0:
+                          setUnknownFields(unknownFields.build());
+                          onChanged();
+                          return this;
+                      default: {
+                          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                              setUnknownFields(unknownFields.build());
+                              onChanged();
+                              return this;
+                          }
+                          break;
+                      }
+                      case 8: {
+                          bitField0_ |= 0x00000001;
+                          industryId_ = input.readInt32();
+                          break;
+                      }
+                      case 16: {
+                          bitField0_ |= 0x00000002;
+                          count_ = input.readInt32();
+                          break;
+                      }
+                  }
+              }
+          }
+
+          private int industryId_ = 0;
+
+          public boolean hasIndustryId() {
+              return (bitField0_ & 0x00000001) == 0x00000001;
+          }
+
+          public int getIndustryId() {
+              return industryId_;
+          }
+
+          public Builder setIndustryId(int value) {
+              bitField0_ |= 0x00000001;
+              industryId_ = value;
+              onChanged();
+              return this;
+          }
+
+          public Builder clearIndustryId() {
+              bitField0_ = (bitField0_ & ~0x00000001);
+              industryId_ = 0;
+              onChanged();
+              return this;
+          }
+
+          private int count_ = 0;
+
+          public boolean hasCount() {
+              return (bitField0_ & 0x00000002) == 0x00000002;
+          }
+
+          public int getCount() {
+              return count_;
+          }
+
+          public Builder setCount(int value) {
+              bitField0_ |= 0x00000002;
+              count_ = value;
+              onChanged();
+              return this;
+          }
+
+          public Builder clearCount() {
+              bitField0_ = (bitField0_ & ~0x00000002);
+              count_ = 0;
+              onChanged();
+              return this;
+          }
+      }
   }

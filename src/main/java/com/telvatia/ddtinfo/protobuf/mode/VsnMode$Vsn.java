@@ -1,5 +1,9 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnmodifiableLazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +19,7 @@ import java.util.List;
 
 //版本更新
 public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOrBuilder {
-	private VsnMode$Vsn(VsnMode$Vsn$Builder builder) 
+	private VsnMode$Vsn(VsnMode$Vsn.Builder builder) 
 	{
 		super(builder);
 	}
@@ -231,7 +235,7 @@ public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOr
 
 	public static VsnMode$Vsn parseDelimitedFrom(InputStream input) throws IOException 
 	{
-		VsnMode$Vsn$Builder builder = newBuilder();
+		VsnMode$Vsn.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) 
 		{
 			return builder.buildParsed();
@@ -246,7 +250,7 @@ public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOr
 	public static VsnMode$Vsn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException 
 	{
-		VsnMode$Vsn$Builder builder = newBuilder();
+		VsnMode$Vsn.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) 
 		{
 			return builder.buildParsed();
@@ -268,19 +272,19 @@ public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOr
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static VsnMode$Vsn$Builder newBuilder() {
-		return VsnMode$Vsn$Builder.create();
+	public static VsnMode$Vsn.Builder newBuilder() {
+		return VsnMode$Vsn.Builder.create();
 	}
 
-	public VsnMode$Vsn$Builder newBuilderForType() {
+	public VsnMode$Vsn.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static VsnMode$Vsn$Builder newBuilder(VsnMode$Vsn prototype)	{
+	public static VsnMode$Vsn.Builder newBuilder(VsnMode$Vsn prototype)	{
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public VsnMode$Vsn$Builder toBuilder() {
+	public VsnMode$Vsn.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
@@ -288,8 +292,8 @@ public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOr
 	 * Builder tied to a parent builder, for nested editing.
 	 */
 	@Override
-	protected VsnMode$Vsn$Builder newBuilderForType(BuilderParent parent) {
-		VsnMode$Vsn$Builder builder = new VsnMode$Vsn$Builder(parent);
+	protected VsnMode$Vsn.Builder newBuilderForType(BuilderParent parent) {
+		VsnMode$Vsn.Builder builder = new VsnMode$Vsn.Builder(parent);
 		return builder;
 	}
 
@@ -298,4 +302,242 @@ public final class VsnMode$Vsn extends GeneratedMessage implements VsnMode$VsnOr
 		defaultInstance.initFields();
 	}
 
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements VsnMode$VsnOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return VsnMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Vsn_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			content_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			vsnstrs_ = LazyStringArrayList.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return VsnMode$Vsn.getDescriptor();
+		}
+
+		@Override
+		public VsnMode$Vsn getDefaultInstanceForType() {
+			return VsnMode$Vsn.getDefaultInstance();
+		}
+
+		@Override
+		public VsnMode$Vsn build() {
+			VsnMode$Vsn result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private VsnMode$Vsn buildParsed() throws InvalidProtocolBufferException {
+			VsnMode$Vsn result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public VsnMode$Vsn buildPartial() {
+			VsnMode$Vsn result = new VsnMode$Vsn(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.content_ = content_;
+			if ((bitField0_ & 0x00000002) == 0x00000002) {
+				vsnstrs_ = new UnmodifiableLazyStringList(vsnstrs_);
+				bitField0_ = (bitField0_ & ~0x00000002);
+			}
+			result.vsnstrs_ = vsnstrs_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof VsnMode$Vsn) {
+				return mergeFrom((VsnMode$Vsn) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(VsnMode$Vsn other) {
+			if (other == VsnMode$Vsn.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasContent()) {
+				setContent(other.getContent());
+			}
+			if (!other.vsnstrs_.isEmpty()) {
+				if (vsnstrs_.isEmpty()) {
+					vsnstrs_ = other.vsnstrs_;
+					bitField0_ = (bitField0_ & ~0x00000002);
+				} else {
+					ensureVsnstrsIsMutable();
+					vsnstrs_.addAll(other.vsnstrs_);
+				}
+				onChanged();
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasContent()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						content_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						ensureVsnstrsIsMutable();
+						vsnstrs_.add(input.readBytes());
+						break;
+					}
+				}
+			}
+		}
+
+		private Object content_ = "";
+
+		public boolean hasContent() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getContent() {
+			Object ref = content_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				content_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setContent(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			content_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearContent() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			content_ = "";
+			onChanged();
+			return this;
+		}
+
+		private LazyStringList vsnstrs_ = LazyStringArrayList.EMPTY;
+
+		private void ensureVsnstrsIsMutable() {
+			if ((bitField0_ & 0x00000002) != 0x00000002) {
+				vsnstrs_ = new LazyStringArrayList(vsnstrs_);
+				bitField0_ |= 0x00000002;
+			}
+		}
+
+		public java.util.List<String> getVsnstrsList() {
+			return java.util.Collections.unmodifiableList(vsnstrs_);
+		}
+
+		public int getVsnstrsCount() {
+			return vsnstrs_.size();
+		}
+
+		public String getVsnstrs(int index) {
+			return vsnstrs_.get(index);
+		}
+
+		public Builder setVsnstrs(int index, String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureVsnstrsIsMutable();
+			vsnstrs_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addVsnstrs(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureVsnstrsIsMutable();
+			vsnstrs_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addAllVsnstrs(Iterable<? extends String> values) {
+			ensureVsnstrsIsMutable();
+			GeneratedMessage.Builder.addAll(values, vsnstrs_);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearVsnstrs() {
+			vsnstrs_ = LazyStringArrayList.EMPTY;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			onChanged();
+			return this;
+		}
+	}
 }

@@ -85,27 +85,27 @@ public final class VsnMode
                     // reflection.
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_Vsn_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_Vsn_descriptor, new java.lang.String[] {
                         "Content", "Vsnstrs"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn.Builder.class);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegClient_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegClient_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_RegClient_descriptor, new java.lang.String[] {
                         "Sign"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegClient.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegClient$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegClient.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegClient.Builder.class);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenRequest_descriptor, new java.lang.String[] {
                         "MsgtToken"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenRequest.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenRequest$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenRequest.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenRequest.Builder.class);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenResponse_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_RegMsgTokenResponse_descriptor, new java.lang.String[] {
                         "RegResult"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenResponse.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenResponse$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenResponse.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$RegMsgTokenResponse.Builder.class);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopCounter_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopCounter_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopCounter_descriptor, new java.lang.String[] {
                         "IndustryId", "Count"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$ShopCounter.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$ShopCounter$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$ShopCounter.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$ShopCounter.Builder.class);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_IndustryShopCounter_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_IndustryShopCounter_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_telvatia_ddtinfo_protobuf_mode_IndustryShopCounter_descriptor, new java.lang.String[] {
                         "CheckTime", "Counters"
-                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$IndustryShopCounter.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$IndustryShopCounter$Builder.class);
+                    }, com.telvatia.ddtinfo.protobuf.mode.VsnMode$IndustryShopCounter.class, com.telvatia.ddtinfo.protobuf.mode.VsnMode$IndustryShopCounter.Builder.class);
                     // Returning null tells the library there are no extensions to re-parse.
                     return null;
                 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.InputStream;
 public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
         implements YuyueMode$AddPreOrderResponseOrBuilder {
     // Use newBuilder() to construct.
-    private YuyueMode$AddPreOrderResponse(YuyueMode$AddPreOrderResponse$Builder builder) {
+    private YuyueMode$AddPreOrderResponse(YuyueMode$AddPreOrderResponse.Builder builder) {
         super(builder);
     }
 
@@ -162,7 +164,7 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
     }
     public static YuyueMode$AddPreOrderResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        YuyueMode$AddPreOrderResponse$Builder builder = newBuilder();
+        YuyueMode$AddPreOrderResponse.Builder builder = newBuilder();
         // mergeDelimitedFrom returns false when the stream ends before a message starts. Callers
         // then get null rather than an exception.
         if (builder.mergeDelimitedFrom(input)) {
@@ -175,7 +177,7 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        YuyueMode$AddPreOrderResponse$Builder builder = newBuilder();
+        YuyueMode$AddPreOrderResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -196,28 +198,28 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
     }
 
     @Override
-    public final YuyueMode$AddPreOrderResponse$Builder newBuilderForType() {
+    public final YuyueMode$AddPreOrderResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static YuyueMode$AddPreOrderResponse$Builder newBuilder() {
-        return YuyueMode$AddPreOrderResponse$Builder.create();
+    public static YuyueMode$AddPreOrderResponse.Builder newBuilder() {
+        return YuyueMode$AddPreOrderResponse.Builder.create();
     }
-    public static YuyueMode$AddPreOrderResponse$Builder newBuilder(YuyueMode$AddPreOrderResponse prototype) {
+    public static YuyueMode$AddPreOrderResponse.Builder newBuilder(YuyueMode$AddPreOrderResponse prototype) {
         // Starts a new builder and copies in the prototype's set fields.
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final YuyueMode$AddPreOrderResponse$Builder toBuilder() {
+    public final YuyueMode$AddPreOrderResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final YuyueMode$AddPreOrderResponse$Builder newBuilderForType(
+    protected final YuyueMode$AddPreOrderResponse.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         // This builder reports changes to the given parent builder.
-        YuyueMode$AddPreOrderResponse$Builder builder = new YuyueMode$AddPreOrderResponse$Builder(parent);
+        YuyueMode$AddPreOrderResponse.Builder builder = new YuyueMode$AddPreOrderResponse.Builder(parent);
         return builder;
     }
     
@@ -226,5 +228,166 @@ public final class YuyueMode$AddPreOrderResponse extends GeneratedMessage
         // isInitialized().
         defaultInstance = new YuyueMode$AddPreOrderResponse(true);
         defaultInstance.addResult_ = YuyueMode$AddPreOrderResponse$AddResult.SUCCESS;
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements YuyueMode$AddPreOrderResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            addResult_ = YuyueMode$AddPreOrderResponse$AddResult.SUCCESS;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return YuyueMode$AddPreOrderResponse.getDescriptor();
+        }
+
+        @Override
+        public YuyueMode$AddPreOrderResponse getDefaultInstanceForType() {
+            return YuyueMode$AddPreOrderResponse.getDefaultInstance();
+        }
+
+        @Override
+        public YuyueMode$AddPreOrderResponse build() {
+            YuyueMode$AddPreOrderResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private YuyueMode$AddPreOrderResponse buildParsed() throws InvalidProtocolBufferException {
+            YuyueMode$AddPreOrderResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public YuyueMode$AddPreOrderResponse buildPartial() {
+            YuyueMode$AddPreOrderResponse result = new YuyueMode$AddPreOrderResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.addResult_ = addResult_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof YuyueMode$AddPreOrderResponse) {
+                return mergeFrom((YuyueMode$AddPreOrderResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(YuyueMode$AddPreOrderResponse other) {
+            if (other == YuyueMode$AddPreOrderResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasAddResult()) {
+                setAddResult(other.getAddResult());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasAddResult()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        YuyueMode$AddPreOrderResponse$AddResult value = YuyueMode$AddPreOrderResponse$AddResult.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            addResult_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private YuyueMode$AddPreOrderResponse$AddResult addResult_ = YuyueMode$AddPreOrderResponse$AddResult.SUCCESS;
+
+        public boolean hasAddResult() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public YuyueMode$AddPreOrderResponse$AddResult getAddResult() {
+            return addResult_;
+        }
+
+        public Builder setAddResult(YuyueMode$AddPreOrderResponse$AddResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            addResult_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddResult() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            addResult_ = YuyueMode$AddPreOrderResponse$AddResult.SUCCESS;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -50,7 +52,7 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
         defaultInstance.bid_ = "";
     }
 
-    private YuyueMode$PreOrderCommentRequest(YuyueMode$PreOrderCommentRequest$Builder builder) {
+    private YuyueMode$PreOrderCommentRequest(YuyueMode$PreOrderCommentRequest.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,56 +89,56 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
         this.bid_ = "";
     }
 
-    public static YuyueMode$PreOrderCommentRequest$Builder newBuilder() {
-        return YuyueMode$PreOrderCommentRequest$Builder.create();
+    public static YuyueMode$PreOrderCommentRequest.Builder newBuilder() {
+        return YuyueMode$PreOrderCommentRequest.Builder.create();
     }
 
-    public static YuyueMode$PreOrderCommentRequest$Builder newBuilder(YuyueMode$PreOrderCommentRequest request) {
+    public static YuyueMode$PreOrderCommentRequest.Builder newBuilder(YuyueMode$PreOrderCommentRequest request) {
         return newBuilder().mergeFrom(request);
     }
 
     public static YuyueMode$PreOrderCommentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        YuyueMode$PreOrderCommentRequest$Builder newBuilder = newBuilder();
+        YuyueMode$PreOrderCommentRequest.Builder newBuilder = newBuilder();
         // mergeDelimitedFrom returns false when the stream has no further message, which yields
         // null rather than an exception.
         return newBuilder.mergeDelimitedFrom(inputStream) ? (YuyueMode$PreOrderCommentRequest) newBuilder.buildParsed() : null;
     }
 
     public static YuyueMode$PreOrderCommentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        YuyueMode$PreOrderCommentRequest$Builder newBuilder = newBuilder();
+        YuyueMode$PreOrderCommentRequest.Builder newBuilder = newBuilder();
         return newBuilder.mergeDelimitedFrom(inputStream, extensionRegistryLite) ? (YuyueMode$PreOrderCommentRequest) newBuilder.buildParsed() : null;
     }
 
     public static YuyueMode$PreOrderCommentRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(byteString)).buildParsed();
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(byteString)).buildParsed();
     }
 
     public static YuyueMode$PreOrderCommentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(byteString, extensionRegistryLite)).buildParsed();
     }
 
-    public static YuyueMode$PreOrderCommentRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
+    public static YuyueMode$PreOrderCommentRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static YuyueMode$PreOrderCommentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static YuyueMode$PreOrderCommentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 
-    public static YuyueMode$PreOrderCommentRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
+    public static YuyueMode$PreOrderCommentRequest parseFrom(InputStream inputStream) throws IOException {
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static YuyueMode$PreOrderCommentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
+    public static YuyueMode$PreOrderCommentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
     public static YuyueMode$PreOrderCommentRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(bArr)).buildParsed();
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(bArr)).buildParsed();
     }
 
     public static YuyueMode$PreOrderCommentRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return ((YuyueMode$PreOrderCommentRequest$Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
+        return ((YuyueMode$PreOrderCommentRequest.Builder) newBuilder().mergeFrom(bArr, extensionRegistryLite)).buildParsed();
     }
 
     @Override
@@ -209,22 +211,22 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
     }
 
     @Override
-    public final YuyueMode$PreOrderCommentRequest$Builder newBuilderForType() {
+    public final YuyueMode$PreOrderCommentRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    protected final YuyueMode$PreOrderCommentRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new YuyueMode$PreOrderCommentRequest$Builder(builderParent);
+    protected final YuyueMode$PreOrderCommentRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new YuyueMode$PreOrderCommentRequest.Builder(builderParent);
     }
 
     @Override
-    public final YuyueMode$PreOrderCommentRequest$Builder toBuilder() {
+    public final YuyueMode$PreOrderCommentRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -236,5 +238,166 @@ public final class YuyueMode$PreOrderCommentRequest extends GeneratedMessage
             codedOutputStream.writeBytes(1, getBidBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements YuyueMode$PreOrderCommentRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return YuyueMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return YuyueMode$PreOrderCommentRequest.getDescriptor();
+        }
+
+        @Override
+        public YuyueMode$PreOrderCommentRequest getDefaultInstanceForType() {
+            return YuyueMode$PreOrderCommentRequest.getDefaultInstance();
+        }
+
+        @Override
+        public YuyueMode$PreOrderCommentRequest build() {
+            YuyueMode$PreOrderCommentRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private YuyueMode$PreOrderCommentRequest buildParsed() throws InvalidProtocolBufferException {
+            YuyueMode$PreOrderCommentRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public YuyueMode$PreOrderCommentRequest buildPartial() {
+            YuyueMode$PreOrderCommentRequest result = new YuyueMode$PreOrderCommentRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.bid_ = bid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof YuyueMode$PreOrderCommentRequest) {
+                return mergeFrom((YuyueMode$PreOrderCommentRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(YuyueMode$PreOrderCommentRequest other) {
+            if (other == YuyueMode$PreOrderCommentRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasBid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -94,21 +94,21 @@ public final class YuyueMode {
 								"OrderStatus", "Addtime", "MemberName",
 								"Bname", "Bpic", "Comment", "Address", "Phone", },
 						YuyueMode$PreOrder.class,
-						YuyueMode$PreOrder$Builder.class);
+						YuyueMode$PreOrder.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_descriptor = getDescriptor()
 						.getMessageTypes().get(1);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_com_telvatia_ddtinfo_protobuf_mode_AddPreOrderResponse_descriptor,
 						new String[] { "AddResult", },
 						YuyueMode$AddPreOrderResponse.class,
-						YuyueMode$AddPreOrderResponse$Builder.class);
+						YuyueMode$AddPreOrderResponse.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderDetailRequest_descriptor = getDescriptor()
 						.getMessageTypes().get(2);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderDetailRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderDetailRequest_descriptor,
 						new String[] { "Id", "Uid", },
 						YuyueMode$PreOrderDetailRequest.class,
-						YuyueMode$PreOrderDetailRequest$Builder.class);
+						YuyueMode$PreOrderDetailRequest.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderRequest_descriptor = getDescriptor()
 						.getMessageTypes().get(3);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -116,7 +116,7 @@ public final class YuyueMode {
 						new String[] { "M", "N", "Uid", "OrderType",
 								"OrderStatus", },
 						YuyueMode$PreOrderRequest.class,
-						YuyueMode$PreOrderRequest$Builder.class);
+						YuyueMode$PreOrderRequest.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderResponse_descriptor = getDescriptor()
 						.getMessageTypes().get(4);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -124,21 +124,21 @@ public final class YuyueMode {
 						new String[] { "M", "N", "Count", "OrderType",
 								"OrderStatus", "PreOrders", },
 						YuyueMode$PreOrderResponse.class,
-						YuyueMode$PreOrderResponse$Builder.class);
+						YuyueMode$PreOrderResponse.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_descriptor = getDescriptor()
 						.getMessageTypes().get(5);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentRequest_descriptor,
 						new String[] { "Bid", },
 						YuyueMode$PreOrderCommentRequest.class,
-						YuyueMode$PreOrderCommentRequest$Builder.class);
+						YuyueMode$PreOrderCommentRequest.Builder.class);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentResponse_descriptor = getDescriptor()
 						.getMessageTypes().get(6);
 				internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentResponse_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_com_telvatia_ddtinfo_protobuf_mode_PreOrderCommentResponse_descriptor,
 						new String[] { "Comments", },
 						YuyueMode$PreOrderCommentResponse.class,
-						YuyueMode$PreOrderCommentResponse$Builder.class);
+						YuyueMode$PreOrderCommentResponse.Builder.class);
 				// Returning null tells the builder there are no extensions to re-parse the
 				// descriptor with. A non-null registry would trigger that second pass.
 				return null;

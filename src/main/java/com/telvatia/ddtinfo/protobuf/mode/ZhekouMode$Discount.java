@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -51,7 +53,7 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
      * The -1 values mark both the initialization check and the serialized size as not yet
      * computed.
      */
-    private ZhekouMode$Discount(ZhekouMode$Discount$Builder builder) {
+    private ZhekouMode$Discount(ZhekouMode$Discount.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -541,7 +543,7 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
      * Java serialization of this message goes through the replacement object from
      * GeneratedMessage.
      */
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -585,13 +587,13 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
      * there was no message to read. Callers reading a sequence of messages must check for null.
      */
     public static ZhekouMode$Discount parseDelimitedFrom(InputStream input) throws IOException {
-        ZhekouMode$Discount$Builder builder = newBuilder();
+        ZhekouMode$Discount.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(input) ? builder.buildParsed() : null;
     }
 
     public static ZhekouMode$Discount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        ZhekouMode$Discount$Builder builder = newBuilder();
+        ZhekouMode$Discount.Builder builder = newBuilder();
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
@@ -604,18 +606,18 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static ZhekouMode$Discount$Builder newBuilder() {
-        return ZhekouMode$Discount$Builder.create();
+    public static ZhekouMode$Discount.Builder newBuilder() {
+        return ZhekouMode$Discount.Builder.create();
     }
 
-    public final ZhekouMode$Discount$Builder newBuilderForType() {
+    public final ZhekouMode$Discount.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * The new builder starts as a copy of the prototype's fields, merged in through mergeFrom.
      */
-    public static ZhekouMode$Discount$Builder newBuilder(ZhekouMode$Discount prototype) {
+    public static ZhekouMode$Discount.Builder newBuilder(ZhekouMode$Discount prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
@@ -623,14 +625,648 @@ public final class ZhekouMode$Discount extends GeneratedMessage implements Zheko
      * This returns a new builder seeded from this message, and the message itself is left
      * unchanged.
      */
-    public final ZhekouMode$Discount$Builder toBuilder() {
+    public final ZhekouMode$Discount.Builder toBuilder() {
         return newBuilder(this);
     }
 
     /**
      * This builder is attached to the given parent, unlike the one newBuilder creates.
      */
-    protected final ZhekouMode$Discount$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new ZhekouMode$Discount$Builder(parent);
+    protected final ZhekouMode$Discount.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new ZhekouMode$Discount.Builder(parent);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$DiscountOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            dname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            price_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            isSpecial_ = "N";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            discount1_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            disPrice1_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            discount2_ = "";
+            bitField0_ = (bitField0_ & ~0x00000020);
+            disPrice2_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            discount3_ = "";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            disPrice3_ = "";
+            bitField0_ = (bitField0_ & ~0x00000100);
+            description_ = "";
+            bitField0_ = (bitField0_ & ~0x00000200);
+            isRecommend_ = "N";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$Discount.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$Discount getDefaultInstanceForType() {
+            return ZhekouMode$Discount.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$Discount build() {
+            ZhekouMode$Discount result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$Discount buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$Discount result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$Discount buildPartial() {
+            ZhekouMode$Discount result = new ZhekouMode$Discount(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.dname_ = dname_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.price_ = price_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.isSpecial_ = isSpecial_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.discount1_ = discount1_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.disPrice1_ = disPrice1_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.discount2_ = discount2_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.disPrice2_ = disPrice2_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.discount3_ = discount3_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.disPrice3_ = disPrice3_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.description_ = description_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.isRecommend_ = isRecommend_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$Discount) {
+                return mergeFrom((ZhekouMode$Discount) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$Discount other) {
+            if (other == ZhekouMode$Discount.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasDname()) {
+                setDname(other.getDname());
+            }
+            if (other.hasPrice()) {
+                setPrice(other.getPrice());
+            }
+            if (other.hasIsSpecial()) {
+                setIsSpecial(other.getIsSpecial());
+            }
+            if (other.hasDiscount1()) {
+                setDiscount1(other.getDiscount1());
+            }
+            if (other.hasDisPrice1()) {
+                setDisPrice1(other.getDisPrice1());
+            }
+            if (other.hasDiscount2()) {
+                setDiscount2(other.getDiscount2());
+            }
+            if (other.hasDisPrice2()) {
+                setDisPrice2(other.getDisPrice2());
+            }
+            if (other.hasDiscount3()) {
+                setDiscount3(other.getDiscount3());
+            }
+            if (other.hasDisPrice3()) {
+                setDisPrice3(other.getDisPrice3());
+            }
+            if (other.hasDescription()) {
+                setDescription(other.getDescription());
+            }
+            if (other.hasIsRecommend()) {
+                setIsRecommend(other.getIsRecommend());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasDname()) {
+                return false;
+            }
+            if (!hasPrice()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        dname_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        price_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        isSpecial_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        discount1_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        disPrice1_ = input.readBytes();
+                        break;
+                    }
+                    case 50: {
+                        bitField0_ |= 0x00000020;
+                        discount2_ = input.readBytes();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        disPrice2_ = input.readBytes();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        discount3_ = input.readBytes();
+                        break;
+                    }
+                    case 74: {
+                        bitField0_ |= 0x00000100;
+                        disPrice3_ = input.readBytes();
+                        break;
+                    }
+                    case 82: {
+                        bitField0_ |= 0x00000200;
+                        description_ = input.readBytes();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        isRecommend_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object dname_ = "";
+
+        public boolean hasDname() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getDname() {
+            Object ref = dname_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dname_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDname(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            dname_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDname() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            dname_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object price_ = "";
+
+        public boolean hasPrice() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getPrice() {
+            Object ref = price_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                price_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPrice(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            price_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPrice() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            price_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object isSpecial_ = "N";
+
+        public boolean hasIsSpecial() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getIsSpecial() {
+            Object ref = isSpecial_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                isSpecial_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIsSpecial(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            isSpecial_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsSpecial() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            isSpecial_ = "N";
+            onChanged();
+            return this;
+        }
+
+        private Object discount1_ = "";
+
+        public boolean hasDiscount1() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getDiscount1() {
+            Object ref = discount1_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount1_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount1(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            discount1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount1() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            discount1_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice1_ = "";
+
+        public boolean hasDisPrice1() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getDisPrice1() {
+            Object ref = disPrice1_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice1_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice1(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            disPrice1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice1() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            disPrice1_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount2_ = "";
+
+        public boolean hasDiscount2() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public String getDiscount2() {
+            Object ref = discount2_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount2_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount2(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            discount2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount2() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            discount2_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice2_ = "";
+
+        public boolean hasDisPrice2() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getDisPrice2() {
+            Object ref = disPrice2_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice2_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice2(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            disPrice2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice2() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            disPrice2_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount3_ = "";
+
+        public boolean hasDiscount3() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public String getDiscount3() {
+            Object ref = discount3_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount3_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount3(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            discount3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount3() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            discount3_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice3_ = "";
+
+        public boolean hasDisPrice3() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public String getDisPrice3() {
+            Object ref = disPrice3_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice3_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice3(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000100;
+            disPrice3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice3() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            disPrice3_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object description_ = "";
+
+        public boolean hasDescription() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                description_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            description_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            description_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object isRecommend_ = "N";
+
+        public boolean hasIsRecommend() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public String getIsRecommend() {
+            Object ref = isRecommend_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                isRecommend_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIsRecommend(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            isRecommend_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsRecommend() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            isRecommend_ = "N";
+            onChanged();
+            return this;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -36,7 +38,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
         defaultInstance.discountDics_ = Collections.emptyList();
     }
 
-    private ZhekouMode$DiscountDicResponse(ZhekouMode$DiscountDicResponse$Builder builder)
+    private ZhekouMode$DiscountDicResponse(ZhekouMode$DiscountDicResponse.Builder builder)
     {
         super(builder);
         // -1 means "not computed yet" for both memo fields. isInitialized and getSerializedSize
@@ -67,12 +69,12 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
         this.discountDics_ = Collections.emptyList();
     }
 
-    public static ZhekouMode$DiscountDicResponse$Builder newBuilder()
+    public static ZhekouMode$DiscountDicResponse.Builder newBuilder()
     {
-        return ZhekouMode$DiscountDicResponse$Builder.create();
+        return ZhekouMode$DiscountDicResponse.Builder.create();
     }
 
-    public static ZhekouMode$DiscountDicResponse$Builder newBuilder(ZhekouMode$DiscountDicResponse prototype)
+    public static ZhekouMode$DiscountDicResponse.Builder newBuilder(ZhekouMode$DiscountDicResponse prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -80,7 +82,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     public static ZhekouMode$DiscountDicResponse parseDelimitedFrom(InputStream input)
         throws IOException
     {
-        ZhekouMode$DiscountDicResponse$Builder builder = newBuilder();
+        ZhekouMode$DiscountDicResponse.Builder builder = newBuilder();
         // mergeDelimitedFrom returns false when the stream is already at its end, so null marks
         // end of stream and is not an empty message.
         if (builder.mergeDelimitedFrom(input))
@@ -91,7 +93,7 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     public static ZhekouMode$DiscountDicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        ZhekouMode$DiscountDicResponse$Builder builder = newBuilder();
+        ZhekouMode$DiscountDicResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
             return builder.buildParsed();
         return null;
@@ -100,19 +102,19 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     public static ZhekouMode$DiscountDicResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(CodedInputStream input)
         throws IOException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -124,25 +126,25 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     public static ZhekouMode$DiscountDicResponse parseFrom(InputStream input)
         throws IOException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ZhekouMode$DiscountDicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountDicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountDicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     @Override
@@ -235,19 +237,19 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
     }
 
     @Override
-    public final ZhekouMode$DiscountDicResponse$Builder newBuilderForType()
+    public final ZhekouMode$DiscountDicResponse.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected final ZhekouMode$DiscountDicResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected final ZhekouMode$DiscountDicResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new ZhekouMode$DiscountDicResponse$Builder(parent);
+        return new ZhekouMode$DiscountDicResponse.Builder(parent);
     }
 
     @Override
-    public final ZhekouMode$DiscountDicResponse$Builder toBuilder()
+    public final ZhekouMode$DiscountDicResponse.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -271,5 +273,205 @@ public final class ZhekouMode$DiscountDicResponse extends GeneratedMessage
         // Unknown fields kept from parsing are written after the known ones, so a parse and write
         // round trip keeps them.
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$DiscountDicResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            discountDics_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$DiscountDicResponse.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$DiscountDicResponse getDefaultInstanceForType() {
+            return ZhekouMode$DiscountDicResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$DiscountDicResponse build() {
+            ZhekouMode$DiscountDicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$DiscountDicResponse buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$DiscountDicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$DiscountDicResponse buildPartial() {
+            ZhekouMode$DiscountDicResponse result = new ZhekouMode$DiscountDicResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                discountDics_ = java.util.Collections.unmodifiableList(discountDics_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.discountDics_ = discountDics_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$DiscountDicResponse) {
+                return mergeFrom((ZhekouMode$DiscountDicResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$DiscountDicResponse other) {
+            if (other == ZhekouMode$DiscountDicResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.discountDics_.isEmpty()) {
+                if (discountDics_.isEmpty()) {
+                    discountDics_ = other.discountDics_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureDiscountDicsIsMutable();
+                    discountDics_.addAll(other.discountDics_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getDiscountDicsCount(); i++) {
+                if (!getDiscountDics(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ZhekouMode$DiscountDic.Builder subBuilder = ZhekouMode$DiscountDic.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addDiscountDics(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<ZhekouMode$DiscountDic> discountDics_ = java.util.Collections.emptyList();
+
+        private void ensureDiscountDicsIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                discountDics_ = new java.util.ArrayList<ZhekouMode$DiscountDic>(discountDics_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<ZhekouMode$DiscountDic> getDiscountDicsList() {
+            return java.util.Collections.unmodifiableList(discountDics_);
+        }
+
+        public int getDiscountDicsCount() {
+            return discountDics_.size();
+        }
+
+        public ZhekouMode$DiscountDic getDiscountDics(int index) {
+            return discountDics_.get(index);
+        }
+
+        public Builder setDiscountDics(int index, ZhekouMode$DiscountDic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDiscountDicsIsMutable();
+            discountDics_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDiscountDics(ZhekouMode$DiscountDic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDiscountDicsIsMutable();
+            discountDics_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllDiscountDics(Iterable<? extends ZhekouMode$DiscountDic> values) {
+            ensureDiscountDicsIsMutable();
+            GeneratedMessage.Builder.addAll(values, discountDics_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscountDics() {
+            discountDics_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public ZhekouMode$DiscountDicOrBuilder getDiscountDicsOrBuilder(int index) {
+            return discountDics_.get(index);
+        }
+
+        public List getDiscountDicsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(discountDics_);
+        }
     }
 }

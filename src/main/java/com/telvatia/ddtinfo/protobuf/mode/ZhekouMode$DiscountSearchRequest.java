@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -54,7 +56,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private ZhekouMode$DiscountSearchRequest(ZhekouMode$DiscountSearchRequest$Builder builder)
+    private ZhekouMode$DiscountSearchRequest(ZhekouMode$DiscountSearchRequest.Builder builder)
     {
         super(builder);
     }
@@ -123,12 +125,12 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
         this.orderType_ = ZhekouMode$ZKOrderType.ASC;
     }
 
-    public static ZhekouMode$DiscountSearchRequest$Builder newBuilder()
+    public static ZhekouMode$DiscountSearchRequest.Builder newBuilder()
     {
-        return ZhekouMode$DiscountSearchRequest$Builder.create();
+        return ZhekouMode$DiscountSearchRequest.Builder.create();
     }
 
-    public static ZhekouMode$DiscountSearchRequest$Builder newBuilder(ZhekouMode$DiscountSearchRequest prototype)
+    public static ZhekouMode$DiscountSearchRequest.Builder newBuilder(ZhekouMode$DiscountSearchRequest prototype)
     {
         return newBuilder().mergeFrom(prototype);
     }
@@ -136,7 +138,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     public static ZhekouMode$DiscountSearchRequest parseDelimitedFrom(InputStream input)
         throws IOException
     {
-        ZhekouMode$DiscountSearchRequest$Builder builder = newBuilder();
+        ZhekouMode$DiscountSearchRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input))
             return builder.buildParsed();
         return null;
@@ -145,7 +147,7 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     public static ZhekouMode$DiscountSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        ZhekouMode$DiscountSearchRequest$Builder builder = newBuilder();
+        ZhekouMode$DiscountSearchRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry))
             return builder.buildParsed();
         return null;
@@ -154,19 +156,19 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     public static ZhekouMode$DiscountSearchRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(CodedInputStream input)
         throws IOException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -178,25 +180,25 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     public static ZhekouMode$DiscountSearchRequest parseFrom(InputStream input)
         throws IOException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(input)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(data)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(data)).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return ((ZhekouMode$DiscountSearchRequest$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        return ((ZhekouMode$DiscountSearchRequest.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
     @Override
@@ -370,19 +372,19 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
     }
 
     @Override
-    public final ZhekouMode$DiscountSearchRequest$Builder newBuilderForType()
+    public final ZhekouMode$DiscountSearchRequest.Builder newBuilderForType()
     {
         return newBuilder();
     }
 
     @Override
-    protected final ZhekouMode$DiscountSearchRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected final ZhekouMode$DiscountSearchRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new ZhekouMode$DiscountSearchRequest$Builder(parent);
+        return new ZhekouMode$DiscountSearchRequest.Builder(parent);
     }
 
     @Override
-    public final ZhekouMode$DiscountSearchRequest$Builder toBuilder()
+    public final ZhekouMode$DiscountSearchRequest.Builder toBuilder()
     {
         return newBuilder(this);
     }
@@ -416,5 +418,430 @@ public final class ZhekouMode$DiscountSearchRequest extends GeneratedMessage
         if ((0x40 & this.bitField0_) == 64)
             output.writeEnum(7, this.orderType_.getNumber());
         getUnknownFields().writeTo(output);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$DiscountSearchRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 10;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            dicid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            searchStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            orderStr_ = ZhekouMode$ZKOrderStr.DEFAULT;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            orderType_ = ZhekouMode$ZKOrderType.ASC;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$DiscountSearchRequest.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchRequest getDefaultInstanceForType() {
+            return ZhekouMode$DiscountSearchRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchRequest build() {
+            ZhekouMode$DiscountSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$DiscountSearchRequest buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$DiscountSearchRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchRequest buildPartial() {
+            ZhekouMode$DiscountSearchRequest result = new ZhekouMode$DiscountSearchRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.dicid_ = dicid_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.searchStr_ = searchStr_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.orderStr_ = orderStr_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.orderType_ = orderType_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$DiscountSearchRequest) {
+                return mergeFrom((ZhekouMode$DiscountSearchRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$DiscountSearchRequest other) {
+            if (other == ZhekouMode$DiscountSearchRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasDicid()) {
+                setDicid(other.getDicid());
+            }
+            if (other.hasSearchStr()) {
+                setSearchStr(other.getSearchStr());
+            }
+            if (other.hasOrderStr()) {
+                setOrderStr(other.getOrderStr());
+            }
+            if (other.hasOrderType()) {
+                setOrderType(other.getOrderType());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasBid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        dicid_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        searchStr_ = input.readBytes();
+                        break;
+                    }
+                    case 48: {
+                        int rawValue = input.readEnum();
+                        ZhekouMode$ZKOrderStr value = ZhekouMode$ZKOrderStr.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(6, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000020;
+                            orderStr_ = value;
+                        }
+                        break;
+                    }
+                    case 56: {
+                        int rawValue = input.readEnum();
+                        ZhekouMode$ZKOrderType value = ZhekouMode$ZKOrderType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(7, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000040;
+                            orderType_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 10;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 10;
+            onChanged();
+            return this;
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object dicid_ = "";
+
+        public boolean hasDicid() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getDicid() {
+            Object ref = dicid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                dicid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDicid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            dicid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDicid() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            dicid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object searchStr_ = "";
+
+        public boolean hasSearchStr() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getSearchStr() {
+            Object ref = searchStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                searchStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setSearchStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            searchStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSearchStr() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            searchStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        private ZhekouMode$ZKOrderStr orderStr_ = ZhekouMode$ZKOrderStr.DEFAULT;
+
+        public boolean hasOrderStr() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public ZhekouMode$ZKOrderStr getOrderStr() {
+            return orderStr_;
+        }
+
+        public Builder setOrderStr(ZhekouMode$ZKOrderStr value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            orderStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderStr() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            orderStr_ = ZhekouMode$ZKOrderStr.DEFAULT;
+            onChanged();
+            return this;
+        }
+
+        private ZhekouMode$ZKOrderType orderType_ = ZhekouMode$ZKOrderType.ASC;
+
+        public boolean hasOrderType() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public ZhekouMode$ZKOrderType getOrderType() {
+            return orderType_;
+        }
+
+        public Builder setOrderType(ZhekouMode$ZKOrderType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            orderType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderType() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            orderType_ = ZhekouMode$ZKOrderType.ASC;
+            onChanged();
+            return this;
+        }
     }
 }

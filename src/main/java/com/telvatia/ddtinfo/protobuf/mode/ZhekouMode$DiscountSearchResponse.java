@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -16,7 +18,7 @@ import java.util.List;
 public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
         implements ZhekouMode$DiscountSearchResponseOrBuilder {
     // Use DiscountSearchResponse.newBuilder() to construct.
-    private ZhekouMode$DiscountSearchResponse(ZhekouMode$DiscountSearchResponse$Builder builder) {
+    private ZhekouMode$DiscountSearchResponse(ZhekouMode$DiscountSearchResponse.Builder builder) {
         super(builder);
     }
 
@@ -268,7 +270,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -300,7 +302,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
     }
 
     public static ZhekouMode$DiscountSearchResponse parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
@@ -314,7 +316,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
 
     public static ZhekouMode$DiscountSearchResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        ZhekouMode$DiscountSearchResponse$Builder builder = newBuilder();
+        ZhekouMode$DiscountSearchResponse.Builder builder = newBuilder();
         // mergeDelimitedFrom returns false when the stream ends before a message starts. Null is
         // then returned rather than an exception, which marks the end of a sequence.
         if (builder.mergeDelimitedFrom(input)) {
@@ -328,7 +330,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        ZhekouMode$DiscountSearchResponse$Builder builder = newBuilder();
+        ZhekouMode$DiscountSearchResponse.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -350,24 +352,24 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
                 .buildParsed();
     }
 
-    public static ZhekouMode$DiscountSearchResponse$Builder newBuilder() {
-        return ZhekouMode$DiscountSearchResponse$Builder.create();
+    public static ZhekouMode$DiscountSearchResponse.Builder newBuilder() {
+        return ZhekouMode$DiscountSearchResponse.Builder.create();
     }
 
     @Override
-    public final ZhekouMode$DiscountSearchResponse$Builder newBuilderForType() {
+    public final ZhekouMode$DiscountSearchResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Starts a fresh builder and merges the prototype's fields into it; toBuilder relies on this.
      */
-    public static ZhekouMode$DiscountSearchResponse$Builder newBuilder(ZhekouMode$DiscountSearchResponse prototype) {
+    public static ZhekouMode$DiscountSearchResponse.Builder newBuilder(ZhekouMode$DiscountSearchResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final ZhekouMode$DiscountSearchResponse$Builder toBuilder() {
+    public final ZhekouMode$DiscountSearchResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -376,9 +378,9 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
      * nested field.
      */
     @Override
-    protected final ZhekouMode$DiscountSearchResponse$Builder newBuilderForType(
+    protected final ZhekouMode$DiscountSearchResponse.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new ZhekouMode$DiscountSearchResponse$Builder(parent);
+        return new ZhekouMode$DiscountSearchResponse.Builder(parent);
     }
 
     static {
@@ -388,4 +390,329 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
     }
 
     // @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.DiscountSearchResponse)
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$DiscountSearchResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            discounts_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$DiscountSearchResponse.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchResponse getDefaultInstanceForType() {
+            return ZhekouMode$DiscountSearchResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchResponse build() {
+            ZhekouMode$DiscountSearchResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$DiscountSearchResponse buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$DiscountSearchResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$DiscountSearchResponse buildPartial() {
+            ZhekouMode$DiscountSearchResponse result = new ZhekouMode$DiscountSearchResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                discounts_ = java.util.Collections.unmodifiableList(discounts_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.discounts_ = discounts_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$DiscountSearchResponse) {
+                return mergeFrom((ZhekouMode$DiscountSearchResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$DiscountSearchResponse other) {
+            if (other == ZhekouMode$DiscountSearchResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.discounts_.isEmpty()) {
+                if (discounts_.isEmpty()) {
+                    discounts_ = other.discounts_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureDiscountsIsMutable();
+                    discounts_.addAll(other.discounts_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasM()) {
+                return false;
+            }
+            if (!hasN()) {
+                return false;
+            }
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getDiscountsCount(); i++) {
+                if (!getDiscounts(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        ZhekouMode$Discount.Builder subBuilder = ZhekouMode$Discount.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addDiscounts(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000004;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<ZhekouMode$Discount> discounts_ = java.util.Collections.emptyList();
+
+        private void ensureDiscountsIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                discounts_ = new java.util.ArrayList<ZhekouMode$Discount>(discounts_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<ZhekouMode$Discount> getDiscountsList() {
+            return java.util.Collections.unmodifiableList(discounts_);
+        }
+
+        public int getDiscountsCount() {
+            return discounts_.size();
+        }
+
+        public ZhekouMode$Discount getDiscounts(int index) {
+            return discounts_.get(index);
+        }
+
+        public Builder setDiscounts(int index, ZhekouMode$Discount value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDiscountsIsMutable();
+            discounts_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDiscounts(ZhekouMode$Discount value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDiscountsIsMutable();
+            discounts_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllDiscounts(Iterable<? extends ZhekouMode$Discount> values) {
+            ensureDiscountsIsMutable();
+            GeneratedMessage.Builder.addAll(values, discounts_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscounts() {
+            discounts_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public List<? extends ZhekouMode$DiscountOrBuilder> getDiscountsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(discounts_);
+        }
+
+        public ZhekouMode$DiscountOrBuilder getDiscountsOrBuilder(int index) {
+            return discounts_.get(index);
+        }
+    }
 }

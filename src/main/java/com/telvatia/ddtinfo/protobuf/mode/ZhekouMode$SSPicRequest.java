@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +17,7 @@ import java.io.InputStream;
 public final class ZhekouMode$SSPicRequest extends GeneratedMessage
         implements ZhekouMode$SSPicRequestOrBuilder {
     // Use SSPicRequest.newBuilder() to construct.
-    private ZhekouMode$SSPicRequest(ZhekouMode$SSPicRequest$Builder builder) {
+    private ZhekouMode$SSPicRequest(ZhekouMode$SSPicRequest.Builder builder) {
         super(builder);
     }
 
@@ -167,7 +169,7 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -199,7 +201,7 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
     }
 
     public static ZhekouMode$SSPicRequest parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
@@ -213,7 +215,7 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
 
     public static ZhekouMode$SSPicRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        ZhekouMode$SSPicRequest$Builder builder = newBuilder();
+        ZhekouMode$SSPicRequest.Builder builder = newBuilder();
         // Returns null when the stream ends before a message starts.
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
@@ -226,7 +228,7 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        ZhekouMode$SSPicRequest$Builder builder = newBuilder();
+        ZhekouMode$SSPicRequest.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -248,28 +250,28 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
                 .buildParsed();
     }
 
-    public static ZhekouMode$SSPicRequest$Builder newBuilder() {
-        return ZhekouMode$SSPicRequest$Builder.create();
+    public static ZhekouMode$SSPicRequest.Builder newBuilder() {
+        return ZhekouMode$SSPicRequest.Builder.create();
     }
 
     @Override
-    public final ZhekouMode$SSPicRequest$Builder newBuilderForType() {
+    public final ZhekouMode$SSPicRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ZhekouMode$SSPicRequest$Builder newBuilder(ZhekouMode$SSPicRequest prototype) {
+    public static ZhekouMode$SSPicRequest.Builder newBuilder(ZhekouMode$SSPicRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final ZhekouMode$SSPicRequest$Builder toBuilder() {
+    public final ZhekouMode$SSPicRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected final ZhekouMode$SSPicRequest$Builder newBuilderForType(
+    protected final ZhekouMode$SSPicRequest.Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new ZhekouMode$SSPicRequest$Builder(parent);
+        return new ZhekouMode$SSPicRequest.Builder(parent);
     }
 
     static {
@@ -278,4 +280,165 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
     }
 
     // @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.SSPicRequest)
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$SSPicRequestOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicRequest_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            sid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$SSPicRequest.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$SSPicRequest getDefaultInstanceForType() {
+            return ZhekouMode$SSPicRequest.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$SSPicRequest build() {
+            ZhekouMode$SSPicRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$SSPicRequest buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$SSPicRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$SSPicRequest buildPartial() {
+            ZhekouMode$SSPicRequest result = new ZhekouMode$SSPicRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.sid_ = sid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$SSPicRequest) {
+                return mergeFrom((ZhekouMode$SSPicRequest) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$SSPicRequest other) {
+            if (other == ZhekouMode$SSPicRequest.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasSid()) {
+                setSid(other.getSid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasSid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        sid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object sid_ = "";
+
+        public boolean hasSid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getSid() {
+            Object ref = sid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                sid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setSid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            sid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            sid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -39,7 +41,7 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ZhekouMode$SSPicResponse(ZhekouMode$SSPicResponse$Builder builder)
+  private ZhekouMode$SSPicResponse(ZhekouMode$SSPicResponse.Builder builder)
   {
     super(builder);
   }
@@ -67,12 +69,12 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
     this.servicePic_ = Collections.emptyList();
   }
 
-  public static ZhekouMode$SSPicResponse$Builder newBuilder()
+  public static ZhekouMode$SSPicResponse.Builder newBuilder()
   {
-    return ZhekouMode$SSPicResponse$Builder.create();
+    return ZhekouMode$SSPicResponse.Builder.create();
   }
 
-  public static ZhekouMode$SSPicResponse$Builder newBuilder(ZhekouMode$SSPicResponse prototype)
+  public static ZhekouMode$SSPicResponse.Builder newBuilder(ZhekouMode$SSPicResponse prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -84,7 +86,7 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
   public static ZhekouMode$SSPicResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    ZhekouMode$SSPicResponse$Builder builder = newBuilder();
+    ZhekouMode$SSPicResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input))
       return builder.buildParsed();
     return null;
@@ -93,7 +95,7 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
   public static ZhekouMode$SSPicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    ZhekouMode$SSPicResponse$Builder builder = newBuilder();
+    ZhekouMode$SSPicResponse.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry))
       return builder.buildParsed();
     return null;
@@ -104,49 +106,49 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
   {
     // The cast is needed because this mergeFrom overload returns a wider builder type. The
     // overload at 108 returns this builder directly and needs none.
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static ZhekouMode$SSPicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SSPicResponse$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SSPicResponse.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   @Override
@@ -240,27 +242,27 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
   }
 
   @Override
-  public final ZhekouMode$SSPicResponse$Builder newBuilderForType()
+  public final ZhekouMode$SSPicResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final ZhekouMode$SSPicResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ZhekouMode$SSPicResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The builder gets a parent so that edits made through a nested builder are reported to the
     // enclosing builder.
-    return new ZhekouMode$SSPicResponse$Builder(parent);
+    return new ZhekouMode$SSPicResponse.Builder(parent);
   }
 
   @Override
-  public final ZhekouMode$SSPicResponse$Builder toBuilder()
+  public final ZhekouMode$SSPicResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -277,4 +279,204 @@ public final class ZhekouMode$SSPicResponse extends GeneratedMessage
       output.writeMessage(1, (MessageLite)this.servicePic_.get(i));
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$SSPicResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            servicePic_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$SSPicResponse.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$SSPicResponse getDefaultInstanceForType() {
+            return ZhekouMode$SSPicResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$SSPicResponse build() {
+            ZhekouMode$SSPicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$SSPicResponse buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$SSPicResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$SSPicResponse buildPartial() {
+            ZhekouMode$SSPicResponse result = new ZhekouMode$SSPicResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                servicePic_ = java.util.Collections.unmodifiableList(servicePic_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.servicePic_ = servicePic_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$SSPicResponse) {
+                return mergeFrom((ZhekouMode$SSPicResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$SSPicResponse other) {
+            if (other == ZhekouMode$SSPicResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.servicePic_.isEmpty()) {
+                if (servicePic_.isEmpty()) {
+                    servicePic_ = other.servicePic_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureServicePicIsMutable();
+                    servicePic_.addAll(other.servicePic_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getServicePicCount(); i++) {
+                if (!getServicePic(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ZhekouMode$SpecialServicePic.Builder subBuilder = ZhekouMode$SpecialServicePic.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addServicePic(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<ZhekouMode$SpecialServicePic> servicePic_ = java.util.Collections.emptyList();
+
+        private void ensureServicePicIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                servicePic_ = new java.util.ArrayList<ZhekouMode$SpecialServicePic>(servicePic_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<ZhekouMode$SpecialServicePic> getServicePicList() {
+            return java.util.Collections.unmodifiableList(servicePic_);
+        }
+
+        public int getServicePicCount() {
+            return servicePic_.size();
+        }
+
+        public ZhekouMode$SpecialServicePic getServicePic(int index) {
+            return servicePic_.get(index);
+        }
+
+        public Builder setServicePic(int index, ZhekouMode$SpecialServicePic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureServicePicIsMutable();
+            servicePic_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addServicePic(ZhekouMode$SpecialServicePic value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureServicePicIsMutable();
+            servicePic_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllServicePic(Iterable<? extends ZhekouMode$SpecialServicePic> values) {
+            ensureServicePicIsMutable();
+            GeneratedMessage.Builder.addAll(values, servicePic_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearServicePic() {
+            servicePic_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public ZhekouMode$SpecialServicePicOrBuilder getServicePicOrBuilder(int index) {
+            return servicePic_.get(index);
+        }
+
+        public List getServicePicOrBuilderList() {
+            return java.util.Collections.unmodifiableList(servicePic_);
+        }
+    }
 }

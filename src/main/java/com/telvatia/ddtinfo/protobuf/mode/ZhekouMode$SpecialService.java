@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +50,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ZhekouMode$SpecialService(ZhekouMode$SpecialService$Builder builder)
+  private ZhekouMode$SpecialService(ZhekouMode$SpecialService.Builder builder)
   {
     super(builder);
   }
@@ -142,12 +144,12 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
     this.bid_ = "";
   }
 
-  public static ZhekouMode$SpecialService$Builder newBuilder()
+  public static ZhekouMode$SpecialService.Builder newBuilder()
   {
-    return ZhekouMode$SpecialService$Builder.create();
+    return ZhekouMode$SpecialService.Builder.create();
   }
 
-  public static ZhekouMode$SpecialService$Builder newBuilder(ZhekouMode$SpecialService prototype)
+  public static ZhekouMode$SpecialService.Builder newBuilder(ZhekouMode$SpecialService prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -155,7 +157,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   public static ZhekouMode$SpecialService parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    ZhekouMode$SpecialService$Builder builder = newBuilder();
+    ZhekouMode$SpecialService.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input))
       return builder.buildParsed();
     return null;
@@ -164,7 +166,7 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   public static ZhekouMode$SpecialService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    ZhekouMode$SpecialService$Builder builder = newBuilder();
+    ZhekouMode$SpecialService.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry))
       return builder.buildParsed();
     return null;
@@ -173,49 +175,49 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   public static ZhekouMode$SpecialService parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(input)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(data)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(data)).buildParsed();
   }
 
   public static ZhekouMode$SpecialService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return ((ZhekouMode$SpecialService$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+    return ((ZhekouMode$SpecialService.Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
 
   @Override
@@ -386,25 +388,25 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
   }
 
   @Override
-  public final ZhekouMode$SpecialService$Builder newBuilderForType()
+  public final ZhekouMode$SpecialService.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
   @Override
-  protected final ZhekouMode$SpecialService$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected final ZhekouMode$SpecialService.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new ZhekouMode$SpecialService$Builder(parent);
+    return new ZhekouMode$SpecialService.Builder(parent);
   }
 
   @Override
-  public final ZhekouMode$SpecialService$Builder toBuilder()
+  public final ZhekouMode$SpecialService.Builder toBuilder()
   {
     return newBuilder(this);
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -430,4 +432,359 @@ public final class ZhekouMode$SpecialService extends GeneratedMessage
       output.writeBytes(5, getBidBytes());
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$SpecialServiceOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            sid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            desc_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            pic_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$SpecialService.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$SpecialService getDefaultInstanceForType() {
+            return ZhekouMode$SpecialService.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$SpecialService build() {
+            ZhekouMode$SpecialService result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$SpecialService buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$SpecialService result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$SpecialService buildPartial() {
+            ZhekouMode$SpecialService result = new ZhekouMode$SpecialService(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.sid_ = sid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.desc_ = desc_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.pic_ = pic_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.bid_ = bid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$SpecialService) {
+                return mergeFrom((ZhekouMode$SpecialService) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$SpecialService other) {
+            if (other == ZhekouMode$SpecialService.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasSid()) {
+                setSid(other.getSid());
+            }
+            if (other.hasName()) {
+                setName(other.getName());
+            }
+            if (other.hasDesc()) {
+                setDesc(other.getDesc());
+            }
+            if (other.hasPic()) {
+                setPic(other.getPic());
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasSid()) {
+                return false;
+            }
+            if (!hasName()) {
+                return false;
+            }
+            if (!hasBid()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        sid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        desc_ = input.readBytes();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        pic_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object sid_ = "";
+
+        public boolean hasSid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getSid() {
+            Object ref = sid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                sid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setSid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            sid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            sid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object name_ = "";
+
+        public boolean hasName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                name_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object desc_ = "";
+
+        public boolean hasDesc() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getDesc() {
+            Object ref = desc_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                desc_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDesc(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            desc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDesc() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            desc_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object pic_ = "";
+
+        public boolean hasPic() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getPic() {
+            Object ref = pic_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                pic_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setPic(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            pic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPic() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            pic_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +24,7 @@ public final class ZhekouMode$SpecialServiceResponse extends
 	GeneratedMessage implements
 	ZhekouMode$SpecialServiceResponseOrBuilder {
 	private ZhekouMode$SpecialServiceResponse(
-			ZhekouMode$SpecialServiceResponse$Builder builder) {
+			ZhekouMode$SpecialServiceResponse.Builder builder) {
 		super(builder);
 	}
 
@@ -185,7 +187,7 @@ public final class ZhekouMode$SpecialServiceResponse extends
 
 	public static ZhekouMode$SpecialServiceResponse parseDelimitedFrom(
 			InputStream input) throws IOException {
-		ZhekouMode$SpecialServiceResponse$Builder builder = newBuilder();
+		ZhekouMode$SpecialServiceResponse.Builder builder = newBuilder();
 		// mergeDelimitedFrom returns false when the stream is already at its end, and null is then
 		// returned instead of a message.
 		if (builder.mergeDelimitedFrom(input)) {
@@ -198,7 +200,7 @@ public final class ZhekouMode$SpecialServiceResponse extends
 	public static ZhekouMode$SpecialServiceResponse parseDelimitedFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		ZhekouMode$SpecialServiceResponse$Builder builder = newBuilder();
+		ZhekouMode$SpecialServiceResponse.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -217,27 +219,27 @@ public final class ZhekouMode$SpecialServiceResponse extends
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static ZhekouMode$SpecialServiceResponse$Builder newBuilder() {
-		return ZhekouMode$SpecialServiceResponse$Builder.create();
+	public static ZhekouMode$SpecialServiceResponse.Builder newBuilder() {
+		return ZhekouMode$SpecialServiceResponse.Builder.create();
 	}
 
-	public ZhekouMode$SpecialServiceResponse$Builder newBuilderForType() {
+	public ZhekouMode$SpecialServiceResponse.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static ZhekouMode$SpecialServiceResponse$Builder newBuilder(
+	public static ZhekouMode$SpecialServiceResponse.Builder newBuilder(
 			ZhekouMode$SpecialServiceResponse prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public ZhekouMode$SpecialServiceResponse$Builder toBuilder() {
+	public ZhekouMode$SpecialServiceResponse.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	@Override
-	protected ZhekouMode$SpecialServiceResponse$Builder newBuilderForType(
+	protected ZhekouMode$SpecialServiceResponse.Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		ZhekouMode$SpecialServiceResponse$Builder builder = new ZhekouMode$SpecialServiceResponse$Builder(
+		ZhekouMode$SpecialServiceResponse.Builder builder = new ZhekouMode$SpecialServiceResponse.Builder(
 				parent);
 		return builder;
 	}
@@ -249,4 +251,204 @@ public final class ZhekouMode$SpecialServiceResponse extends
 	}
 
 	// @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.SpecialServiceResponse)
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$SpecialServiceResponseOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			specialService_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return ZhekouMode$SpecialServiceResponse.getDescriptor();
+		}
+
+		@Override
+		public ZhekouMode$SpecialServiceResponse getDefaultInstanceForType() {
+			return ZhekouMode$SpecialServiceResponse.getDefaultInstance();
+		}
+
+		@Override
+		public ZhekouMode$SpecialServiceResponse build() {
+			ZhekouMode$SpecialServiceResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private ZhekouMode$SpecialServiceResponse buildParsed() throws InvalidProtocolBufferException {
+			ZhekouMode$SpecialServiceResponse result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public ZhekouMode$SpecialServiceResponse buildPartial() {
+			ZhekouMode$SpecialServiceResponse result = new ZhekouMode$SpecialServiceResponse(this);
+			int from_bitField0_ = bitField0_;
+			if ((bitField0_ & 0x00000001) == 0x00000001) {
+				specialService_ = java.util.Collections.unmodifiableList(specialService_);
+				bitField0_ = (bitField0_ & ~0x00000001);
+			}
+			result.specialService_ = specialService_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ZhekouMode$SpecialServiceResponse) {
+				return mergeFrom((ZhekouMode$SpecialServiceResponse) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(ZhekouMode$SpecialServiceResponse other) {
+			if (other == ZhekouMode$SpecialServiceResponse.getDefaultInstance()) {
+				return this;
+			}
+			if (!other.specialService_.isEmpty()) {
+				if (specialService_.isEmpty()) {
+					specialService_ = other.specialService_;
+					bitField0_ = (bitField0_ & ~0x00000001);
+				} else {
+					ensureSpecialServiceIsMutable();
+					specialService_.addAll(other.specialService_);
+				}
+				onChanged();
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			for (int i = 0; i < getSpecialServiceCount(); i++) {
+				if (!getSpecialService(i).isInitialized()) {
+					return false;
+				}
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						ZhekouMode$SpecialService.Builder subBuilder = ZhekouMode$SpecialService.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addSpecialService(subBuilder.buildPartial());
+						break;
+					}
+				}
+			}
+		}
+
+		private java.util.List<ZhekouMode$SpecialService> specialService_ = java.util.Collections.emptyList();
+
+		private void ensureSpecialServiceIsMutable() {
+			if ((bitField0_ & 0x00000001) != 0x00000001) {
+				specialService_ = new java.util.ArrayList<ZhekouMode$SpecialService>(specialService_);
+				bitField0_ |= 0x00000001;
+			}
+		}
+
+		public java.util.List<ZhekouMode$SpecialService> getSpecialServiceList() {
+			return java.util.Collections.unmodifiableList(specialService_);
+		}
+
+		public int getSpecialServiceCount() {
+			return specialService_.size();
+		}
+
+		public ZhekouMode$SpecialService getSpecialService(int index) {
+			return specialService_.get(index);
+		}
+
+		public Builder setSpecialService(int index, ZhekouMode$SpecialService value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureSpecialServiceIsMutable();
+			specialService_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addSpecialService(ZhekouMode$SpecialService value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureSpecialServiceIsMutable();
+			specialService_.add(value);
+			onChanged();
+			return this;
+		}
+
+		public Builder addAllSpecialService(Iterable<? extends ZhekouMode$SpecialService> values) {
+			ensureSpecialServiceIsMutable();
+			GeneratedMessage.Builder.addAll(values, specialService_);
+			onChanged();
+			return this;
+		}
+
+		public Builder clearSpecialService() {
+			specialService_ = java.util.Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			onChanged();
+			return this;
+		}
+
+		public List getSpecialServiceOrBuilderList() {
+			return java.util.Collections.unmodifiableList(specialService_);
+		}
+
+		public ZhekouMode$SpecialServiceOrBuilder getSpecialServiceOrBuilder(int index) {
+			return specialService_.get(index);
+		}
+	}
 }

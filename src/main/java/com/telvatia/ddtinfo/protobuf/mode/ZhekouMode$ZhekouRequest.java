@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +19,7 @@ import java.io.InputStream;
  */
 public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 	ZhekouMode$ZhekouRequestOrBuilder {
-	private ZhekouMode$ZhekouRequest(ZhekouMode$ZhekouRequest$Builder builder) {
+	private ZhekouMode$ZhekouRequest(ZhekouMode$ZhekouRequest.Builder builder) {
 		super(builder);
 	}
 
@@ -188,7 +190,7 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 
 	public static ZhekouMode$ZhekouRequest parseDelimitedFrom(InputStream input)
 			throws IOException {
-		ZhekouMode$ZhekouRequest$Builder builder = newBuilder();
+		ZhekouMode$ZhekouRequest.Builder builder = newBuilder();
 		// mergeDelimitedFrom returns false at end of stream, and null is then returned instead of
 		// a message.
 		if (builder.mergeDelimitedFrom(input)) {
@@ -200,7 +202,7 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 
 	public static ZhekouMode$ZhekouRequest parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		ZhekouMode$ZhekouRequest$Builder builder = newBuilder();
+		ZhekouMode$ZhekouRequest.Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -218,27 +220,27 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static ZhekouMode$ZhekouRequest$Builder newBuilder() {
-		return ZhekouMode$ZhekouRequest$Builder.create();
+	public static ZhekouMode$ZhekouRequest.Builder newBuilder() {
+		return ZhekouMode$ZhekouRequest.Builder.create();
 	}
 
-	public ZhekouMode$ZhekouRequest$Builder newBuilderForType() {
+	public ZhekouMode$ZhekouRequest.Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public static ZhekouMode$ZhekouRequest$Builder newBuilder(
+	public static ZhekouMode$ZhekouRequest.Builder newBuilder(
 			ZhekouMode$ZhekouRequest prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
-	public ZhekouMode$ZhekouRequest$Builder toBuilder() {
+	public ZhekouMode$ZhekouRequest.Builder toBuilder() {
 		return newBuilder(this);
 	}
 
 	@Override
-	protected ZhekouMode$ZhekouRequest$Builder newBuilderForType(
+	protected ZhekouMode$ZhekouRequest.Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		ZhekouMode$ZhekouRequest$Builder builder = new ZhekouMode$ZhekouRequest$Builder(
+		ZhekouMode$ZhekouRequest.Builder builder = new ZhekouMode$ZhekouRequest.Builder(
 				parent);
 		return builder;
 	}
@@ -250,4 +252,165 @@ public final class ZhekouMode$ZhekouRequest extends GeneratedMessage implements
 	}
 
 	// @@protoc_insertion_point(class_scope:com.telvatia.ddtinfo.protobuf.mode.ZhekouRequest)
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$ZhekouRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			bid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return ZhekouMode$ZhekouRequest.getDescriptor();
+		}
+
+		@Override
+		public ZhekouMode$ZhekouRequest getDefaultInstanceForType() {
+			return ZhekouMode$ZhekouRequest.getDefaultInstance();
+		}
+
+		@Override
+		public ZhekouMode$ZhekouRequest build() {
+			ZhekouMode$ZhekouRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private ZhekouMode$ZhekouRequest buildParsed() throws InvalidProtocolBufferException {
+			ZhekouMode$ZhekouRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public ZhekouMode$ZhekouRequest buildPartial() {
+			ZhekouMode$ZhekouRequest result = new ZhekouMode$ZhekouRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.bid_ = bid_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof ZhekouMode$ZhekouRequest) {
+				return mergeFrom((ZhekouMode$ZhekouRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(ZhekouMode$ZhekouRequest other) {
+			if (other == ZhekouMode$ZhekouRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasBid()) {
+				setBid(other.getBid());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasBid()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						bid_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private Object bid_ = "";
+
+		public boolean hasBid() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getBid() {
+			Object ref = bid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			bid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBid() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bid_ = "";
+			onChanged();
+			return this;
+		}
+	}
 }

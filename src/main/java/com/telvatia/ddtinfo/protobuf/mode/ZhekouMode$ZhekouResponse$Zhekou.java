@@ -1,12 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -20,7 +22,7 @@ import java.io.InputStream;
 public final class ZhekouMode$ZhekouResponse$Zhekou extends GeneratedMessage
     implements ZhekouMode$ZhekouResponse$ZhekouOrBuilder {
   // Use ZhekouMode$ZhekouResponse$Zhekou.newBuilder() to construct.
-  private ZhekouMode$ZhekouResponse$Zhekou(ZhekouMode$ZhekouResponse$Zhekou$Builder builder) {
+  private ZhekouMode$ZhekouResponse$Zhekou(ZhekouMode$ZhekouResponse$Zhekou.Builder builder) {
     super(builder);
   }
   /**
@@ -807,7 +809,7 @@ public final class ZhekouMode$ZhekouResponse$Zhekou extends GeneratedMessage
   }
   public static ZhekouMode$ZhekouResponse$Zhekou parseDelimitedFrom(InputStream input)
       throws IOException {
-    ZhekouMode$ZhekouResponse$Zhekou$Builder builder = newBuilder();
+    ZhekouMode$ZhekouResponse$Zhekou.Builder builder = newBuilder();
     // mergeDelimitedFrom returns false when the stream is already at its end. A null result
     // therefore means there are no more messages, not that the message is empty.
     if (builder.mergeDelimitedFrom(input)) {
@@ -820,7 +822,7 @@ public final class ZhekouMode$ZhekouResponse$Zhekou extends GeneratedMessage
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    ZhekouMode$ZhekouResponse$Zhekou$Builder builder = newBuilder();
+    ZhekouMode$ZhekouResponse$Zhekou.Builder builder = newBuilder();
     if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
       return builder.buildParsed();
     } else {
@@ -839,23 +841,23 @@ public final class ZhekouMode$ZhekouResponse$Zhekou extends GeneratedMessage
              .buildParsed();
   }
   
-  public static ZhekouMode$ZhekouResponse$Zhekou$Builder newBuilder() { return ZhekouMode$ZhekouResponse$Zhekou$Builder.create(); }
+  public static ZhekouMode$ZhekouResponse$Zhekou.Builder newBuilder() { return ZhekouMode$ZhekouResponse$Zhekou.Builder.create(); }
   @Override
-  public final ZhekouMode$ZhekouResponse$Zhekou$Builder newBuilderForType() { return newBuilder(); }
-  public static ZhekouMode$ZhekouResponse$Zhekou$Builder newBuilder(ZhekouMode$ZhekouResponse$Zhekou prototype) {
+  public final ZhekouMode$ZhekouResponse$Zhekou.Builder newBuilderForType() { return newBuilder(); }
+  public static ZhekouMode$ZhekouResponse$Zhekou.Builder newBuilder(ZhekouMode$ZhekouResponse$Zhekou prototype) {
     // The prototype's set fields are merged into a new builder; the prototype itself is left
     // unchanged.
     return newBuilder().mergeFrom(prototype);
   }
   @Override
-  public final ZhekouMode$ZhekouResponse$Zhekou$Builder toBuilder() { return newBuilder(this); }
+  public final ZhekouMode$ZhekouResponse$Zhekou.Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected final ZhekouMode$ZhekouResponse$Zhekou$Builder newBuilderForType(
+  protected final ZhekouMode$ZhekouResponse$Zhekou.Builder newBuilderForType(
       BuilderParent parent) {
     // The builder is linked to a parent so that edits to it can be reported to the enclosing
     // builder.
-    ZhekouMode$ZhekouResponse$Zhekou$Builder builder = new ZhekouMode$ZhekouResponse$Zhekou$Builder(parent);
+    ZhekouMode$ZhekouResponse$Zhekou.Builder builder = new ZhekouMode$ZhekouResponse$Zhekou.Builder(parent);
     return builder;
   }
   
@@ -866,4 +868,810 @@ public final class ZhekouMode$ZhekouResponse$Zhekou extends GeneratedMessage
     defaultInstance = new ZhekouMode$ZhekouResponse$Zhekou(true);
     defaultInstance.initFields();
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$ZhekouResponse$ZhekouOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouResponse_Zhekou_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            zkName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            price_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            discount1_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            disPrice1_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            discount2_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            disPrice2_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            description_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            discount3_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            disPrice3_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            discount1Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00000200);
+            disPrice1Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00000400);
+            discount2Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00000800);
+            disPrice2Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00001000);
+            discount3Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00002000);
+            disPrice3Str_ = "";
+            bitField0_ = (bitField0_ & ~0x00004000);
+            isSpecial_ = "N";
+            bitField0_ = (bitField0_ & ~0x00008000);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$ZhekouResponse$Zhekou.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse$Zhekou getDefaultInstanceForType() {
+            return ZhekouMode$ZhekouResponse$Zhekou.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse$Zhekou build() {
+            ZhekouMode$ZhekouResponse$Zhekou result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$ZhekouResponse$Zhekou buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$ZhekouResponse$Zhekou result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse$Zhekou buildPartial() {
+            ZhekouMode$ZhekouResponse$Zhekou result = new ZhekouMode$ZhekouResponse$Zhekou(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.zkName_ = zkName_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.price_ = price_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.discount1_ = discount1_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.disPrice1_ = disPrice1_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.discount2_ = discount2_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.disPrice2_ = disPrice2_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.description_ = description_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.discount3_ = discount3_;
+            if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+                to_bitField0_ |= 0x00000100;
+            }
+            result.disPrice3_ = disPrice3_;
+            if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+                to_bitField0_ |= 0x00000200;
+            }
+            result.discount1Str_ = discount1Str_;
+            if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+                to_bitField0_ |= 0x00000400;
+            }
+            result.disPrice1Str_ = disPrice1Str_;
+            if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+                to_bitField0_ |= 0x00000800;
+            }
+            result.discount2Str_ = discount2Str_;
+            if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+                to_bitField0_ |= 0x00001000;
+            }
+            result.disPrice2Str_ = disPrice2Str_;
+            if ((from_bitField0_ & 0x00002000) == 0x00002000) {
+                to_bitField0_ |= 0x00002000;
+            }
+            result.discount3Str_ = discount3Str_;
+            if ((from_bitField0_ & 0x00004000) == 0x00004000) {
+                to_bitField0_ |= 0x00004000;
+            }
+            result.disPrice3Str_ = disPrice3Str_;
+            if ((from_bitField0_ & 0x00008000) == 0x00008000) {
+                to_bitField0_ |= 0x00008000;
+            }
+            result.isSpecial_ = isSpecial_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$ZhekouResponse$Zhekou) {
+                return mergeFrom((ZhekouMode$ZhekouResponse$Zhekou) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$ZhekouResponse$Zhekou other) {
+            if (other == ZhekouMode$ZhekouResponse$Zhekou.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasZkName()) {
+                setZkName(other.getZkName());
+            }
+            if (other.hasPrice()) {
+                setPrice(other.getPrice());
+            }
+            if (other.hasDiscount1()) {
+                setDiscount1(other.getDiscount1());
+            }
+            if (other.hasDisPrice1()) {
+                setDisPrice1(other.getDisPrice1());
+            }
+            if (other.hasDiscount2()) {
+                setDiscount2(other.getDiscount2());
+            }
+            if (other.hasDisPrice2()) {
+                setDisPrice2(other.getDisPrice2());
+            }
+            if (other.hasDescription()) {
+                setDescription(other.getDescription());
+            }
+            if (other.hasDiscount3()) {
+                setDiscount3(other.getDiscount3());
+            }
+            if (other.hasDisPrice3()) {
+                setDisPrice3(other.getDisPrice3());
+            }
+            if (other.hasDiscount1Str()) {
+                setDiscount1Str(other.getDiscount1Str());
+            }
+            if (other.hasDisPrice1Str()) {
+                setDisPrice1Str(other.getDisPrice1Str());
+            }
+            if (other.hasDiscount2Str()) {
+                setDiscount2Str(other.getDiscount2Str());
+            }
+            if (other.hasDisPrice2Str()) {
+                setDisPrice2Str(other.getDisPrice2Str());
+            }
+            if (other.hasDiscount3Str()) {
+                setDiscount3Str(other.getDiscount3Str());
+            }
+            if (other.hasDisPrice3Str()) {
+                setDisPrice3Str(other.getDisPrice3Str());
+            }
+            if (other.hasIsSpecial()) {
+                setIsSpecial(other.getIsSpecial());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasZkName()) {
+                return false;
+            }
+            if (!hasPrice()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        zkName_ = input.readBytes();
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        price_ = input.readDouble();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        discount1_ = input.readDouble();
+                        break;
+                    }
+                    case 33: {
+                        bitField0_ |= 0x00000008;
+                        disPrice1_ = input.readDouble();
+                        break;
+                    }
+                    case 41: {
+                        bitField0_ |= 0x00000010;
+                        discount2_ = input.readDouble();
+                        break;
+                    }
+                    case 49: {
+                        bitField0_ |= 0x00000020;
+                        disPrice2_ = input.readDouble();
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        description_ = input.readBytes();
+                        break;
+                    }
+                    case 65: {
+                        bitField0_ |= 0x00000080;
+                        discount3_ = input.readDouble();
+                        break;
+                    }
+                    case 73: {
+                        bitField0_ |= 0x00000100;
+                        disPrice3_ = input.readDouble();
+                        break;
+                    }
+                    case 82: {
+                        bitField0_ |= 0x00000200;
+                        discount1Str_ = input.readBytes();
+                        break;
+                    }
+                    case 90: {
+                        bitField0_ |= 0x00000400;
+                        disPrice1Str_ = input.readBytes();
+                        break;
+                    }
+                    case 98: {
+                        bitField0_ |= 0x00000800;
+                        discount2Str_ = input.readBytes();
+                        break;
+                    }
+                    case 106: {
+                        bitField0_ |= 0x00001000;
+                        disPrice2Str_ = input.readBytes();
+                        break;
+                    }
+                    case 114: {
+                        bitField0_ |= 0x00002000;
+                        discount3Str_ = input.readBytes();
+                        break;
+                    }
+                    case 122: {
+                        bitField0_ |= 0x00004000;
+                        disPrice3Str_ = input.readBytes();
+                        break;
+                    }
+                    case 210: {
+                        bitField0_ |= 0x00008000;
+                        isSpecial_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object zkName_ = "";
+
+        public boolean hasZkName() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getZkName() {
+            Object ref = zkName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                zkName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setZkName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            zkName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearZkName() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            zkName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double price_ = 0D;
+
+        public boolean hasPrice() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public double getPrice() {
+            return price_;
+        }
+
+        public Builder setPrice(double value) {
+            bitField0_ |= 0x00000002;
+            price_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPrice() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            price_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double discount1_ = 0D;
+
+        public boolean hasDiscount1() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public double getDiscount1() {
+            return discount1_;
+        }
+
+        public Builder setDiscount1(double value) {
+            bitField0_ |= 0x00000004;
+            discount1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount1() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            discount1_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double disPrice1_ = 0D;
+
+        public boolean hasDisPrice1() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public double getDisPrice1() {
+            return disPrice1_;
+        }
+
+        public Builder setDisPrice1(double value) {
+            bitField0_ |= 0x00000008;
+            disPrice1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice1() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            disPrice1_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double discount2_ = 0D;
+
+        public boolean hasDiscount2() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public double getDiscount2() {
+            return discount2_;
+        }
+
+        public Builder setDiscount2(double value) {
+            bitField0_ |= 0x00000010;
+            discount2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount2() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            discount2_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double disPrice2_ = 0D;
+
+        public boolean hasDisPrice2() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public double getDisPrice2() {
+            return disPrice2_;
+        }
+
+        public Builder setDisPrice2(double value) {
+            bitField0_ |= 0x00000020;
+            disPrice2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice2() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            disPrice2_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object description_ = "";
+
+        public boolean hasDescription() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                description_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            description_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            description_ = "";
+            onChanged();
+            return this;
+        }
+
+        private double discount3_ = 0D;
+
+        public boolean hasDiscount3() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public double getDiscount3() {
+            return discount3_;
+        }
+
+        public Builder setDiscount3(double value) {
+            bitField0_ |= 0x00000080;
+            discount3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount3() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            discount3_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private double disPrice3_ = 0D;
+
+        public boolean hasDisPrice3() {
+            return (bitField0_ & 0x00000100) == 0x00000100;
+        }
+
+        public double getDisPrice3() {
+            return disPrice3_;
+        }
+
+        public Builder setDisPrice3(double value) {
+            bitField0_ |= 0x00000100;
+            disPrice3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice3() {
+            bitField0_ = (bitField0_ & ~0x00000100);
+            disPrice3_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object discount1Str_ = "";
+
+        public boolean hasDiscount1Str() {
+            return (bitField0_ & 0x00000200) == 0x00000200;
+        }
+
+        public String getDiscount1Str() {
+            Object ref = discount1Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount1Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount1Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000200;
+            discount1Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount1Str() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            discount1Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice1Str_ = "";
+
+        public boolean hasDisPrice1Str() {
+            return (bitField0_ & 0x00000400) == 0x00000400;
+        }
+
+        public String getDisPrice1Str() {
+            Object ref = disPrice1Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice1Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice1Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            disPrice1Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice1Str() {
+            bitField0_ = (bitField0_ & ~0x00000400);
+            disPrice1Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount2Str_ = "";
+
+        public boolean hasDiscount2Str() {
+            return (bitField0_ & 0x00000800) == 0x00000800;
+        }
+
+        public String getDiscount2Str() {
+            Object ref = discount2Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount2Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount2Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000800;
+            discount2Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount2Str() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            discount2Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice2Str_ = "";
+
+        public boolean hasDisPrice2Str() {
+            return (bitField0_ & 0x00001000) == 0x00001000;
+        }
+
+        public String getDisPrice2Str() {
+            Object ref = disPrice2Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice2Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice2Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            disPrice2Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice2Str() {
+            bitField0_ = (bitField0_ & ~0x00001000);
+            disPrice2Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object discount3Str_ = "";
+
+        public boolean hasDiscount3Str() {
+            return (bitField0_ & 0x00002000) == 0x00002000;
+        }
+
+        public String getDiscount3Str() {
+            Object ref = discount3Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                discount3Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDiscount3Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00002000;
+            discount3Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDiscount3Str() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            discount3Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object disPrice3Str_ = "";
+
+        public boolean hasDisPrice3Str() {
+            return (bitField0_ & 0x00004000) == 0x00004000;
+        }
+
+        public String getDisPrice3Str() {
+            Object ref = disPrice3Str_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                disPrice3Str_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setDisPrice3Str(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00004000;
+            disPrice3Str_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisPrice3Str() {
+            bitField0_ = (bitField0_ & ~0x00004000);
+            disPrice3Str_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object isSpecial_ = "N";
+
+        public boolean hasIsSpecial() {
+            return (bitField0_ & 0x00008000) == 0x00008000;
+        }
+
+        public String getIsSpecial() {
+            Object ref = isSpecial_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                isSpecial_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIsSpecial(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00008000;
+            isSpecial_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsSpecial() {
+            bitField0_ = (bitField0_ & ~0x00008000);
+            isSpecial_ = "N";
+            onChanged();
+            return this;
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -44,7 +47,7 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
         defaultInstance.zhekous_ = Collections.emptyList();
     }
 
-    private ZhekouMode$ZhekouResponse(ZhekouMode$ZhekouResponse$Builder builder) {
+    private ZhekouMode$ZhekouResponse(ZhekouMode$ZhekouResponse.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
     }
@@ -68,11 +71,11 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
         this.zhekous_ = Collections.emptyList();
     }
 
-    public static ZhekouMode$ZhekouResponse$Builder newBuilder() {
-        return ZhekouMode$ZhekouResponse$Builder.create();
+    public static ZhekouMode$ZhekouResponse.Builder newBuilder() {
+        return ZhekouMode$ZhekouResponse.Builder.create();
     }
 
-    public static ZhekouMode$ZhekouResponse$Builder newBuilder(ZhekouMode$ZhekouResponse prototype) {
+    public static ZhekouMode$ZhekouResponse.Builder newBuilder(ZhekouMode$ZhekouResponse prototype) {
         return ZhekouMode$ZhekouResponse.newBuilder().mergeFrom(prototype);
     }
 
@@ -81,13 +84,13 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
      * another message.
      */
     public static ZhekouMode$ZhekouResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        ZhekouMode$ZhekouResponse$Builder builder = ZhekouMode$ZhekouResponse.newBuilder();
+        ZhekouMode$ZhekouResponse.Builder builder = ZhekouMode$ZhekouResponse.newBuilder();
         return builder.mergeDelimitedFrom(inputStream) ? builder.buildParsed() : null;
     }
 
     public static ZhekouMode$ZhekouResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        ZhekouMode$ZhekouResponse$Builder builder = ZhekouMode$ZhekouResponse.newBuilder();
+        ZhekouMode$ZhekouResponse.Builder builder = ZhekouMode$ZhekouResponse.newBuilder();
         return builder.mergeDelimitedFrom(inputStream, extensionRegistryLite) ? builder.buildParsed() : null;
     }
 
@@ -209,7 +212,7 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
     }
 
     @Override
-    public final ZhekouMode$ZhekouResponse$Builder newBuilderForType() {
+    public final ZhekouMode$ZhekouResponse.Builder newBuilderForType() {
         return ZhekouMode$ZhekouResponse.newBuilder();
     }
 
@@ -218,12 +221,12 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
      * builder.
      */
     @Override
-    protected final ZhekouMode$ZhekouResponse$Builder newBuilderForType(BuilderParent builderParent) {
-        return new ZhekouMode$ZhekouResponse$Builder(builderParent);
+    protected final ZhekouMode$ZhekouResponse.Builder newBuilderForType(BuilderParent builderParent) {
+        return new ZhekouMode$ZhekouResponse.Builder(builderParent);
     }
 
     @Override
-    public final ZhekouMode$ZhekouResponse$Builder toBuilder() {
+    public final ZhekouMode$ZhekouResponse.Builder toBuilder() {
         return ZhekouMode$ZhekouResponse.newBuilder(this);
     }
 
@@ -246,5 +249,205 @@ public final class ZhekouMode$ZhekouResponse extends GeneratedMessage implements
         // Unknown fields are written last, after every field 1 entry, in the same order
         // getSerializedSize counts them.
         getUnknownFields().writeTo(codedOutputStream);
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements ZhekouMode$ZhekouResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ZhekouMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            zhekous_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ZhekouMode$ZhekouResponse.getDescriptor();
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse getDefaultInstanceForType() {
+            return ZhekouMode$ZhekouResponse.getDefaultInstance();
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse build() {
+            ZhekouMode$ZhekouResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private ZhekouMode$ZhekouResponse buildParsed() throws InvalidProtocolBufferException {
+            ZhekouMode$ZhekouResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public ZhekouMode$ZhekouResponse buildPartial() {
+            ZhekouMode$ZhekouResponse result = new ZhekouMode$ZhekouResponse(this);
+            int from_bitField0_ = bitField0_;
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                zhekous_ = java.util.Collections.unmodifiableList(zhekous_);
+                bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.zhekous_ = zhekous_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof ZhekouMode$ZhekouResponse) {
+                return mergeFrom((ZhekouMode$ZhekouResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ZhekouMode$ZhekouResponse other) {
+            if (other == ZhekouMode$ZhekouResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.zhekous_.isEmpty()) {
+                if (zhekous_.isEmpty()) {
+                    zhekous_ = other.zhekous_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                } else {
+                    ensureZhekousIsMutable();
+                    zhekous_.addAll(other.zhekous_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            for (int i = 0; i < getZhekousCount(); i++) {
+                if (!getZhekous(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ZhekouMode$ZhekouResponse$Zhekou.Builder subBuilder = ZhekouMode$ZhekouResponse$Zhekou.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addZhekous(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private java.util.List<ZhekouMode$ZhekouResponse$Zhekou> zhekous_ = java.util.Collections.emptyList();
+
+        private void ensureZhekousIsMutable() {
+            if ((bitField0_ & 0x00000001) != 0x00000001) {
+                zhekous_ = new java.util.ArrayList<ZhekouMode$ZhekouResponse$Zhekou>(zhekous_);
+                bitField0_ |= 0x00000001;
+            }
+        }
+
+        public java.util.List<ZhekouMode$ZhekouResponse$Zhekou> getZhekousList() {
+            return java.util.Collections.unmodifiableList(zhekous_);
+        }
+
+        public int getZhekousCount() {
+            return zhekous_.size();
+        }
+
+        public ZhekouMode$ZhekouResponse$Zhekou getZhekous(int index) {
+            return zhekous_.get(index);
+        }
+
+        public Builder setZhekous(int index, ZhekouMode$ZhekouResponse$Zhekou value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureZhekousIsMutable();
+            zhekous_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addZhekous(ZhekouMode$ZhekouResponse$Zhekou value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureZhekousIsMutable();
+            zhekous_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllZhekous(Iterable<? extends ZhekouMode$ZhekouResponse$Zhekou> values) {
+            ensureZhekousIsMutable();
+            GeneratedMessage.Builder.addAll(values, zhekous_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearZhekous() {
+            zhekous_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public ZhekouMode$ZhekouResponse$ZhekouOrBuilder getZhekousOrBuilder(int index) {
+            return zhekous_.get(index);
+        }
+
+        public List getZhekousOrBuilderList() {
+            return java.util.Collections.unmodifiableList(zhekous_);
+        }
     }
 }

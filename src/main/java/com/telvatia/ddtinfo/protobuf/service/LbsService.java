@@ -91,7 +91,7 @@ public final class LbsService {
               internal_static_com_telvatia_ddtinfo_protobuf_service_PackageData_descriptor,
               new java.lang.String[] { "Type", "Identify", "Clientid", "ContentType", "Content", "Client", "ClientVersion", "AuthStr", },
               com.telvatia.ddtinfo.protobuf.service.PackageData.class,
-              com.telvatia.ddtinfo.protobuf.service.PackageDataBuilder.class);
+              com.telvatia.ddtinfo.protobuf.service.PackageData.Builder.class);
           // No extension registry is needed because the file declares no extensions.
           return null;
         }

@@ -1,5 +1,14 @@
 package com.telvatia.ddtinfo.protobuf.service;
 
+import java.io.IOException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 /**
  * Message with two required fields, type and identify, and six optional ones. Whether a field is
  * present is tracked as a bit in bitField0_, separately from its value. Unset fields therefore
@@ -10,7 +19,7 @@ public final class PackageData extends
         implements PackageDataOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use PackageData.newBuilder() to construct.
-    private PackageData(PackageDataBuilder builder) {
+    private PackageData(PackageData.Builder builder) {
         super(builder);
     }
     /**
@@ -517,7 +526,7 @@ public final class PackageData extends
      */
     public static PackageData parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        PackageDataBuilder builder = newBuilder();
+        PackageData.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input)) {
             return builder.buildParsed();
         } else {
@@ -529,7 +538,7 @@ public final class PackageData extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        PackageDataBuilder builder = newBuilder();
+        PackageData.Builder builder = newBuilder();
         if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
             return builder.buildParsed();
         } else {
@@ -551,24 +560,24 @@ public final class PackageData extends
                 .buildParsed();
     }
 
-    public static PackageDataBuilder newBuilder() {
-        return PackageDataBuilder.create();
+    public static PackageData.Builder newBuilder() {
+        return PackageData.Builder.create();
     }
 
     @Override
-    public final PackageDataBuilder newBuilderForType() {
+    public final PackageData.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Starts from a new builder and merges in the fields that are set on the prototype.
      */
-    public static PackageDataBuilder newBuilder(PackageData prototype) {
+    public static PackageData.Builder newBuilder(PackageData prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public final PackageDataBuilder toBuilder() {
+    public final PackageData.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -577,9 +586,9 @@ public final class PackageData extends
      * builder.
      */
     @Override
-    protected final PackageDataBuilder newBuilderForType(
+    protected final PackageData.Builder newBuilderForType(
             BuilderParent parent) {
-        PackageDataBuilder builder = new PackageDataBuilder(parent);
+        PackageData.Builder builder = new PackageData.Builder(parent);
         return builder;
     }
 
@@ -588,5 +597,492 @@ public final class PackageData extends
         // has method returns false and isInitialized returns false.
         defaultInstance = new PackageData(true);
         defaultInstance.initFields();
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements PackageDataOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LbsService.internal_static_com_telvatia_ddtinfo_protobuf_service_PackageData_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            type_ = PackageDataType.HEARTBEAT;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            identify_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            clientid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            contentType_ = PackageDataContentType.HEART;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            content_ = ByteString.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            client_ = PackageDataClient.IOS;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            clientVersion_ = "";
+            bitField0_ = (bitField0_ & ~0x00000040);
+            authStr_ = "";
+            bitField0_ = (bitField0_ & ~0x00000080);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return PackageData.getDescriptor();
+        }
+
+        @Override
+        public PackageData getDefaultInstanceForType() {
+            return PackageData.getDefaultInstance();
+        }
+
+        @Override
+        public PackageData build() {
+            PackageData result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private PackageData buildParsed() throws InvalidProtocolBufferException {
+            PackageData result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public PackageData buildPartial() {
+            PackageData result = new PackageData(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.type_ = type_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.identify_ = identify_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.clientid_ = clientid_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.contentType_ = contentType_;
+            if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.content_ = content_;
+            if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+                to_bitField0_ |= 0x00000020;
+            }
+            result.client_ = client_;
+            if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+                to_bitField0_ |= 0x00000040;
+            }
+            result.clientVersion_ = clientVersion_;
+            if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+                to_bitField0_ |= 0x00000080;
+            }
+            result.authStr_ = authStr_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof PackageData) {
+                return mergeFrom((PackageData) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(PackageData other) {
+            if (other == PackageData.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasType()) {
+                setType(other.getType());
+            }
+            if (other.hasIdentify()) {
+                setIdentify(other.getIdentify());
+            }
+            if (other.hasClientid()) {
+                setClientid(other.getClientid());
+            }
+            if (other.hasContentType()) {
+                setContentType(other.getContentType());
+            }
+            if (other.hasContent()) {
+                setContent(other.getContent());
+            }
+            if (other.hasClient()) {
+                setClient(other.getClient());
+            }
+            if (other.hasClientVersion()) {
+                setClientVersion(other.getClientVersion());
+            }
+            if (other.hasAuthStr()) {
+                setAuthStr(other.getAuthStr());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasType()) {
+                return false;
+            }
+            if (!hasIdentify()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int rawValue = input.readEnum();
+                        PackageDataType value = PackageDataType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(1, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000001;
+                            type_ = value;
+                        }
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        identify_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        clientid_ = input.readBytes();
+                        break;
+                    }
+                    case 32: {
+                        int rawValue = input.readEnum();
+                        PackageDataContentType value = PackageDataContentType.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(4, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000008;
+                            contentType_ = value;
+                        }
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        content_ = input.readBytes();
+                        break;
+                    }
+                    case 48: {
+                        int rawValue = input.readEnum();
+                        PackageDataClient value = PackageDataClient.valueOf(rawValue);
+                        if (value == null) {
+                            unknownFields.mergeVarintField(6, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000020;
+                            client_ = value;
+                        }
+                        break;
+                    }
+                    case 58: {
+                        bitField0_ |= 0x00000040;
+                        clientVersion_ = input.readBytes();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        authStr_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private PackageDataType type_ = PackageDataType.HEARTBEAT;
+
+        public boolean hasType() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public PackageDataType getType() {
+            return type_;
+        }
+
+        public Builder setType(PackageDataType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearType() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            type_ = PackageDataType.HEARTBEAT;
+            onChanged();
+            return this;
+        }
+
+        private Object identify_ = "";
+
+        public boolean hasIdentify() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getIdentify() {
+            Object ref = identify_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                identify_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setIdentify(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            identify_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdentify() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            identify_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object clientid_ = "";
+
+        public boolean hasClientid() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public String getClientid() {
+            Object ref = clientid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                clientid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setClientid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            clientid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearClientid() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            clientid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private PackageDataContentType contentType_ = PackageDataContentType.HEART;
+
+        public boolean hasContentType() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public PackageDataContentType getContentType() {
+            return contentType_;
+        }
+
+        public Builder setContentType(PackageDataContentType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            contentType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContentType() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            contentType_ = PackageDataContentType.HEART;
+            onChanged();
+            return this;
+        }
+
+        private com.google.protobuf.ByteString content_ = ByteString.EMPTY;
+
+        public boolean hasContent() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        public com.google.protobuf.ByteString getContent() {
+            return content_;
+        }
+
+        public Builder setContent(com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            content_ = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
+
+        private PackageDataClient client_ = PackageDataClient.IOS;
+
+        public boolean hasClient() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        public PackageDataClient getClient() {
+            return client_;
+        }
+
+        public Builder setClient(PackageDataClient value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            client_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearClient() {
+            bitField0_ = (bitField0_ & ~0x00000020);
+            client_ = PackageDataClient.IOS;
+            onChanged();
+            return this;
+        }
+
+        private Object clientVersion_ = "";
+
+        public boolean hasClientVersion() {
+            return (bitField0_ & 0x00000040) == 0x00000040;
+        }
+
+        public String getClientVersion() {
+            Object ref = clientVersion_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                clientVersion_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setClientVersion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            clientVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearClientVersion() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            clientVersion_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object authStr_ = "";
+
+        public boolean hasAuthStr() {
+            return (bitField0_ & 0x00000080) == 0x00000080;
+        }
+
+        public String getAuthStr() {
+            Object ref = authStr_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                authStr_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setAuthStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            authStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuthStr() {
+            bitField0_ = (bitField0_ & ~0x00000080);
+            authStr_ = "";
+            onChanged();
+            return this;
+        }
     }
 }
