@@ -241,7 +241,7 @@ public final class CollectMode$WishShop extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

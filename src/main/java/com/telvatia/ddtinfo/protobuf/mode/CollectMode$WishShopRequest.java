@@ -135,7 +135,7 @@ public final class CollectMode$WishShopRequest extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -125,24 +125,24 @@ public final class CollectMode$WishShopResponse extends GeneratedMessage
         return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( data, extensionRegistry ) ).buildParsed();
     }
 
-    public static CollectMode$WishShopResponse parseFrom( CodedInputStream input ) throws InvalidProtocolBufferException
+    public static CollectMode$WishShopResponse parseFrom( CodedInputStream input ) throws IOException
     {
         return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry )
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return newBuilder().mergeFrom( input, extensionRegistry ).buildParsed();
     }
 
-    public static CollectMode$WishShopResponse parseFrom( InputStream input ) throws InvalidProtocolBufferException
+    public static CollectMode$WishShopResponse parseFrom( InputStream input ) throws IOException
     {
         return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input ) ).buildParsed();
     }
 
     public static CollectMode$WishShopResponse parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry )
-        throws InvalidProtocolBufferException
+        throws IOException
     {
         return ( (CollectMode$WishShopResponse.Builder) newBuilder().mergeFrom( input, extensionRegistry ) ).buildParsed();
     }

@@ -110,24 +110,24 @@ public final class DianpingMode {
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPing_descriptor,
                                 new String[]{"Uid", "Bid", "Rank", "Ambiance", "Service", "Discount", "Describe", "DpSource", "Username", "Bname", "Dptype", "Dptime", "Comment", "Dpid", "ReplyUser", "ReplyContent", "ReplyTime", "DianPingStatus",},
-                                DianPing.class,
-                                DianPing.Builder.class);
+                                DianpingMode$DianPing.class,
+                                DianpingMode$DianPing.Builder.class);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingRequest_descriptor =
                                 getDescriptor().getMessageTypes().get(1);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingRequest_fieldAccessorTable = new
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingRequest_descriptor,
                                 new String[]{"M", "N", "Id", "AddId",},
-                                DianPingRequest.class,
-                                DianPingRequest.Builder.class);
+                                DianpingMode$DianPingRequest.class,
+                                DianpingMode$DianPingRequest.Builder.class);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_descriptor =
                                 getDescriptor().getMessageTypes().get(2);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_fieldAccessorTable = new
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingResponse_descriptor,
                                 new String[]{"M", "N", "Count", "DianPings",},
-                                DianPingResponse.class,
-                                DianPingResponse.Builder.class);
+                                DianpingMode$DianPingResponse.class,
+                                DianpingMode$DianPingResponse.Builder.class);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_AddDianPingResponse_descriptor =
                                 getDescriptor().getMessageTypes().get(3);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_AddDianPingResponse_fieldAccessorTable = new
@@ -142,24 +142,24 @@ public final class DianpingMode {
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DianPingDetailRequest_descriptor,
                                 new String[]{"Id",},
-                                DianPingDetailRequest.class,
-                                DianPingDetailRequest.Builder.class);
+                                DianpingMode$DianPingDetailRequest.class,
+                                DianpingMode$DianPingDetailRequest.Builder.class);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingRequest_descriptor =
                                 getDescriptor().getMessageTypes().get(5);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingRequest_fieldAccessorTable = new
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingRequest_descriptor,
                                 new String[]{"Id", "Uid",},
-                                DeleteDianPingRequest.class,
-                                DeleteDianPingRequest.Builder.class);
+                                DianpingMode$DeleteDianPingRequest.class,
+                                DianpingMode$DeleteDianPingRequest.Builder.class);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingResponse_descriptor =
                                 getDescriptor().getMessageTypes().get(6);
                         internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingResponse_fieldAccessorTable = new
                                 GeneratedMessage.FieldAccessorTable(
                                 internal_static_com_telvatia_ddtinfo_protobuf_mode_DeleteDianPingResponse_descriptor,
                                 new String[]{"Dresult",},
-                                DeleteDianPingResponse.class,
-                                DeleteDianPingResponse.Builder.class);
+                                DianpingMode$DeleteDianPingResponse.class,
+                                DianpingMode$DeleteDianPingResponse.Builder.class);
                         // Returning null tells the library there are no extensions to register, so
                         // descriptorData is not parsed a second time.
                         return null;
