@@ -13,7 +13,15 @@ import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingResponse;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpRank;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpStatus;
+import com.telvatia.ddtinfo.protobuf.mode.AreaMode;
+import com.telvatia.ddtinfo.protobuf.mode.GeoMode;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginRequest;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeRecordMode;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecord;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordResponse;
+import com.telvatia.ddtinfo.protobuf.mode.UploadMode;
+import com.telvatia.ddtinfo.protobuf.mode.UserCollectionMode;
+import com.telvatia.ddtinfo.protobuf.mode.WxMode;
 import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.telvatia.ddtinfo.protobuf.service.PackageDataClient;
 import com.telvatia.ddtinfo.protobuf.service.PackageDataContentType;
@@ -25,7 +33,8 @@ public class ProtobufMessagesTest {
 
     private static final String[] OUTER_CLASSES = {
         "service.LbsService", "mode.AboutUs", "mode.ActivityMode", "mode.CardMode", "mode.CollectMode",
-        "mode.DianpingMode", "mode.DistrictMode", "mode.LoginMode",
+        "mode.DianpingMode", "mode.DistrictMode", "mode.LoginMode", "mode.TradeRecordMode", "mode.AreaMode",
+        "mode.GeoMode", "mode.RechargeRecordMode", "mode.UploadMode", "mode.UserCollectionMode", "mode.WxMode",
     };
 
     /** Loading an outer class builds its descriptor, links it, and builds every message's accessor table. */
@@ -95,5 +104,48 @@ public class ProtobufMessagesTest {
         } catch (InvalidProtocolBufferException expected) {
             assertTrue(expected.getMessage().contains("password"));
         }
+    }
+
+    @Test
+    public void aTradeRecordRoundTripsWithEveryField() throws Exception {
+        TradeRecordMode$TradeRecord record = TradeRecordMode$TradeRecord.newBuilder().setBid("b1").setBname("Shop")
+                .setMoney(12.5).setBalance(87.5).setPoint(12).setTradetime("2026-12-01 10:00").setPrice(15)
+                .setService("wash").setStatusstr("done").build();
+        TradeRecordMode$TradeRecordResponse sent = TradeRecordMode$TradeRecordResponse.newBuilder().setM(0).setN(10)
+                .setCount(1).addTradeRecords(record).build();
+
+        TradeRecordMode$TradeRecordResponse got = TradeRecordMode$TradeRecordResponse.parseFrom(sent.toByteString());
+
+        assertEquals(sent, got);
+        TradeRecordMode$TradeRecord back = got.getTradeRecords(0);
+        assertEquals("Shop", back.getBname());
+        assertEquals(87.5, back.getBalance(), 0);
+        assertEquals("done", back.getStatusstr());
+    }
+
+    /** One message of each outer class that was written anew survives the wire. */
+    @Test
+    public void theNewlyWrittenOuterClassesRoundTrip() throws Exception {
+        AreaMode.AreaList areas = AreaMode.AreaList.newBuilder().setDid(3).setDname("East")
+                .addAreas(AreaMode.Area.newBuilder().setAid(31).setAname("Market").build()).build();
+        assertEquals(areas, AreaMode.AreaList.parseFrom(areas.toByteString()));
+        GeoMode.GeoResponse geo = GeoMode.GeoResponse.newBuilder().setGeoResult(GeoMode.GeoResponse.GeoResult.SUCCESS)
+                .setX("121.5").setY("31.2").setAddress("Road 1").build();
+        assertEquals(geo, GeoMode.GeoResponse.parseFrom(geo.toByteString()));
+        RechargeRecordMode.RechargeRecordResponse recharges = RechargeRecordMode.RechargeRecordResponse.newBuilder()
+                .setCount(1).addRechargeRecords(RechargeRecordMode.RechargeRecord.newBuilder().setMoney(100)
+                        .setRechargeTime("2026-12-01").build()).build();
+        assertEquals(recharges, RechargeRecordMode.RechargeRecordResponse.parseFrom(recharges.toByteArray()));
+        UploadMode.UploadRequest upload = UploadMode.UploadRequest.newBuilder().setUid("u1")
+                .setDataType(UploadMode.UploadType.SHOPPIC).setFileData(ByteString.copyFromUtf8("png")).build();
+        assertEquals(upload, UploadMode.UploadRequest.parseFrom(upload.toByteString()));
+        UserCollectionMode.UserCollection collection = UserCollectionMode.UserCollection.newBuilder().setUid("u1")
+                .setName("Li").setMobile("139").setAddress("Road 2").setAmount(5000).setAddtime(1L).setExpectTime(2L)
+                .setCSource(UserCollectionMode.CollectionSource.AND).build();
+        assertEquals(collection, UserCollectionMode.UserCollection.parseFrom(collection.toByteString()));
+        WxMode.WnoBindMobileResponse bind = WxMode.WnoBindMobileResponse.newBuilder()
+                .setWbnresult(WxMode.WnoBindMobileResult.WNO_NOT_EXIST_ERROR).build();
+        assertEquals(WxMode.WnoBindMobileResult.WNO_NOT_EXIST_ERROR,
+                WxMode.WnoBindMobileResponse.parseFrom(bind.toByteString()).getWbnresult());
     }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -542,5 +544,521 @@ public final class TradeRecordMode$TradeRecord extends GeneratedMessage
 		serialVersionUID = 0L;
 		defaultInstance = new TradeRecordMode$TradeRecord(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements TradeRecordMode$TradeRecordOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecord_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			bid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bname_ = "";
+			bitField0_ = (bitField0_ & ~0x00000002);
+			money_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000004);
+			balance_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000008);
+			point_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000010);
+			tradetime_ = "";
+			bitField0_ = (bitField0_ & ~0x00000020);
+			price_ = 0D;
+			bitField0_ = (bitField0_ & ~0x00000040);
+			service_ = "";
+			bitField0_ = (bitField0_ & ~0x00000080);
+			statusstr_ = "";
+			bitField0_ = (bitField0_ & ~0x00000100);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return TradeRecordMode$TradeRecord.getDescriptor();
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecord getDefaultInstanceForType() {
+			return TradeRecordMode$TradeRecord.getDefaultInstance();
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecord build() {
+			TradeRecordMode$TradeRecord result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private TradeRecordMode$TradeRecord buildParsed() throws InvalidProtocolBufferException {
+			TradeRecordMode$TradeRecord result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecord buildPartial() {
+			TradeRecordMode$TradeRecord result = new TradeRecordMode$TradeRecord(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.bid_ = bid_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.bname_ = bname_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.money_ = money_;
+			if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+				to_bitField0_ |= 0x00000008;
+			}
+			result.balance_ = balance_;
+			if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+				to_bitField0_ |= 0x00000010;
+			}
+			result.point_ = point_;
+			if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+				to_bitField0_ |= 0x00000020;
+			}
+			result.tradetime_ = tradetime_;
+			if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+				to_bitField0_ |= 0x00000040;
+			}
+			result.price_ = price_;
+			if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+				to_bitField0_ |= 0x00000080;
+			}
+			result.service_ = service_;
+			if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+				to_bitField0_ |= 0x00000100;
+			}
+			result.statusstr_ = statusstr_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof TradeRecordMode$TradeRecord) {
+				return mergeFrom((TradeRecordMode$TradeRecord) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(TradeRecordMode$TradeRecord other) {
+			if (other == TradeRecordMode$TradeRecord.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasBid()) {
+				setBid(other.getBid());
+			}
+			if (other.hasBname()) {
+				setBname(other.getBname());
+			}
+			if (other.hasMoney()) {
+				setMoney(other.getMoney());
+			}
+			if (other.hasBalance()) {
+				setBalance(other.getBalance());
+			}
+			if (other.hasPoint()) {
+				setPoint(other.getPoint());
+			}
+			if (other.hasTradetime()) {
+				setTradetime(other.getTradetime());
+			}
+			if (other.hasPrice()) {
+				setPrice(other.getPrice());
+			}
+			if (other.hasService()) {
+				setService(other.getService());
+			}
+			if (other.hasStatusstr()) {
+				setStatusstr(other.getStatusstr());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasBid()) {
+				return false;
+			}
+			if (!hasBname()) {
+				return false;
+			}
+			if (!hasMoney()) {
+				return false;
+			}
+			if (!hasBalance()) {
+				return false;
+			}
+			if (!hasPoint()) {
+				return false;
+			}
+			if (!hasTradetime()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						bid_ = input.readBytes();
+						break;
+					}
+					case 18: {
+						bitField0_ |= 0x00000002;
+						bname_ = input.readBytes();
+						break;
+					}
+					case 25: {
+						bitField0_ |= 0x00000004;
+						money_ = input.readDouble();
+						break;
+					}
+					case 33: {
+						bitField0_ |= 0x00000008;
+						balance_ = input.readDouble();
+						break;
+					}
+					case 41: {
+						bitField0_ |= 0x00000010;
+						point_ = input.readDouble();
+						break;
+					}
+					case 50: {
+						bitField0_ |= 0x00000020;
+						tradetime_ = input.readBytes();
+						break;
+					}
+					case 57: {
+						bitField0_ |= 0x00000040;
+						price_ = input.readDouble();
+						break;
+					}
+					case 66: {
+						bitField0_ |= 0x00000080;
+						service_ = input.readBytes();
+						break;
+					}
+					case 74: {
+						bitField0_ |= 0x00000100;
+						statusstr_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private Object bid_ = "";
+
+		public boolean hasBid() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public String getBid() {
+			Object ref = bid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000001;
+			bid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBid() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			bid_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object bname_ = "";
+
+		public boolean hasBname() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public String getBname() {
+			Object ref = bname_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				bname_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setBname(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000002;
+			bname_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBname() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			bname_ = "";
+			onChanged();
+			return this;
+		}
+
+		private double money_ = 0D;
+
+		public boolean hasMoney() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public double getMoney() {
+			return money_;
+		}
+
+		public Builder setMoney(double value) {
+			bitField0_ |= 0x00000004;
+			money_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearMoney() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			money_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private double balance_ = 0D;
+
+		public boolean hasBalance() {
+			return (bitField0_ & 0x00000008) == 0x00000008;
+		}
+
+		public double getBalance() {
+			return balance_;
+		}
+
+		public Builder setBalance(double value) {
+			bitField0_ |= 0x00000008;
+			balance_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearBalance() {
+			bitField0_ = (bitField0_ & ~0x00000008);
+			balance_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private double point_ = 0D;
+
+		public boolean hasPoint() {
+			return (bitField0_ & 0x00000010) == 0x00000010;
+		}
+
+		public double getPoint() {
+			return point_;
+		}
+
+		public Builder setPoint(double value) {
+			bitField0_ |= 0x00000010;
+			point_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPoint() {
+			bitField0_ = (bitField0_ & ~0x00000010);
+			point_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private Object tradetime_ = "";
+
+		public boolean hasTradetime() {
+			return (bitField0_ & 0x00000020) == 0x00000020;
+		}
+
+		public String getTradetime() {
+			Object ref = tradetime_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				tradetime_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setTradetime(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000020;
+			tradetime_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearTradetime() {
+			bitField0_ = (bitField0_ & ~0x00000020);
+			tradetime_ = "";
+			onChanged();
+			return this;
+		}
+
+		private double price_ = 0D;
+
+		public boolean hasPrice() {
+			return (bitField0_ & 0x00000040) == 0x00000040;
+		}
+
+		public double getPrice() {
+			return price_;
+		}
+
+		public Builder setPrice(double value) {
+			bitField0_ |= 0x00000040;
+			price_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearPrice() {
+			bitField0_ = (bitField0_ & ~0x00000040);
+			price_ = 0D;
+			onChanged();
+			return this;
+		}
+
+		private Object service_ = "";
+
+		public boolean hasService() {
+			return (bitField0_ & 0x00000080) == 0x00000080;
+		}
+
+		public String getService() {
+			Object ref = service_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				service_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setService(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000080;
+			service_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearService() {
+			bitField0_ = (bitField0_ & ~0x00000080);
+			service_ = "";
+			onChanged();
+			return this;
+		}
+
+		private Object statusstr_ = "";
+
+		public boolean hasStatusstr() {
+			return (bitField0_ & 0x00000100) == 0x00000100;
+		}
+
+		public String getStatusstr() {
+			Object ref = statusstr_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				statusstr_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setStatusstr(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000100;
+			statusstr_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearStatusstr() {
+			bitField0_ = (bitField0_ & ~0x00000100);
+			statusstr_ = "";
+			onChanged();
+			return this;
+		}
 	}
 }

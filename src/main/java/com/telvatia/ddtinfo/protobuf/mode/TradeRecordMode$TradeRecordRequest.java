@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -311,5 +313,242 @@ public final class TradeRecordMode$TradeRecordRequest extends GeneratedMessage
 		serialVersionUID = 0L;
 		defaultInstance = new TradeRecordMode$TradeRecordRequest(true);
 		defaultInstance.initFields();
+	}
+	public static final class Builder extends GeneratedMessage.Builder<Builder> implements TradeRecordMode$TradeRecordRequestOrBuilder {
+		private int bitField0_;
+
+		private Builder() {
+		}
+
+		private Builder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static Builder create() {
+			return new Builder();
+		}
+
+		@Override
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordRequest_fieldAccessorTable;
+		}
+
+		@Override
+		public Builder clear() {
+			super.clear();
+			m_ = 0;
+			bitField0_ = (bitField0_ & ~0x00000001);
+			n_ = 10;
+			bitField0_ = (bitField0_ & ~0x00000002);
+			uid_ = "";
+			bitField0_ = (bitField0_ & ~0x00000004);
+			return this;
+		}
+
+		@Override
+		public Builder clone() {
+			return create().mergeFrom(buildPartial());
+		}
+
+		@Override
+		public Descriptors.Descriptor getDescriptorForType() {
+			return TradeRecordMode$TradeRecordRequest.getDescriptor();
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecordRequest getDefaultInstanceForType() {
+			return TradeRecordMode$TradeRecordRequest.getDefaultInstance();
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecordRequest build() {
+			TradeRecordMode$TradeRecordRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		private TradeRecordMode$TradeRecordRequest buildParsed() throws InvalidProtocolBufferException {
+			TradeRecordMode$TradeRecordRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+			}
+			return result;
+		}
+
+		@Override
+		public TradeRecordMode$TradeRecordRequest buildPartial() {
+			TradeRecordMode$TradeRecordRequest result = new TradeRecordMode$TradeRecordRequest(this);
+			int from_bitField0_ = bitField0_;
+			int to_bitField0_ = 0;
+			if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+				to_bitField0_ |= 0x00000001;
+			}
+			result.m_ = m_;
+			if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+				to_bitField0_ |= 0x00000002;
+			}
+			result.n_ = n_;
+			if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+				to_bitField0_ |= 0x00000004;
+			}
+			result.uid_ = uid_;
+			result.bitField0_ = to_bitField0_;
+			onBuilt();
+			return result;
+		}
+
+		@Override
+		public Builder mergeFrom(Message other) {
+			if (other instanceof TradeRecordMode$TradeRecordRequest) {
+				return mergeFrom((TradeRecordMode$TradeRecordRequest) other);
+			}
+			super.mergeFrom(other);
+			return this;
+		}
+
+		public Builder mergeFrom(TradeRecordMode$TradeRecordRequest other) {
+			if (other == TradeRecordMode$TradeRecordRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (other.hasM()) {
+				setM(other.getM());
+			}
+			if (other.hasN()) {
+				setN(other.getN());
+			}
+			if (other.hasUid()) {
+				setUid(other.getUid());
+			}
+			mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		@Override
+		public final boolean isInitialized() {
+			if (!hasUid()) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+			while (true) {
+				int tag = input.readTag();
+				switch (tag) {
+					case 0:
+						setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+							setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 8: {
+						bitField0_ |= 0x00000001;
+						m_ = input.readInt32();
+						break;
+					}
+					case 16: {
+						bitField0_ |= 0x00000002;
+						n_ = input.readInt32();
+						break;
+					}
+					case 26: {
+						bitField0_ |= 0x00000004;
+						uid_ = input.readBytes();
+						break;
+					}
+				}
+			}
+		}
+
+		private int m_ = 0;
+
+		public boolean hasM() {
+			return (bitField0_ & 0x00000001) == 0x00000001;
+		}
+
+		public int getM() {
+			return m_;
+		}
+
+		public Builder setM(int value) {
+			bitField0_ |= 0x00000001;
+			m_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearM() {
+			bitField0_ = (bitField0_ & ~0x00000001);
+			m_ = 0;
+			onChanged();
+			return this;
+		}
+
+		private int n_ = 10;
+
+		public boolean hasN() {
+			return (bitField0_ & 0x00000002) == 0x00000002;
+		}
+
+		public int getN() {
+			return n_;
+		}
+
+		public Builder setN(int value) {
+			bitField0_ |= 0x00000002;
+			n_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearN() {
+			bitField0_ = (bitField0_ & ~0x00000002);
+			n_ = 10;
+			onChanged();
+			return this;
+		}
+
+		private Object uid_ = "";
+
+		public boolean hasUid() {
+			return (bitField0_ & 0x00000004) == 0x00000004;
+		}
+
+		public String getUid() {
+			Object ref = uid_;
+			if (!(ref instanceof String)) {
+				String s = ((ByteString) ref).toStringUtf8();
+				uid_ = s;
+				return s;
+			}
+			return (String) ref;
+		}
+
+		public Builder setUid(String value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			bitField0_ |= 0x00000004;
+			uid_ = value;
+			onChanged();
+			return this;
+		}
+
+		public Builder clearUid() {
+			bitField0_ = (bitField0_ & ~0x00000004);
+			uid_ = "";
+			onChanged();
+			return this;
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -391,4 +393,329 @@ public final class TradeRecordMode$TradeRecordResponse extends GeneratedMessage
     }
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements TradeRecordMode$TradeRecordResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeRecordResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            tradeRecords_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return TradeRecordMode$TradeRecordResponse.getDescriptor();
+        }
+
+        @Override
+        public TradeRecordMode$TradeRecordResponse getDefaultInstanceForType() {
+            return TradeRecordMode$TradeRecordResponse.getDefaultInstance();
+        }
+
+        @Override
+        public TradeRecordMode$TradeRecordResponse build() {
+            TradeRecordMode$TradeRecordResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private TradeRecordMode$TradeRecordResponse buildParsed() throws InvalidProtocolBufferException {
+            TradeRecordMode$TradeRecordResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public TradeRecordMode$TradeRecordResponse buildPartial() {
+            TradeRecordMode$TradeRecordResponse result = new TradeRecordMode$TradeRecordResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                tradeRecords_ = java.util.Collections.unmodifiableList(tradeRecords_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.tradeRecords_ = tradeRecords_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof TradeRecordMode$TradeRecordResponse) {
+                return mergeFrom((TradeRecordMode$TradeRecordResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(TradeRecordMode$TradeRecordResponse other) {
+            if (other == TradeRecordMode$TradeRecordResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.tradeRecords_.isEmpty()) {
+                if (tradeRecords_.isEmpty()) {
+                    tradeRecords_ = other.tradeRecords_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureTradeRecordsIsMutable();
+                    tradeRecords_.addAll(other.tradeRecords_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasM()) {
+                return false;
+            }
+            if (!hasN()) {
+                return false;
+            }
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getTradeRecordsCount(); i++) {
+                if (!getTradeRecords(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        TradeRecordMode$TradeRecord.Builder subBuilder = TradeRecordMode$TradeRecord.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addTradeRecords(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000004;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<TradeRecordMode$TradeRecord> tradeRecords_ = java.util.Collections.emptyList();
+
+        private void ensureTradeRecordsIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                tradeRecords_ = new java.util.ArrayList<TradeRecordMode$TradeRecord>(tradeRecords_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<TradeRecordMode$TradeRecord> getTradeRecordsList() {
+            return java.util.Collections.unmodifiableList(tradeRecords_);
+        }
+
+        public int getTradeRecordsCount() {
+            return tradeRecords_.size();
+        }
+
+        public TradeRecordMode$TradeRecord getTradeRecords(int index) {
+            return tradeRecords_.get(index);
+        }
+
+        public Builder setTradeRecords(int index, TradeRecordMode$TradeRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTradeRecordsIsMutable();
+            tradeRecords_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addTradeRecords(TradeRecordMode$TradeRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTradeRecordsIsMutable();
+            tradeRecords_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllTradeRecords(Iterable<? extends TradeRecordMode$TradeRecord> values) {
+            ensureTradeRecordsIsMutable();
+            GeneratedMessage.Builder.addAll(values, tradeRecords_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeRecords() {
+            tradeRecords_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public TradeRecordMode$TradeRecordOrBuilder getTradeRecordsOrBuilder(int index) {
+            return tradeRecords_.get(index);
+        }
+
+        public List getTradeRecordsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(tradeRecords_);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -459,4 +461,306 @@ public final class TradeRecordMode$TradeShop extends GeneratedMessage
     }
     getUnknownFields().writeTo(output);
   }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements TradeRecordMode$TradeShopOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShop_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            showName_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            tradeCount_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            lastTradeTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return TradeRecordMode$TradeShop.getDescriptor();
+        }
+
+        @Override
+        public TradeRecordMode$TradeShop getDefaultInstanceForType() {
+            return TradeRecordMode$TradeShop.getDefaultInstance();
+        }
+
+        @Override
+        public TradeRecordMode$TradeShop build() {
+            TradeRecordMode$TradeShop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private TradeRecordMode$TradeShop buildParsed() throws InvalidProtocolBufferException {
+            TradeRecordMode$TradeShop result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public TradeRecordMode$TradeShop buildPartial() {
+            TradeRecordMode$TradeShop result = new TradeRecordMode$TradeShop(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.bid_ = bid_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.showName_ = showName_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.tradeCount_ = tradeCount_;
+            if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+                to_bitField0_ |= 0x00000008;
+            }
+            result.lastTradeTime_ = lastTradeTime_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof TradeRecordMode$TradeShop) {
+                return mergeFrom((TradeRecordMode$TradeShop) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(TradeRecordMode$TradeShop other) {
+            if (other == TradeRecordMode$TradeShop.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasBid()) {
+                setBid(other.getBid());
+            }
+            if (other.hasShowName()) {
+                setShowName(other.getShowName());
+            }
+            if (other.hasTradeCount()) {
+                setTradeCount(other.getTradeCount());
+            }
+            if (other.hasLastTradeTime()) {
+                setLastTradeTime(other.getLastTradeTime());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasBid()) {
+                return false;
+            }
+            if (!hasShowName()) {
+                return false;
+            }
+            if (!hasTradeCount()) {
+                return false;
+            }
+            if (!hasLastTradeTime()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        bitField0_ |= 0x00000001;
+                        bid_ = input.readBytes();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        showName_ = input.readBytes();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        tradeCount_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        lastTradeTime_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        }
+
+        private Object bid_ = "";
+
+        public boolean hasBid() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public String getBid() {
+            Object ref = bid_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                bid_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setBid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            bid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBid() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bid_ = "";
+            onChanged();
+            return this;
+        }
+
+        private Object showName_ = "";
+
+        public boolean hasShowName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public String getShowName() {
+            Object ref = showName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                showName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setShowName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            showName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearShowName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            showName_ = "";
+            onChanged();
+            return this;
+        }
+
+        private int tradeCount_ = 0;
+
+        public boolean hasTradeCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getTradeCount() {
+            return tradeCount_;
+        }
+
+        public Builder setTradeCount(int value) {
+            bitField0_ |= 0x00000004;
+            tradeCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            tradeCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object lastTradeTime_ = "";
+
+        public boolean hasLastTradeTime() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        public String getLastTradeTime() {
+            Object ref = lastTradeTime_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                lastTradeTime_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public Builder setLastTradeTime(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            lastTradeTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLastTradeTime() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            lastTradeTime_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

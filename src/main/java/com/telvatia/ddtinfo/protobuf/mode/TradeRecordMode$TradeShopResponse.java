@@ -1,5 +1,7 @@
 package com.telvatia.ddtinfo.protobuf.mode;
 
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -337,5 +339,330 @@ public final class TradeRecordMode$TradeShopResponse extends GeneratedMessage
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
+    }
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements TradeRecordMode$TradeShopResponseOrBuilder {
+        private int bitField0_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return TradeRecordMode.internal_static_com_telvatia_ddtinfo_protobuf_mode_TradeShopResponse_fieldAccessorTable;
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            m_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            n_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            count_ = 0;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            tradeShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return TradeRecordMode$TradeShopResponse.getDescriptor();
+        }
+
+        @Override
+        public TradeRecordMode$TradeShopResponse getDefaultInstanceForType() {
+            return TradeRecordMode$TradeShopResponse.getDefaultInstance();
+        }
+
+        @Override
+        public TradeRecordMode$TradeShopResponse build() {
+            TradeRecordMode$TradeShopResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        private TradeRecordMode$TradeShopResponse buildParsed() throws InvalidProtocolBufferException {
+            TradeRecordMode$TradeShopResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+            }
+            return result;
+        }
+
+        @Override
+        public TradeRecordMode$TradeShopResponse buildPartial() {
+            TradeRecordMode$TradeShopResponse result = new TradeRecordMode$TradeShopResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.m_ = m_;
+            if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.n_ = n_;
+            if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.count_ = count_;
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                tradeShops_ = java.util.Collections.unmodifiableList(tradeShops_);
+                bitField0_ = (bitField0_ & ~0x00000008);
+            }
+            result.tradeShops_ = tradeShops_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof TradeRecordMode$TradeShopResponse) {
+                return mergeFrom((TradeRecordMode$TradeShopResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(TradeRecordMode$TradeShopResponse other) {
+            if (other == TradeRecordMode$TradeShopResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasM()) {
+                setM(other.getM());
+            }
+            if (other.hasN()) {
+                setN(other.getN());
+            }
+            if (other.hasCount()) {
+                setCount(other.getCount());
+            }
+            if (!other.tradeShops_.isEmpty()) {
+                if (tradeShops_.isEmpty()) {
+                    tradeShops_ = other.tradeShops_;
+                    bitField0_ = (bitField0_ & ~0x00000008);
+                } else {
+                    ensureTradeShopsIsMutable();
+                    tradeShops_.addAll(other.tradeShops_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            if (!hasM()) {
+                return false;
+            }
+            if (!hasN()) {
+                return false;
+            }
+            if (!hasCount()) {
+                return false;
+            }
+            for (int i = 0; i < getTradeShopsCount(); i++) {
+                if (!getTradeShops(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        setUnknownFields(unknownFields.build());
+                        onChanged();
+                        return this;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        m_ = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        bitField0_ |= 0x00000002;
+                        n_ = input.readInt32();
+                        break;
+                    }
+                    case 24: {
+                        bitField0_ |= 0x00000004;
+                        count_ = input.readInt32();
+                        break;
+                    }
+                    case 34: {
+                        TradeRecordMode$TradeShop.Builder subBuilder = TradeRecordMode$TradeShop.newBuilder();
+                        input.readMessage(subBuilder, extensionRegistry);
+                        addTradeShops(subBuilder.buildPartial());
+                        break;
+                    }
+                }
+            }
+        }
+
+        private int m_ = 0;
+
+        public boolean hasM() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        public int getM() {
+            return m_;
+        }
+
+        public Builder setM(int value) {
+            bitField0_ |= 0x00000001;
+            m_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearM() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            m_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int n_ = 0;
+
+        public boolean hasN() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        public int getN() {
+            return n_;
+        }
+
+        public Builder setN(int value) {
+            bitField0_ |= 0x00000002;
+            n_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearN() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            n_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private int count_ = 0;
+
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        public Builder setCount(int value) {
+            bitField0_ |= 0x00000004;
+            count_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            count_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private java.util.List<TradeRecordMode$TradeShop> tradeShops_ = java.util.Collections.emptyList();
+
+        private void ensureTradeShopsIsMutable() {
+            if ((bitField0_ & 0x00000008) != 0x00000008) {
+                tradeShops_ = new java.util.ArrayList<TradeRecordMode$TradeShop>(tradeShops_);
+                bitField0_ |= 0x00000008;
+            }
+        }
+
+        public java.util.List<TradeRecordMode$TradeShop> getTradeShopsList() {
+            return java.util.Collections.unmodifiableList(tradeShops_);
+        }
+
+        public int getTradeShopsCount() {
+            return tradeShops_.size();
+        }
+
+        public TradeRecordMode$TradeShop getTradeShops(int index) {
+            return tradeShops_.get(index);
+        }
+
+        public Builder setTradeShops(int index, TradeRecordMode$TradeShop value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTradeShopsIsMutable();
+            tradeShops_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addTradeShops(TradeRecordMode$TradeShop value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTradeShopsIsMutable();
+            tradeShops_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllTradeShops(Iterable<? extends TradeRecordMode$TradeShop> values) {
+            ensureTradeShopsIsMutable();
+            GeneratedMessage.Builder.addAll(values, tradeShops_);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTradeShops() {
+            tradeShops_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public List<? extends TradeRecordMode$TradeShopOrBuilder> getTradeShopsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(tradeShops_);
+        }
+
+        public TradeRecordMode$TradeShopOrBuilder getTradeShopsOrBuilder(int index) {
+            return tradeShops_.get(index);
+        }
     }
 }
