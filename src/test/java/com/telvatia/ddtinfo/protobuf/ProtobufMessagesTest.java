@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingResponse;
 import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpRank;
@@ -17,6 +18,9 @@ import com.telvatia.ddtinfo.protobuf.mode.AreaMode;
 import com.telvatia.ddtinfo.protobuf.mode.GeoMode;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginRequest;
 import com.telvatia.ddtinfo.protobuf.mode.RechargeRecordMode;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$QueryRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopResponse;
 import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecord;
 import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordResponse;
 import com.telvatia.ddtinfo.protobuf.mode.UploadMode;
@@ -35,6 +39,8 @@ public class ProtobufMessagesTest {
         "service.LbsService", "mode.AboutUs", "mode.ActivityMode", "mode.CardMode", "mode.CollectMode",
         "mode.DianpingMode", "mode.DistrictMode", "mode.LoginMode", "mode.TradeRecordMode", "mode.AreaMode",
         "mode.GeoMode", "mode.RechargeRecordMode", "mode.UploadMode", "mode.UserCollectionMode", "mode.WxMode",
+        "mode.PayMode", "mode.PointMode", "mode.PreorderMode", "mode.RechargeVouchersMode", "mode.ShopMode",
+        "mode.ShopPicMode",
     };
 
     /** Loading an outer class builds its descriptor, links it, and builds every message's accessor table. */
@@ -147,5 +153,58 @@ public class ProtobufMessagesTest {
                 .setWbnresult(WxMode.WnoBindMobileResult.WNO_NOT_EXIST_ERROR).build();
         assertEquals(WxMode.WnoBindMobileResult.WNO_NOT_EXIST_ERROR,
                 WxMode.WnoBindMobileResponse.parseFrom(bind.toByteString()).getWbnresult());
+    }
+
+    /** Sets every field through the descriptor: the accessor tables, the Builders and the wire format all take part. */
+    private static Message fillEveryField(Message.Builder builder) {
+        for (Descriptors.FieldDescriptor field : builder.getDescriptorForType().getFields()) {
+            for (int i = 0; i < (field.isRepeated() ? 2 : 1); i++) {
+                Object value;
+                switch (field.getJavaType()) {
+                    case INT: value = field.getNumber() + i; break;
+                    case LONG: value = (long) field.getNumber() << 33; break;
+                    case DOUBLE: value = field.getNumber() + 0.25; break;
+                    case FLOAT: value = field.getNumber() + 0.5f; break;
+                    case BOOLEAN: value = true; break;
+                    case STRING: value = field.getName() + i; break;
+                    case BYTE_STRING: value = ByteString.copyFromUtf8(field.getName()); break;
+                    case ENUM: value = field.getEnumType().getValues().get(field.getEnumType().getValues().size() - 1); break;
+                    default: value = fillEveryField(builder.newBuilderForField(field)); break;
+                }
+                if (field.isRepeated()) {
+                    builder.addRepeatedField(field, value);
+                } else {
+                    builder.setField(field, value);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    @Test
+    public void aShopQueryAndItsAnswerRoundTripWithEveryField() throws Exception {
+        ShopMode$QueryRequest query = (ShopMode$QueryRequest) fillEveryField(ShopMode$QueryRequest.newBuilder());
+        ShopMode$QueryRequest queryBack = ShopMode$QueryRequest.parseFrom(query.toByteString());
+        assertEquals(query, queryBack);
+        assertEquals(ShopMode$OrderStr.PUBLISH_TIME, queryBack.getOrderStr());
+
+        ShopMode$ShopResponse answer = (ShopMode$ShopResponse) fillEveryField(ShopMode$ShopResponse.newBuilder());
+        ShopMode$ShopResponse answerBack = ShopMode$ShopResponse.parseFrom(answer.toByteArray());
+        assertEquals(answer, answerBack);
+        assertEquals(2, answerBack.getShopsCount());
+        assertEquals(2, answerBack.getShops(1).getUservicesCount());
+        assertEquals("bname0", answerBack.getShops(1).getBname());
+    }
+
+    @Test
+    public void truncatedBytesFailToParse() throws Exception {
+        byte[] whole = fillEveryField(ShopMode$ShopResponse.newBuilder()).toByteArray();
+        byte[] cut = java.util.Arrays.copyOf(whole, whole.length / 2);
+        try {
+            ShopMode$ShopResponse.parseFrom(cut);
+            fail("parsed half a message");
+        } catch (InvalidProtocolBufferException expected) {
+            // the stream ends inside a field
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   Object obtainShowName_;
   Object obtainTime_;
   Object obtainTypeStr_;
-  PointMode$PointObtainRecord$PointObtainType obtainType_;
+  PointObtainType obtainType_;
   Object pointObtainTip_;
   Object useEnd_;
   /**
@@ -176,7 +176,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   {
     this.obtainTime_ = "";
     this.obtainPointCount_ = 0;
-    this.obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+    this.obtainType_ = PointObtainType.CONSUME_GET;
     this.useEnd_ = "";
     this.obtainShowName_ = "";
     this.pointObtainTip_ = "";
@@ -303,7 +303,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
   }
 
   @Override
-  public final PointMode$PointObtainRecord$PointObtainType getObtainType()
+  public final PointObtainType getObtainType()
   {
     return this.obtainType_;
   }
@@ -533,7 +533,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
             bitField0_ = (bitField0_ & ~0x00000001);
             obtainPointCount_ = 0;
             bitField0_ = (bitField0_ & ~0x00000002);
-            obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+            obtainType_ = PointObtainType.CONSUME_GET;
             bitField0_ = (bitField0_ & ~0x00000004);
             useEnd_ = "";
             bitField0_ = (bitField0_ & ~0x00000008);
@@ -701,7 +701,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
                     }
                     case 24: {
                         int rawValue = input.readEnum();
-                        PointMode$PointObtainRecord$PointObtainType value = PointMode$PointObtainRecord$PointObtainType.valueOf(rawValue);
+                        PointObtainType value = PointObtainType.valueOf(rawValue);
                         if (value == null) {
                             unknownFields.mergeVarintField(3, rawValue);
                         } else {
@@ -791,17 +791,17 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
             return this;
         }
 
-        private PointMode$PointObtainRecord$PointObtainType obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+        private PointObtainType obtainType_ = PointObtainType.CONSUME_GET;
 
         public boolean hasObtainType() {
             return (bitField0_ & 0x00000004) == 0x00000004;
         }
 
-        public PointMode$PointObtainRecord$PointObtainType getObtainType() {
+        public PointObtainType getObtainType() {
             return obtainType_;
         }
 
-        public Builder setObtainType(PointMode$PointObtainRecord$PointObtainType value) {
+        public Builder setObtainType(PointObtainType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -813,7 +813,7 @@ public final class PointMode$PointObtainRecord extends GeneratedMessage implemen
 
         public Builder clearObtainType() {
             bitField0_ = (bitField0_ & ~0x00000004);
-            obtainType_ = PointMode$PointObtainRecord$PointObtainType.CONSUME_GET;
+            obtainType_ = PointObtainType.CONSUME_GET;
             onChanged();
             return this;
         }

@@ -14,7 +14,7 @@ public abstract interface PointMode$PointObtainRecordOrBuilder extends MessageOr
 
   public abstract String getObtainTime();
 
-  public abstract PointMode$PointObtainRecord$PointObtainType getObtainType();
+  public abstract PointObtainType getObtainType();
 
   public abstract String getObtainTypeStr();
 

@@ -216,8 +216,8 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
    }
 
    @Override
-   public final PointMode$PointUsedRecordOrBuilder getRecordOrBuilder(int index) {
-      return (PointMode$PointUsedRecordOrBuilder)this.record_.get(index);
+   public final PointMode$PointUsedRecord getRecordOrBuilder(int index) {
+      return (PointMode$PointUsedRecord)this.record_.get(index);
    }
 
    @Override
@@ -688,7 +688,7 @@ public final class PointMode$PointUsedRecordsResponse extends GeneratedMessage i
             return this;
         }
 
-        public PointMode$PointUsedRecordOrBuilder getRecordOrBuilder(int index) {
+        public PointMode$PointUsedRecord getRecordOrBuilder(int index) {
             return record_.get(index);
         }
 

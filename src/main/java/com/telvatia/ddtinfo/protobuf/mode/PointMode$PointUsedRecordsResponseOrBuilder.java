@@ -23,7 +23,7 @@ public interface PointMode$PointUsedRecordsResponseOrBuilder extends MessageOrBu
 
    List getRecordList();
 
-   PointMode$PointUsedRecordOrBuilder getRecordOrBuilder(int index);
+   PointMode$PointUsedRecord getRecordOrBuilder(int index);
 
    List getRecordOrBuilderList();
 

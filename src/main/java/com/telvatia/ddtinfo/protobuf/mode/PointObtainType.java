@@ -58,7 +58,7 @@ public enum PointObtainType implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return PointObtainRecord.getDescriptor().getEnumTypes().get(0);
+        return PointMode$PointObtainRecord.getDescriptor().getEnumTypes().get(0);
     }
 
     public static PointObtainType valueOf(Descriptors.EnumValueDescriptor descriptor) {

@@ -76,7 +76,7 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 	/**
 	 * <code>required .com.telvatia.ddtinfo.protobuf.mode.PreorderProductInfo ppInfo = 1;</code>
 	 */
-	public final PreorderMode$PreorderProductInfoOrBuilder getPpInfoOrBuilder() {
+	public final PreorderMode$PreorderProductInfo getPpInfoOrBuilder() {
 		return ppInfo_;
 	}
 
@@ -435,7 +435,7 @@ public final class PreorderMode$PreorderProductInfoResponse extends
 			return this;
 		}
 
-		public PreorderMode$PreorderProductInfoOrBuilder getPpInfoOrBuilder() {
+		public PreorderMode$PreorderProductInfo getPpInfoOrBuilder() {
 			return ppInfo_;
 		}
 

@@ -20,5 +20,5 @@ public interface PreorderMode$PreorderProductInfoResponseOrBuilder extends Messa
   /**
    * <code>required .com.telvatia.ddtinfo.protobuf.mode.PreorderProductInfo ppInfo = 1;</code>
    */
-  PreorderMode$PreorderProductInfoOrBuilder getPpInfoOrBuilder();
+  PreorderMode$PreorderProductInfo getPpInfoOrBuilder();
 }

@@ -268,14 +268,14 @@ public final class PreorderMode$PreorderProductResponse extends
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
-			InputStream input) throws InvalidProtocolBufferException {
+			InputStream input) throws IOException {
 		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			InputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input, extensionRegistry)).buildParsed();
 	}
@@ -302,14 +302,14 @@ public final class PreorderMode$PreorderProductResponse extends
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
-			CodedInputStream input) throws InvalidProtocolBufferException {
+			CodedInputStream input) throws IOException {
 		return ((PreorderMode$PreorderProductResponse.Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
 
 	public static PreorderMode$PreorderProductResponse parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder()
 				.mergeFrom(input, extensionRegistry).buildParsed();
 	}

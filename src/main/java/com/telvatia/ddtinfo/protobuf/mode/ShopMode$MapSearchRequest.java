@@ -201,7 +201,7 @@ public final class ShopMode$MapSearchRequest extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

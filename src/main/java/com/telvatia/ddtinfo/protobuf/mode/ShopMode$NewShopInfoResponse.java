@@ -140,7 +140,7 @@ public final class ShopMode$NewShopInfoResponse extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -211,7 +211,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -256,7 +256,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
     public static ShopMode$PreorderProductShopListRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
@@ -301,7 +301,7 @@ public  final class ShopMode$PreorderProductShopListRequest extends GeneratedMes
     public static ShopMode$PreorderProductShopListRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();

@@ -222,7 +222,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -266,7 +266,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     public static ShopMode$PreorderProductShopListResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
@@ -310,7 +310,7 @@ public  final class ShopMode$PreorderProductShopListResponse extends GeneratedMe
     public static ShopMode$PreorderProductShopListResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException
+            throws IOException
     {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();

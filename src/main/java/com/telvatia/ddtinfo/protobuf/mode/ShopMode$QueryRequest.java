@@ -49,9 +49,9 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	public static final int SEARCHPRO_FIELD_NUMBER = 13;
 	ShopMode$Promote searchPro_;
 	public static final int SHOWPIC_FIELD_NUMBER = 14;
-	ShopMode$ShowPic showPic_;
+	ShowPic showPic_;
 	public static final int POS_FIELD_NUMBER = 20;
-	ShopMode$HasPos pos_;
+	HasPos pos_;
 	/**
 	 * Bit k marks field k+1 in declaration order, from 0x1 for m through 0x4000 for pos. pos has
 	 * field number 20 but uses the fifteenth bit, so the bits do not follow field numbers.
@@ -279,7 +279,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	}
 
 	@Override
-	public final ShopMode$ShowPic getShowPic() {
+	public final ShowPic getShowPic() {
 		return this.showPic_;
 	}
 
@@ -289,7 +289,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 	}
 
 	@Override
-	public final ShopMode$HasPos getPos() {
+	public final HasPos getPos() {
 		return this.pos_;
 	}
 
@@ -324,9 +324,9 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 
 		this.searchPro_ = ShopMode$Promote.NO;
 
-		this.showPic_ = ShopMode$ShowPic.NOTSHOW;
+		this.showPic_ = ShowPic.NOTSHOW;
 
-		this.pos_ = ShopMode$HasPos.NOPOS;
+		this.pos_ = HasPos.NOPOS;
 	}
 
 	@Override
@@ -600,9 +600,9 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 			bitField0_ = (bitField0_ & ~0x00000800);
 			searchPro_ = ShopMode$Promote.NO;
 			bitField0_ = (bitField0_ & ~0x00001000);
-			showPic_ = ShopMode$ShowPic.NOTSHOW;
+			showPic_ = ShowPic.NOTSHOW;
 			bitField0_ = (bitField0_ & ~0x00002000);
-			pos_ = ShopMode$HasPos.NOPOS;
+			pos_ = HasPos.NOPOS;
 			bitField0_ = (bitField0_ & ~0x00004000);
 			return this;
 		}
@@ -879,7 +879,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 					}
 					case 112: {
 						int rawValue = input.readEnum();
-						ShopMode$ShowPic value = ShopMode$ShowPic.valueOf(rawValue);
+						ShowPic value = ShowPic.valueOf(rawValue);
 						if (value == null) {
 							unknownFields.mergeVarintField(14, rawValue);
 						} else {
@@ -890,7 +890,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 					}
 					case 160: {
 						int rawValue = input.readEnum();
-						ShopMode$HasPos value = ShopMode$HasPos.valueOf(rawValue);
+						HasPos value = HasPos.valueOf(rawValue);
 						if (value == null) {
 							unknownFields.mergeVarintField(20, rawValue);
 						} else {
@@ -1242,17 +1242,17 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 			return this;
 		}
 
-		private ShopMode$ShowPic showPic_ = ShopMode$ShowPic.NOTSHOW;
+		private ShowPic showPic_ = ShowPic.NOTSHOW;
 
 		public boolean hasShowPic() {
 			return (bitField0_ & 0x00002000) == 0x00002000;
 		}
 
-		public ShopMode$ShowPic getShowPic() {
+		public ShowPic getShowPic() {
 			return showPic_;
 		}
 
-		public Builder setShowPic(ShopMode$ShowPic value) {
+		public Builder setShowPic(ShowPic value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1264,22 +1264,22 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 
 		public Builder clearShowPic() {
 			bitField0_ = (bitField0_ & ~0x00002000);
-			showPic_ = ShopMode$ShowPic.NOTSHOW;
+			showPic_ = ShowPic.NOTSHOW;
 			onChanged();
 			return this;
 		}
 
-		private ShopMode$HasPos pos_ = ShopMode$HasPos.NOPOS;
+		private HasPos pos_ = HasPos.NOPOS;
 
 		public boolean hasPos() {
 			return (bitField0_ & 0x00004000) == 0x00004000;
 		}
 
-		public ShopMode$HasPos getPos() {
+		public HasPos getPos() {
 			return pos_;
 		}
 
-		public Builder setPos(ShopMode$HasPos value) {
+		public Builder setPos(HasPos value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1291,7 +1291,7 @@ public final class ShopMode$QueryRequest extends GeneratedMessage
 
 		public Builder clearPos() {
 			bitField0_ = (bitField0_ & ~0x00004000);
-			pos_ = ShopMode$HasPos.NOPOS;
+			pos_ = HasPos.NOPOS;
 			onChanged();
 			return this;
 		}

@@ -62,9 +62,9 @@ public abstract interface ShopMode$QueryRequestOrBuilder extends MessageOrBuilde
 
 	public abstract boolean hasShowPic();
 
-	public abstract ShopMode$ShowPic getShowPic();
+	public abstract ShowPic getShowPic();
 
 	public abstract boolean hasPos();
 
-	public abstract ShopMode$HasPos getPos();
+	public abstract HasPos getPos();
 }

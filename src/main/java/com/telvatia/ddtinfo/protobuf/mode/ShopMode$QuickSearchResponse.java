@@ -32,7 +32,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
    * For the default instance this is an empty immutable list. The getters hand it out directly, so
    * callers must not modify it.
    */
-  List<ShopMode$ShortShopMode> shops_;
+  List<ShortShopMode> shops_;
 
   static
   {
@@ -169,10 +169,10 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   }
 
   @Override
-  public final ShopMode$ShortShopMode getShops(int paramInt)
+  public final ShortShopMode getShops(int paramInt)
   {
     // An index outside 0..getShopsCount()-1 throws IndexOutOfBoundsException from List.get.
-    return (ShopMode$ShortShopMode)this.shops_.get(paramInt);
+    return (ShortShopMode)this.shops_.get(paramInt);
   }
 
   @Override
@@ -182,20 +182,20 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
   }
 
   @Override
-  public final List<ShopMode$ShortShopMode> getShopsList()
+  public final List<ShortShopMode> getShopsList()
   {
     return this.shops_;
   }
 
   @Override
-  public final ShopMode$ShortShopModeOrBuilder getShopsOrBuilder(int paramInt)
+  public final ShortShopModeOrBuilder getShopsOrBuilder(int paramInt)
   {
     // Returns the stored element itself under the OrBuilder type; no copy is made.
-    return (ShopMode$ShortShopModeOrBuilder)this.shops_.get(paramInt);
+    return (ShortShopModeOrBuilder)this.shops_.get(paramInt);
   }
 
   @Override
-  public final List<? extends ShopMode$ShortShopModeOrBuilder> getShopsOrBuilderList()
+  public final List<? extends ShortShopModeOrBuilder> getShopsOrBuilderList()
   {
     return this.shops_;
   }
@@ -389,7 +389,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
                         break;
                     }
                     case 10: {
-                        ShopMode$ShortShopMode.Builder subBuilder = ShopMode$ShortShopMode.newBuilder();
+                        ShortShopMode.Builder subBuilder = ShortShopMode.newBuilder();
                         input.readMessage(subBuilder, extensionRegistry);
                         addShops(subBuilder.buildPartial());
                         break;
@@ -398,16 +398,16 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
             }
         }
 
-        private java.util.List<ShopMode$ShortShopMode> shops_ = java.util.Collections.emptyList();
+        private java.util.List<ShortShopMode> shops_ = java.util.Collections.emptyList();
 
         private void ensureShopsIsMutable() {
             if ((bitField0_ & 0x00000001) != 0x00000001) {
-                shops_ = new java.util.ArrayList<ShopMode$ShortShopMode>(shops_);
+                shops_ = new java.util.ArrayList<ShortShopMode>(shops_);
                 bitField0_ |= 0x00000001;
             }
         }
 
-        public java.util.List<ShopMode$ShortShopMode> getShopsList() {
+        public java.util.List<ShortShopMode> getShopsList() {
             return java.util.Collections.unmodifiableList(shops_);
         }
 
@@ -415,11 +415,11 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
             return shops_.size();
         }
 
-        public ShopMode$ShortShopMode getShops(int index) {
+        public ShortShopMode getShops(int index) {
             return shops_.get(index);
         }
 
-        public Builder setShops(int index, ShopMode$ShortShopMode value) {
+        public Builder setShops(int index, ShortShopMode value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -429,7 +429,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
             return this;
         }
 
-        public Builder addShops(ShopMode$ShortShopMode value) {
+        public Builder addShops(ShortShopMode value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -439,7 +439,7 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
             return this;
         }
 
-        public Builder addAllShops(Iterable<? extends ShopMode$ShortShopMode> values) {
+        public Builder addAllShops(Iterable<? extends ShortShopMode> values) {
             ensureShopsIsMutable();
             GeneratedMessage.Builder.addAll(values, shops_);
             onChanged();
@@ -453,11 +453,11 @@ public final class ShopMode$QuickSearchResponse extends GeneratedMessage
             return this;
         }
 
-        public ShopMode$ShortShopModeOrBuilder getShopsOrBuilder(int index) {
+        public ShortShopModeOrBuilder getShopsOrBuilder(int index) {
             return shops_.get(index);
         }
 
-        public List<? extends ShopMode$ShortShopModeOrBuilder> getShopsOrBuilderList() {
+        public List<? extends ShortShopModeOrBuilder> getShopsOrBuilderList() {
             return java.util.Collections.unmodifiableList(shops_);
         }
     }

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public abstract interface ShopMode$QuickSearchResponseOrBuilder extends MessageOrBuilder
 {
-  public abstract ShopMode$ShortShopMode getShops(int paramInt);
+  public abstract ShortShopMode getShops(int paramInt);
 
   public abstract int getShopsCount();
 
-  public abstract List<ShopMode$ShortShopMode> getShopsList();
+  public abstract List<ShortShopMode> getShopsList();
 
-  public abstract ShopMode$ShortShopModeOrBuilder getShopsOrBuilder(int paramInt);
+  public abstract ShortShopModeOrBuilder getShopsOrBuilder(int paramInt);
 
-  public abstract List<? extends ShopMode$ShortShopModeOrBuilder> getShopsOrBuilderList();
+  public abstract List<? extends ShortShopModeOrBuilder> getShopsOrBuilderList();
 }

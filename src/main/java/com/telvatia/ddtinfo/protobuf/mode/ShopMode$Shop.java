@@ -65,7 +65,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
    public static final int WORKTIME_FIELD_NUMBER = 19;
    Object workTime_;
    public static final int POS_FIELD_NUMBER = 20;
-   ShopMode$HasPos pos_;
+   HasPos pos_;
    public static final int DISCOUNT3_FIELD_NUMBER = 21;
    double discount3_;
    public static final int DISCOUNT1STR_FIELD_NUMBER = 22;
@@ -75,7 +75,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
    public static final int DISCOUNT3STR_FIELD_NUMBER = 24;
    Object discount3Str_;
    public static final int CANORDER_FIELD_NUMBER = 25;
-   ShopMode$CanOrder canOrder_;
+   CanOrder canOrder_;
    public static final int ISSPECIAL_FIELD_NUMBER = 26;
    Object isSpecial_;
    public static final int ISNEW_FIELD_NUMBER = 27;
@@ -619,7 +619,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
    }
 
    @Override
-   public final ShopMode$HasPos getPos() {
+   public final HasPos getPos() {
       return this.pos_;
    }
 
@@ -735,7 +735,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
    }
 
    @Override
-   public final ShopMode$CanOrder getCanOrder() {
+   public final CanOrder getCanOrder() {
       return this.canOrder_;
    }
 
@@ -827,9 +827,9 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
    }
 
    @Override
-   public final ShopMode$UniqueServiceOrBuilder getUservicesOrBuilder(int index) {
+   public final ShopMode$UniqueService getUservicesOrBuilder(int index) {
       // The same element as getUservices, viewed through its read-only interface.
-      return (ShopMode$UniqueServiceOrBuilder)this.uservices_.get(index);
+      return (ShopMode$UniqueService)this.uservices_.get(index);
    }
 
    @Override
@@ -1041,12 +1041,12 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
       this.memberPrevilege_ = "";
       this.warmRemind_ = "";
       this.workTime_ = "";
-      this.pos_ = ShopMode$HasPos.NOPOS;
+      this.pos_ = HasPos.NOPOS;
       this.discount3_ = (double)0.0F;
       this.discount1Str_ = "";
       this.discount2Str_ = "";
       this.discount3Str_ = "";
-      this.canOrder_ = ShopMode$CanOrder.CAN;
+      this.canOrder_ = CanOrder.CAN;
       this.isSpecial_ = "N";
       this.isNew_ = "N";
       // An empty list, so getUservicesCount is 0 and the write and size loops do nothing.
@@ -1603,7 +1603,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
             bitField0_ = (bitField0_ & ~0x00020000);
             workTime_ = "";
             bitField0_ = (bitField0_ & ~0x00040000);
-            pos_ = ShopMode$HasPos.NOPOS;
+            pos_ = HasPos.NOPOS;
             bitField0_ = (bitField0_ & ~0x00080000);
             discount3_ = 0D;
             bitField0_ = (bitField0_ & ~0x00100000);
@@ -1613,7 +1613,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
             bitField0_ = (bitField0_ & ~0x00400000);
             discount3Str_ = "";
             bitField0_ = (bitField0_ & ~0x00800000);
-            canOrder_ = ShopMode$CanOrder.CAN;
+            canOrder_ = CanOrder.CAN;
             bitField0_ = (bitField0_ & ~0x01000000);
             isSpecial_ = "N";
             bitField0_ = (bitField0_ & ~0x02000000);
@@ -2114,7 +2114,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
                     }
                     case 160: {
                         int rawValue = input.readEnum();
-                        ShopMode$HasPos value = ShopMode$HasPos.valueOf(rawValue);
+                        HasPos value = HasPos.valueOf(rawValue);
                         if (value == null) {
                             unknownFields.mergeVarintField(20, rawValue);
                         } else {
@@ -2145,7 +2145,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
                     }
                     case 200: {
                         int rawValue = input.readEnum();
-                        ShopMode$CanOrder value = ShopMode$CanOrder.valueOf(rawValue);
+                        CanOrder value = CanOrder.valueOf(rawValue);
                         if (value == null) {
                             unknownFields.mergeVarintField(25, rawValue);
                         } else {
@@ -2776,17 +2776,17 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
             return this;
         }
 
-        private ShopMode$HasPos pos_ = ShopMode$HasPos.NOPOS;
+        private HasPos pos_ = HasPos.NOPOS;
 
         public boolean hasPos() {
             return (bitField0_ & 0x00080000) == 0x00080000;
         }
 
-        public ShopMode$HasPos getPos() {
+        public HasPos getPos() {
             return pos_;
         }
 
-        public Builder setPos(ShopMode$HasPos value) {
+        public Builder setPos(HasPos value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -2798,7 +2798,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
 
         public Builder clearPos() {
             bitField0_ = (bitField0_ & ~0x00080000);
-            pos_ = ShopMode$HasPos.NOPOS;
+            pos_ = HasPos.NOPOS;
             onChanged();
             return this;
         }
@@ -2926,17 +2926,17 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
             return this;
         }
 
-        private ShopMode$CanOrder canOrder_ = ShopMode$CanOrder.CAN;
+        private CanOrder canOrder_ = CanOrder.CAN;
 
         public boolean hasCanOrder() {
             return (bitField0_ & 0x01000000) == 0x01000000;
         }
 
-        public ShopMode$CanOrder getCanOrder() {
+        public CanOrder getCanOrder() {
             return canOrder_;
         }
 
-        public Builder setCanOrder(ShopMode$CanOrder value) {
+        public Builder setCanOrder(CanOrder value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -2948,7 +2948,7 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
 
         public Builder clearCanOrder() {
             bitField0_ = (bitField0_ & ~0x01000000);
-            canOrder_ = ShopMode$CanOrder.CAN;
+            canOrder_ = CanOrder.CAN;
             onChanged();
             return this;
         }
@@ -3074,11 +3074,11 @@ public final class ShopMode$Shop extends GeneratedMessage implements ShopMode$Sh
             return this;
         }
 
-        public ShopMode$UniqueServiceOrBuilder getUservicesOrBuilder(int index) {
+        public ShopMode$UniqueService getUservicesOrBuilder(int index) {
             return uservices_.get(index);
         }
 
-        public List<? extends ShopMode$UniqueServiceOrBuilder> getUservicesOrBuilderList() {
+        public List<? extends ShopMode$UniqueService> getUservicesOrBuilderList() {
             return java.util.Collections.unmodifiableList(uservices_);
         }
 

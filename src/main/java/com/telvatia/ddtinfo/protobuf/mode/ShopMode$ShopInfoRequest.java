@@ -117,7 +117,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
 
     public static ShopMode$ShopInfoRequest parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -129,7 +129,7 @@ public final class ShopMode$ShopInfoRequest extends GeneratedMessage
 
     public static ShopMode$ShopInfoRequest parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((ShopMode$ShopInfoRequest.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

@@ -18,7 +18,7 @@ public abstract interface ShopMode$ShopOrBuilder extends MessageOrBuilder {
 
     public abstract String getBname();
 
-    public abstract ShopMode$CanOrder getCanOrder();
+    public abstract CanOrder getCanOrder();
 
     public abstract String getCkxf();
 
@@ -64,7 +64,7 @@ public abstract interface ShopMode$ShopOrBuilder extends MessageOrBuilder {
 
     public abstract String getPic();
 
-    public abstract ShopMode$HasPos getPos();
+    public abstract HasPos getPos();
 
     public abstract String getService();
 
@@ -88,9 +88,9 @@ public abstract interface ShopMode$ShopOrBuilder extends MessageOrBuilder {
      * On a builder this can return a nested builder, so edits made through it change the parent.
      * On a message it returns the message itself.
      */
-    public abstract ShopMode$UniqueServiceOrBuilder getUservicesOrBuilder(int paramInt);
+    public abstract ShopMode$UniqueService getUservicesOrBuilder(int paramInt);
 
-    public abstract List<? extends ShopMode$UniqueServiceOrBuilder> getUservicesOrBuilderList();
+    public abstract List<? extends ShopMode$UniqueService> getUservicesOrBuilderList();
 
     public abstract String getWarmRemind();
 

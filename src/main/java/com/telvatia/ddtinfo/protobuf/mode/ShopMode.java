@@ -60,68 +60,7 @@ public final class ShopMode {
                 "s\u0018\u0001 \u0003(\t\u0012\u0012\n\u0001x\u0018\u0002 \u0001(\u0001:\u0007121.501\u0012\u0012\n\u0001y\u0018\u0003 \u0001(\u0001:\u000731.2367\"}\n\u001fPreorderProductShopListResponse\u0012D\n\bppsShops\u0018\u0001 \u0003(\u000b22.com.ddt.ddtinfo.protobuf.mode.NewShopInfoResponse\u0012\t\n\u0001x\u0018\u0002 \u0002(\u0001\u0012\t\n\u0001y\u0018\u0003 \u0002(\u0001*\u001a\n\u0007Promote\u0012\u0006\n\u0002NO\u0010\0\u0012\u0007\n\u0003YES\u0010\u0001*-\n\u0006HasPos\u0012\t\n\u0005NOPOS\u0010\0\u0012\n\n\u0006HASPOS\u0010\u0001\u0012\f\n\bHASNOPOS\u0010\u0002*\\\n\bOrderStr\u0012\f\n\bDISTANCE\u0010\0\u0012\f\n\bDISCOUNT\u0010\u0001\u0012\n\n\u0006KEYSTR\u0010\u0002\u0012\r\n\tREFERENCE\u0010\u0003\u0012\u0007\n\u0003DDT\u0010\u0004\u0012\u0010\n\fPUBLISH_TIME\u0010\u0005*\u001e\n\tOrderType\u0012\u0007\n\u0003ASC\u0010\0\u0012\b\n\u0004DESC\u0010\u0001* \n\u0007ShowPic\u0012\u000b\n\u0007NOTSHOW\u0010\0\u0012",
                 "\b\n\u0004SHOW\u0010\u0001*\u001c\n\bCanOrder\u0012\u0007\n\u0003CAN\u0010\0\u0012\u0007\n\u0003NOT\u0010\u0001*A\n\nShopStatus\u0012\n\n\u0006NORMAL\u0010\0\u0012\n\n\u0006ISSTOP\u0010\u0001\u0012\u000b\n\u0007NOFOUND\u0010\u0002\u0012\u000e\n\nPREPUBLISH\u0010\u0003"};
         // Fills in the message descriptors once the file descriptor has been built
-        FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
-            public ExtensionRegistry assignDescriptors(FileDescriptor root) {
-                descriptor = root;
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_Shop_descriptor = getDescriptor().getMessageTypes().get(0);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_Shop_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_Shop_descriptor,
-                        new String[]{"Bid", "IndustryId", "X", "Y", "Bname", "Address", "Service", "Distance", "Discount1", "Discount2", "Phone", "Dname", "Aname", "Ispro", "Pic", "Introduction", "MemberPrevilege", "WarmRemind", "WorkTime", "Pos", "Discount3", "Discount1Str", "Discount2Str", "Discount3Str", "CanOrder", "IsSpecial", "IsNew", "Uservices", "Ckxf", "Shts", "Tsxm", "HasSpecialService", "SharePic", "Gx", "Gy"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopResponse_descriptor = getDescriptor().getMessageTypes().get(1);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopResponse_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopResponse_descriptor,
-                        new String[]{"M", "N", "Count", "X", "Y", "Distance", "ChainId", "SearchStr", "Shops", "OtherCount"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_descriptor = getDescriptor().getMessageTypes().get(2);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_QueryRequest_descriptor,
-                        new String[]{"M", "N", "X", "Y", "Distance", "Did", "Aid", "Industry", "OrderStr", "Ordertype", "ChainId", "SearchStr", "SearchPro", "ShowPic", "Pos"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_UserShopRequest_descriptor = getDescriptor().getMessageTypes().get(3);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_UserShopRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_UserShopRequest_descriptor,
-                        new String[]{"M", "N", "X", "Y", "Uid", "ShowPic"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_descriptor = getDescriptor().getMessageTypes().get(4);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_ShopInfoRequest_descriptor,
-                        new String[]{"Bid", "X", "Y"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_descriptor = getDescriptor().getMessageTypes().get(5);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_MapSearchRequest_descriptor,
-                        new String[]{"X", "Y", "Cx", "Cy", "Industry"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShortShopMode_descriptor = getDescriptor().getMessageTypes().get(6);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_ShortShopMode_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_ShortShopMode_descriptor,
-                        new String[]{"Bid", "Bname", "IndustryId", "X", "Y", "Ispro", "Pos", "Distance"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_descriptor = getDescriptor().getMessageTypes().get(7);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchRequest_descriptor,
-                        new String[]{"X", "Y", "Industry", "SearchStr"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_descriptor = getDescriptor().getMessageTypes().get(8);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_QuickSearchResponse_descriptor,
-                        new String[]{"Shops"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_descriptor = getDescriptor().getMessageTypes().get(9);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopInfoResponse_descriptor,
-                        new String[]{"ShopStatus", "ShopInfo"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopResponse_descriptor = getDescriptor().getMessageTypes().get(10);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopResponse_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_NewShopResponse_descriptor,
-                        new String[]{"M", "N", "Count", "X", "Y", "Distance", "ChainId", "SearchStr", "Shops", "OtherCount"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_UniqueService_descriptor = getDescriptor().getMessageTypes().get(11);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_UniqueService_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_UniqueService_descriptor,
-                        new String[]{"Id", "Name", "Discount00", "Discount12", "Discount22", "Comment"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_descriptor = getDescriptor().getMessageTypes().get(12);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListRequest_descriptor,
-                        new String[]{"Bids", "X", "Y"});
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_descriptor = getDescriptor().getMessageTypes().get(13);
-                internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_fieldAccessorTable = new FieldAccessorTable(
-                        internal_static_com_telvatia_ddtinfo_protobuf_mode_PreorderProductShopListResponse_descriptor,
-                        new String[]{"PpsShops", "X", "Y"});
-                return null;
-            }
-        };
+        FileDescriptor.InternalDescriptorAssigner assigner = new ShopModeDescriptorAssigner();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], assigner);
     }
 }

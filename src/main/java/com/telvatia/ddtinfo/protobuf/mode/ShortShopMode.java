@@ -24,7 +24,7 @@ import java.io.ObjectStreamException;
 public final class ShortShopMode extends GeneratedMessage implements
 		ShortShopModeOrBuilder {
 	// Use ShortShopMode.newBuilder() to construct.
-	ShortShopMode(ShortShopModeBuilder builder) {
+	ShortShopMode(Builder builder) {
 		super(builder);
 	}
 	/**
@@ -164,11 +164,11 @@ public final class ShortShopMode extends GeneratedMessage implements
 	
 	// optional Promote ispro = 6;
 	public static final int ISPRO_FIELD_NUMBER = 6;
-	Promote ispro_;
+	ShopMode$Promote ispro_;
 	public final boolean hasIspro() {
 		return ((bitField0_ & 0x00000020) == 0x00000020);
 	}
-	public final Promote getIspro() {
+	public final ShopMode$Promote getIspro() {
 		return ispro_;
 	}
 	
@@ -199,7 +199,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 		x_ = 0;
 		y_ = 0;
 		// Default enum values returned by getIspro and getPos while their presence bits are clear.
-		ispro_ = Promote.NO;
+		ispro_ = ShopMode$Promote.NO;
 		pos_ = HasPos.NOPOS;
 		distance_ = 0;
 	}
@@ -345,7 +345,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 	}
 	public static ShortShopMode parseDelimitedFrom(InputStream input)
 			throws IOException {
-		ShortShopModeBuilder builder = newBuilder();
+		Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		} else {
@@ -357,7 +357,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 	public static ShortShopMode parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		ShortShopModeBuilder builder = newBuilder();
+		Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -375,23 +375,23 @@ public final class ShortShopMode extends GeneratedMessage implements
 		return newBuilder().mergeFrom(input, extensionRegistry)
 				.buildParsed();
 	}
-	public static ShortShopModeBuilder newBuilder() {
-		return ShortShopModeBuilder.create();
+	public static Builder newBuilder() {
+		return Builder.create();
 	}
-	public final ShortShopModeBuilder newBuilderForType() {
+	public final Builder newBuilderForType() {
 		return newBuilder();
 	}
-	public static ShortShopModeBuilder newBuilder(ShortShopMode prototype) {
+	public static Builder newBuilder(ShortShopMode prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
-	public final ShortShopModeBuilder toBuilder() {
+	public final Builder toBuilder() {
 		return newBuilder(this);
 	}
 	
 	@Override
-	protected final ShortShopModeBuilder newBuilderForType(
+	protected final Builder newBuilderForType(
 			BuilderParent parent) {
-		ShortShopModeBuilder builder = new ShortShopModeBuilder(
+		Builder builder = new Builder(
 				parent);
 		return builder;
 	}
@@ -434,7 +434,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 			bitField0_ = (bitField0_ & ~0x00000008);
 			y_ = 0D;
 			bitField0_ = (bitField0_ & ~0x00000010);
-			ispro_ = Promote.NO;
+			ispro_ = ShopMode$Promote.NO;
 			bitField0_ = (bitField0_ & ~0x00000020);
 			pos_ = HasPos.NOPOS;
 			bitField0_ = (bitField0_ & ~0x00000040);
@@ -617,7 +617,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 					}
 					case 48: {
 						int rawValue = input.readEnum();
-						Promote value = Promote.valueOf(rawValue);
+						ShopMode$Promote value = ShopMode$Promote.valueOf(rawValue);
 						if (value == null) {
 							unknownFields.mergeVarintField(6, rawValue);
 						} else {
@@ -784,17 +784,17 @@ public final class ShortShopMode extends GeneratedMessage implements
 			return this;
 		}
 
-		private Promote ispro_ = Promote.NO;
+		private ShopMode$Promote ispro_ = ShopMode$Promote.NO;
 
 		public boolean hasIspro() {
 			return (bitField0_ & 0x00000020) == 0x00000020;
 		}
 
-		public Promote getIspro() {
+		public ShopMode$Promote getIspro() {
 			return ispro_;
 		}
 
-		public Builder setIspro(Promote value) {
+		public Builder setIspro(ShopMode$Promote value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -806,7 +806,7 @@ public final class ShortShopMode extends GeneratedMessage implements
 
 		public Builder clearIspro() {
 			bitField0_ = (bitField0_ & ~0x00000020);
-			ispro_ = Promote.NO;
+			ispro_ = ShopMode$Promote.NO;
 			onChanged();
 			return this;
 		}

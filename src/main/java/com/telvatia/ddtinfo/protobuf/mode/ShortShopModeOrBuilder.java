@@ -30,7 +30,7 @@ public interface ShortShopModeOrBuilder extends MessageOrBuilder {
 	
 	// optional Promote ispro = 6;
 	boolean hasIspro();
-	Promote getIspro();
+	ShopMode$Promote getIspro();
 	
 	// optional HasPos pos = 7;
 	boolean hasPos();
