@@ -26,6 +26,9 @@ import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordResponse;
 import com.telvatia.ddtinfo.protobuf.mode.UploadMode;
 import com.telvatia.ddtinfo.protobuf.mode.UserCollectionMode;
 import com.telvatia.ddtinfo.protobuf.mode.WxMode;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$Gender;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderResponse;
 import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.telvatia.ddtinfo.protobuf.service.PackageDataClient;
 import com.telvatia.ddtinfo.protobuf.service.PackageDataContentType;
@@ -40,7 +43,8 @@ public class ProtobufMessagesTest {
         "mode.DianpingMode", "mode.DistrictMode", "mode.LoginMode", "mode.TradeRecordMode", "mode.AreaMode",
         "mode.GeoMode", "mode.RechargeRecordMode", "mode.UploadMode", "mode.UserCollectionMode", "mode.WxMode",
         "mode.PayMode", "mode.PointMode", "mode.PreorderMode", "mode.RechargeVouchersMode", "mode.ShopMode",
-        "mode.ShopPicMode",
+        "mode.ShopPicMode", "mode.UpdateMode", "mode.VouchersMode", "mode.VsnMode", "mode.YuyueMode", "mode.ZhekouMode",
+        "mode.ChainsMode", "mode.UserBonus", "mode.SmsMode",
     };
 
     /** Loading an outer class builds its descriptor, links it, and builds every message's accessor table. */
@@ -206,5 +210,20 @@ public class ProtobufMessagesTest {
         } catch (InvalidProtocolBufferException expected) {
             // the stream ends inside a field
         }
+    }
+
+    @Test
+    public void aReservationRoundTripsWithEveryField() throws Exception {
+        YuyueMode$PreOrder order = (YuyueMode$PreOrder) fillEveryField(YuyueMode$PreOrder.newBuilder());
+        YuyueMode$PreOrderResponse sent = YuyueMode$PreOrderResponse.newBuilder().setM(0).setN(10).setCount(1)
+                .addPreOrders(order).build();
+
+        YuyueMode$PreOrderResponse got = YuyueMode$PreOrderResponse.parseFrom(sent.toByteString());
+
+        assertEquals(sent, got);
+        YuyueMode$PreOrder back = got.getPreOrders(0);
+        assertEquals(order.getService(), back.getService());
+        assertEquals(order.getOrderTime1(), back.getOrderTime1());
+        assertEquals(YuyueMode$Gender.U, back.getAttendantGender());
     }
 }

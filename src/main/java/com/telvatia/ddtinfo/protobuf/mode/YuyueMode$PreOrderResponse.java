@@ -253,7 +253,7 @@ public final class YuyueMode$PreOrderResponse extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

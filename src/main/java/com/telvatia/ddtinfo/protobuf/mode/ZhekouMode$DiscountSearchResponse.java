@@ -309,7 +309,7 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
     public static ZhekouMode$DiscountSearchResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -340,14 +340,14 @@ public final class ZhekouMode$DiscountSearchResponse extends GeneratedMessage
 
     public static ZhekouMode$DiscountSearchResponse parseFrom(
             CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ZhekouMode$DiscountSearchResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }

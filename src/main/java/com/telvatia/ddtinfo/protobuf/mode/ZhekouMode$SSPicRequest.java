@@ -208,7 +208,7 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
     public static ZhekouMode$SSPicRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
@@ -238,14 +238,14 @@ public final class ZhekouMode$SSPicRequest extends GeneratedMessage
 
     public static ZhekouMode$SSPicRequest parseFrom(
             CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input).buildParsed();
     }
 
     public static ZhekouMode$SSPicRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }

@@ -137,11 +137,11 @@ public final class ZhekouMode
             // reflective get and set for that message.
             internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouRequest_descriptor,
-                    new String[] { "Bid" }, ZhekouRequest.class, ZhekouRequest.Builder.class);
+                    new String[] { "Bid" }, ZhekouMode$ZhekouRequest.class, ZhekouMode$ZhekouRequest.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouResponse_descriptor = getDescriptor().getMessageTypes().get(1);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_ZhekouResponse_descriptor,
-                    new String[] { "Zhekous" }, ZhekouResponse.class, ZhekouResponse.Builder.class);
+                    new String[] { "Zhekous" }, ZhekouMode$ZhekouResponse.class, ZhekouMode$ZhekouResponse.Builder.class);
             // The nested message is taken from its parent's nested types, not from the file's
             // top-level list. That is why the top-level indices go from 1 straight to 2 without
             // counting it.
@@ -151,57 +151,57 @@ public final class ZhekouMode
                     new String[] { "ZkName", "Price", "Discount1", "DisPrice1",
                     "Discount2", "DisPrice2", "Description", "Discount3", "DisPrice3",
                     "Discount1Str", "DisPrice1Str", "Discount2Str", "DisPrice2Str",
-                    "Discount3Str", "DisPrice3Str", "IsSpecial" }, ZhekouResponse.Zhekou.class, ZhekouResponse.Zhekou.Builder.class);
+                    "Discount3Str", "DisPrice3Str", "IsSpecial" }, ZhekouMode$ZhekouResponse$Zhekou.class, ZhekouMode$ZhekouResponse$Zhekou.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDic_descriptor = getDescriptor().getMessageTypes().get(2);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDic_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDic_descriptor,
-                    new String[] { "Id", "Name", "Count" }, DiscountDic.class, DiscountDic.Builder.class);
+                    new String[] { "Id", "Name", "Count" }, ZhekouMode$DiscountDic.class, ZhekouMode$DiscountDic.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicRequest_descriptor = getDescriptor().getMessageTypes().get(3);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicRequest_descriptor,
-                    new String[] { "Bid" }, DiscountDicRequest.class, DiscountDicRequest.Builder.class);
+                    new String[] { "Bid" }, ZhekouMode$DiscountDicRequest.class, ZhekouMode$DiscountDicRequest.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_descriptor = getDescriptor().getMessageTypes().get(4);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountDicResponse_descriptor,
-                    new String[] { "DiscountDics" }, DiscountDicResponse.class, DiscountDicResponse.Builder.class);
+                    new String[] { "DiscountDics" }, ZhekouMode$DiscountDicResponse.class, ZhekouMode$DiscountDicResponse.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_descriptor = getDescriptor().getMessageTypes().get(5);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_Discount_descriptor,
                     new String[] { "Dname", "Price", "IsSpecial", "Discount1",
                     "DisPrice1", "Discount2", "DisPrice2", "Discount3", "DisPrice3",
-                    "Description", "IsRecommend" }, Discount.class, Discount.Builder.class);
+                    "Description", "IsRecommend" }, ZhekouMode$Discount.class, ZhekouMode$Discount.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_descriptor = getDescriptor().getMessageTypes().get(6);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchRequest_descriptor,
-                    new String[] { "M", "N", "Bid", "Dicid", "SearchStr", "OrderStr", "OrderType" }, DiscountSearchRequest.class, DiscountSearchRequest.Builder.class);
+                    new String[] { "M", "N", "Bid", "Dicid", "SearchStr", "OrderStr", "OrderType" }, ZhekouMode$DiscountSearchRequest.class, ZhekouMode$DiscountSearchRequest.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_descriptor = getDescriptor().getMessageTypes().get(7);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_DiscountSearchResponse_descriptor,
-                    new String[] { "M", "N", "Count", "Discounts" }, DiscountSearchResponse.class, DiscountSearchResponse.Builder.class);
+                    new String[] { "M", "N", "Count", "Discounts" }, ZhekouMode$DiscountSearchResponse.class, ZhekouMode$DiscountSearchResponse.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceRequest_descriptor = getDescriptor().getMessageTypes().get(8);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceRequest_descriptor,
-                    new String[] { "Bid" }, SpecialServiceRequest.class, SpecialServiceRequest.Builder.class);
+                    new String[] { "Bid" }, ZhekouMode$SpecialServiceRequest.class, ZhekouMode$SpecialServiceRequest.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_descriptor = getDescriptor().getMessageTypes().get(9);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialService_descriptor,
-                    new String[] { "Sid", "Name", "Desc", "Pic", "Bid" }, SpecialService.class, SpecialService.Builder.class);
+                    new String[] { "Sid", "Name", "Desc", "Pic", "Bid" }, ZhekouMode$SpecialService.class, ZhekouMode$SpecialService.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_descriptor = getDescriptor().getMessageTypes().get(10);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServiceResponse_descriptor,
-                    new String[] { "SpecialService" }, SpecialServiceResponse.class, SpecialServiceResponse.Builder.class);
+                    new String[] { "SpecialService" }, ZhekouMode$SpecialServiceResponse.class, ZhekouMode$SpecialServiceResponse.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicRequest_descriptor = getDescriptor().getMessageTypes().get(11);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicRequest_descriptor,
-                    new String[] { "Sid" }, SSPicRequest.class, SSPicRequest.Builder.class);
+                    new String[] { "Sid" }, ZhekouMode$SSPicRequest.class, ZhekouMode$SSPicRequest.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServicePic_descriptor = getDescriptor().getMessageTypes().get(12);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServicePic_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SpecialServicePic_descriptor,
-                    new String[] { "Picid", "Sid", "Pic", "Desc" }, SpecialServicePic.class, SpecialServicePic.Builder.class);
+                    new String[] { "Picid", "Sid", "Pic", "Desc" }, ZhekouMode$SpecialServicePic.class, ZhekouMode$SpecialServicePic.Builder.class);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicResponse_descriptor = getDescriptor().getMessageTypes().get(13);
             internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                     internal_static_com_telvatia_ddtinfo_protobuf_mode_SSPicResponse_descriptor,
-                    new String[] { "ServicePic" }, SSPicResponse.class, SSPicResponse.Builder.class);
+                    new String[] { "ServicePic" }, ZhekouMode$SSPicResponse.class, ZhekouMode$SSPicResponse.Builder.class);
             // Returning null means no extension registry is needed to finish building this file.
             return null;
         };
