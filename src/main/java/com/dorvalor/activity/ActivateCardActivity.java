@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.CardMode.CardActiveResponse.CardActiveResult;
+import com.telvatia.ddtinfo.protobuf.mode.CardMode$CardActiveResponse$CardActiveResult;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTActivateCardResult;
@@ -51,20 +51,20 @@ public class ActivateCardActivity extends DDTActivity {
 		// 隐藏进度对话框
 		hideProgress();
 		if (cardActivateResult.succeed()) {
-			CardActiveResult result = cardActivateResult.activate_result;
+			CardMode$CardActiveResponse$CardActiveResult result = cardActivateResult.activate_result;
 			// A result that matches none of these branches shows nothing and leaves the screen
 			// open.
-			if (result.equals(CardActiveResult.CARD_NOT_EXIST)) {// 卡号不存在
+			if (result.equals(CardMode$CardActiveResponse$CardActiveResult.CARD_NOT_EXIST)) {// 卡号不存在
 				Toast.makeText(this, "卡号不存在！", Toast.LENGTH_SHORT).show();
-			} else if (result.equals(CardActiveResult.CARD_STATUS_ERROR)) {// 卡状态异常
+			} else if (result.equals(CardMode$CardActiveResponse$CardActiveResult.CARD_STATUS_ERROR)) {// 卡状态异常
 				Toast.makeText(this, "卡状态异常！", Toast.LENGTH_SHORT).show();
-			} else if (result.equals(CardActiveResult.ERROR)) {// 激活卡报错
+			} else if (result.equals(CardMode$CardActiveResponse$CardActiveResult.ERROR)) {// 激活卡报错
 				Toast.makeText(this, "激活卡失败，请稍后重试！", Toast.LENGTH_SHORT).show();
-			} else if (result.equals(CardActiveResult.INIPWD_ERROR)) {// 密码错误
+			} else if (result.equals(CardMode$CardActiveResponse$CardActiveResult.INIPWD_ERROR)) {// 密码错误
 				Toast.makeText(this, "密码不正确！", Toast.LENGTH_SHORT).show();
-			} else if (result.equals(CardActiveResult.UID_NOT_EXIST)) {// 用户ID不存在
+			} else if (result.equals(CardMode$CardActiveResponse$CardActiveResult.UID_NOT_EXIST)) {// 用户ID不存在
 				Toast.makeText(this, "用户不存在！", Toast.LENGTH_SHORT).show();
-			} else if (result.equals(CardActiveResult.SUCCESS)) {// 激活卡成功
+			} else if (result.equals(CardMode$CardActiveResponse$CardActiveResult.SUCCESS)) {// 激活卡成功
 				// Static flag on NewMemberActivity, raised only on SUCCESS.
 				NewMemberActivity.reloadOnResume = true;
 				Toast.makeText(this, "激活卡成功！", Toast.LENGTH_SHORT).show();

@@ -14,6 +14,8 @@ import com.dorvalor.net.DDTApi;
 import com.dorvalor.net.model.DDTQueryResults;
 import com.iflytek.speech.SpeechConfig;
 import com.iflytek.ui.RecognizerDialog;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderType;
 
 public class AddOrderSelectShopActivity extends DDTShopListActivity {
 	private LinearLayout emptyLayout;
@@ -27,8 +29,8 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 	/**
 	 * The default ordering is by key string, ascending.
 	 */
-	ShopMode.OrderStr orderByField = DDTApi.ORDER_BY_KEYSTR;
-	ShopMode.OrderType orderType = DDTApi.ORDER_ASCEND;
+	ShopMode$OrderStr orderByField = DDTApi.ORDER_BY_KEYSTR;
+	ShopMode$OrderType orderType = DDTApi.ORDER_ASCEND;
 	private TextView searchHint;
 
 	@Override

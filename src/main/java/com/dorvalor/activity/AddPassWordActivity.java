@@ -13,6 +13,10 @@ import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTAddPassWord;
 import com.dorvalor.net.model.DDTPayList;
 import com.dorvalor.net.model.DDTQuickUpMemberInfo;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddTradePassResponse$AddResult;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$NonYearResponse$YearResult;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$Product;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$ProductType;
 
 public class AddPassWordActivity extends DDTActivity {
 	private Button submitButton;
@@ -64,10 +68,10 @@ public class AddPassWordActivity extends DDTActivity {
 	protected final boolean onAddPassWordResult(DDTAddPassWord passWord) {
 		hideProgress();
 		if (passWord.succeed()) {
-			LoginMode.AddTradePassResponse.AddResult result = passWord.result;
+			LoginMode$AddTradePassResponse$AddResult result = passWord.result;
 			// SUCCESS and ALREADY_HAVE each open a dialog with its own listener. ERROR or a failed
 			// request falls through to the toast. Any other result returns with no message.
-			if (result.equals(LoginMode.AddTradePassResponse.AddResult.SUCCESS)) {
+			if (result.equals(LoginMode$AddTradePassResponse$AddResult.SUCCESS)) {
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this)
 						.setCancelable(true).setTitle("支付密码设置成功！")
 						.setPositiveButton("确定", new PassWordDialogClickListener(
@@ -76,14 +80,14 @@ public class AddPassWordActivity extends DDTActivity {
 				dialog.show();
 				return true;
 			} else if (result
-					.equals(LoginMode.AddTradePassResponse.AddResult.ALREADY_HAVE)) {
+					.equals(LoginMode$AddTradePassResponse$AddResult.ALREADY_HAVE)) {
 				AlertDialog.Builder dialog = new AlertDialog.Builder(this)
 						.setCancelable(true).setTitle("支付密码已经存在！")
 						.setPositiveButton("确定", new NewMemberDialogListener(this));
 
 				dialog.show();
 				return true;
-			} else if (!result.equals(LoginMode.AddTradePassResponse.AddResult.ERROR)) {
+			} else if (!result.equals(LoginMode$AddTradePassResponse$AddResult.ERROR)) {
 				return true;
 			}
 		}
@@ -100,8 +104,8 @@ public class AddPassWordActivity extends DDTActivity {
 		if (payList.succeed()) {
 			// If several YEAE products exist, the last one sets minYearPrice. If none exists, it
 			// stays null.
-			for (PayMode.Product product : payList.products.getProductsList()) {
-				if (product.getPtype().equals(PayMode.ProductType.YEAE))
+			for (PayMode$Product product : payList.products.getProductsList()) {
+				if (product.getPtype().equals(PayMode$ProductType.YEAE))
 					minYearPrice = product.getMinPrice();
 			}
 
@@ -123,7 +127,7 @@ public class AddPassWordActivity extends DDTActivity {
 		// hides the progress.
 		if (upMemberInfo.succeed()) {
 			if (upMemberInfo.result
-					.equals(PayMode.NonYearResponse.YearResult.SUCCESS)) {
+					.equals(PayMode$NonYearResponse$YearResult.SUCCESS)) {
 				startActivity(new Intent("com.dorvalor.action.NewMember"));
 				finish();
 			} else {

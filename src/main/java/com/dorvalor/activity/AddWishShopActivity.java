@@ -25,6 +25,7 @@ import com.dorvalor.util.DialogHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$AddWishShopResponse$AddResult;
 
 public class AddWishShopActivity extends DDTActivity{
 	
@@ -125,19 +126,19 @@ public class AddWishShopActivity extends DDTActivity{
 		this.hideProgress();
 		// Only SUCCESS opens a dialog. The other listed results show a toast, an unlisted result
 		// shows nothing, and the method returns true in every case.
-		if(wishShop.result.getAddResult().equals(CollectMode.AddWishShopResponse.AddResult.SUCCESS)){
+		if(wishShop.result.getAddResult().equals(CollectMode$AddWishShopResponse$AddResult.SUCCESS)){
 			AlertDialog.Builder dialog = new AlertDialog.Builder(AddWishShopActivity.this);
 			dialog.setTitle("添加成功");
 			dialog.setMessage("感谢您的推荐，让我们一起实现愿望！");
 			dialog.setPositiveButton("确定", new WishShopDialogListener(this));
 			dialog.create().show();
-		}else if(wishShop.result.getAddResult().equals(CollectMode.AddWishShopResponse.AddResult.ALREADY_ADD)){
+		}else if(wishShop.result.getAddResult().equals(CollectMode$AddWishShopResponse$AddResult.ALREADY_ADD)){
 			Toast.makeText(AddWishShopActivity.this, "心愿商户已添加过了", Toast.LENGTH_SHORT).show();
-		}else if(wishShop.result.getAddResult().equals(CollectMode.AddWishShopResponse.AddResult.ERROR)){
+		}else if(wishShop.result.getAddResult().equals(CollectMode$AddWishShopResponse$AddResult.ERROR)){
 			Toast.makeText(AddWishShopActivity.this, "很遗憾，信息添加失败", Toast.LENGTH_SHORT).show();
-		}else if(wishShop.result.getAddResult().equals(CollectMode.AddWishShopResponse.AddResult.FILETOOBIG)){
+		}else if(wishShop.result.getAddResult().equals(CollectMode$AddWishShopResponse$AddResult.FILETOOBIG)){
 			Toast.makeText(AddWishShopActivity.this, "图片过大", Toast.LENGTH_SHORT).show();
-		}else if(wishShop.result.getAddResult().equals(CollectMode.AddWishShopResponse.AddResult.FILEERROR)){
+		}else if(wishShop.result.getAddResult().equals(CollectMode$AddWishShopResponse$AddResult.FILEERROR)){
 			Toast.makeText(AddWishShopActivity.this, "图片上传失败", Toast.LENGTH_SHORT).show();
 		}
 		return true;

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTApplyCard;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$NeedCardResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$NeedCardResponse$CardResult;
 
 public class ApplyCardActivity extends DDTActivity{
 	EditText nameEditText;
@@ -32,14 +34,14 @@ public class ApplyCardActivity extends DDTActivity{
 		this.hideProgress();
 		if(result.succeed()){
 			String msg = "";
-			LoginMode.NeedCardResponse response = result.result;
-			if(response.getCresult().equals(LoginMode.NeedCardResponse.CardResult.SUCCESS)){
+			LoginMode$NeedCardResponse response = result.result;
+			if(response.getCresult().equals(LoginMode$NeedCardResponse$CardResult.SUCCESS)){
 				msg = "申领会员卡成功！";
-			}else if(response.getCresult().equals(LoginMode.NeedCardResponse.CardResult.ALREADY_HASCARD)){
+			}else if(response.getCresult().equals(LoginMode$NeedCardResponse$CardResult.ALREADY_HASCARD)){
 				msg = "会员卡已存在！";
-			}else if(response.getCresult().equals(LoginMode.NeedCardResponse.CardResult.USER_NOT_EXIST)){
+			}else if(response.getCresult().equals(LoginMode$NeedCardResponse$CardResult.USER_NOT_EXIST)){
 				msg = "不存在此用户！";
-			}else if(response.getCresult().equals(LoginMode.NeedCardResponse.CardResult.OTHER_ERROR)){
+			}else if(response.getCresult().equals(LoginMode$NeedCardResponse$CardResult.OTHER_ERROR)){
 				msg = "申领会员卡失败，请稍后重试！";
 			}
 			new AlertDialog.Builder(this)

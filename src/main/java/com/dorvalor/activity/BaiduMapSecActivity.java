@@ -23,10 +23,10 @@ import com.baidu.mapapi.MKSearch;
 import com.baidu.mapapi.MapActivity;
 import com.baidu.mapapi.MapView;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.HasPos;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.OrderStr;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.Promote;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.ShowPic;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTApplication;
 import com.dorvalor.app.GeneralNetworkListener;
@@ -37,6 +37,7 @@ import com.dorvalor.view.PhotoFlowView;
 import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderType;
 
 public class BaiduMapSecActivity extends MapActivity {
 	Animation slideInAnim;
@@ -205,8 +206,8 @@ public class BaiduMapSecActivity extends MapActivity {
 
 			DDTApi.instance().request_query(0, 100,
 					myLongitude, myLatitude, 0.0, 0, 0, 0,
-					OrderStr.DISTANCE, ShopMode.OrderType.ASC, this.categoryId,
-					null, Promote.NO, ShowPic.SHOW, HasPos.HASPOS,queryHandler);
+					ShopMode$OrderStr.DISTANCE, ShopMode$OrderType.ASC, this.categoryId,
+					null, ShopMode$Promote.NO, ShowPic.SHOW, HasPos.HASPOS,queryHandler);
 		}
 
 		if (null != this.shopId && this.shopId.length() > 0) {

@@ -16,6 +16,7 @@ import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTLoginResult;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
 
 public class BindWNPSucceedActivity extends DDTActivity {
 	private TextView titleText = null;
@@ -59,21 +60,21 @@ public class BindWNPSucceedActivity extends DDTActivity {
 		String member_level_name = "普通会员";
 
 		if (result.result == 0) {			
-			if (result.member_type.equals(LoginMode.MemberType.JUNIOR)) {
+			if (result.member_type.equals(LoginMode$MemberType.JUNIOR)) {
 				member_lever = 0;		
 			
-			}else if (result.member_type.equals(LoginMode.MemberType.GENERAL)) {
+			}else if (result.member_type.equals(LoginMode$MemberType.GENERAL)) {
 				member_lever = 0;
 			}
-			else if (result.member_type.equals(LoginMode.MemberType.GOLD)) {
+			else if (result.member_type.equals(LoginMode$MemberType.GOLD)) {
 				member_lever = 1;
 				member_level_name = "黄金会员";
 			}
-			else if (result.member_type.equals(LoginMode.MemberType.PLATINUM)) {
+			else if (result.member_type.equals(LoginMode$MemberType.PLATINUM)) {
 				member_lever = 2;
 				member_level_name = "白金会员";
 			}
-			else if (result.member_type.equals(LoginMode.MemberType.VIP)) {
+			else if (result.member_type.equals(LoginMode$MemberType.VIP)) {
 				member_lever = 3;
 				member_level_name = "贵宾会员";
 			}

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.DiscountDic;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDic;
 import com.dorvalor.adapter.BaseListAdapter;
 
 /**
@@ -49,7 +49,7 @@ final class DiscountDicAdapter extends BaseListAdapter {
 
 	@Override
 	public final View getView(int position, View view, ViewGroup parent) {
-		final DiscountDic dic = (DiscountDic) getItem(position);
+		final ZhekouMode$DiscountDic dic = (ZhekouMode$DiscountDic) getItem(position);
 		// The tag marks views this adapter inflated. Any other convertView is replaced, never
 		// reused.
 		if (view == null || view.getTag() != this) {

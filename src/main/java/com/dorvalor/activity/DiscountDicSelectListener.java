@@ -2,7 +2,7 @@ package com.dorvalor.activity;
 
 import android.content.DialogInterface;
 
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.DiscountDic;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDic;
 
 final class DiscountDicSelectListener implements DialogInterface.OnClickListener {
 
@@ -15,7 +15,7 @@ final class DiscountDicSelectListener implements DialogInterface.OnClickListener
 		// which is the row in DiscountDicAdapter, which lists serviceDic in order. So it indexes
 		// getDiscountDics directly, and sortIndex marks that row the next time the dialog opens.
 		filter.activity.sortIndex = which;
-		final DiscountDic discountDic = filter.activity.serviceDic
+		final ZhekouMode$DiscountDic discountDic = filter.activity.serviceDic
 				.getDiscountDics(which);
 		filter.activity.pendingText = discountDic.getId();
 		filter.activity.providedText.setText("找到与" + discountDic.getName()

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.ZKOrderStr;
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.ZKOrderType;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderType;
 
 /**
  * One listener serves both sort buttons, the three filter buttons and the search confirm,
@@ -32,7 +32,7 @@ final class DiscountFilterListener implements View.OnClickListener {
 			activity.priceSortButton.setBackgroundResource(2130837913);
 			activity.priceSortButton.setTextColor(Color.parseColor("#000000"));
 			// Choosing the default sort leaves orderType unchanged.
-			activity.orderStr = ZKOrderStr.DEFAULT;
+			activity.orderStr = ZhekouMode$ZKOrderStr.DEFAULT;
 			activity.discountAdapter.reload();
 			return;
 		}
@@ -44,16 +44,16 @@ final class DiscountFilterListener implements View.OnClickListener {
 			// serviceLoaded holds the price direction here. False means the next tap sorts
 			// ascending: the first tap is ascending, the second descending, the third ascending
 			// again.
-			activity.orderStr = ZKOrderStr.PRICE;
+			activity.orderStr = ZhekouMode$ZKOrderStr.PRICE;
 			// Each tap on the price sort flips between ascending and descending.
 			if (!activity.serviceLoaded) {
 				activity.discountImage
 						.setImageResource(2130837814);
-				activity.orderType = ZKOrderType.ASC;
+				activity.orderType = ZhekouMode$ZKOrderType.ASC;
 				activity.serviceLoaded = true;
 			} else {
 				activity.discountImage.setImageResource(2130837815);
-				activity.orderType = ZKOrderType.DESC;
+				activity.orderType = ZhekouMode$ZKOrderType.DESC;
 				activity.serviceLoaded = false;
 			}
 			activity.discountAdapter.reload();

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.Discount;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$Discount;
 
 /**
  * Expands or collapses a discount row's description in place.
@@ -24,7 +24,7 @@ public final class DiscountItemClickListener implements
 				.findViewById(2131427564);
 		final ImageView discountImage = (ImageView) view
 				.findViewById(2131427562);
-		final Discount zhekou = (Discount) activity.discountAdapter
+		final ZhekouMode$Discount zhekou = (ZhekouMode$Discount) activity.discountAdapter
 				.getItem(position);
 
 		// Only items with a description can be expanded or collapsed.

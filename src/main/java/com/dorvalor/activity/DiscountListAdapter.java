@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
 import com.dorvalor.adapter.BaseListAdapter;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDic;
 
 /**
  * Lists the discount entries held in activity.dicResponse. The row whose position equals
@@ -55,7 +56,7 @@ final class DiscountListAdapter extends BaseListAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ZhekouMode.DiscountDic dicItem = (ZhekouMode.DiscountDic) getItem(position);
+        ZhekouMode$DiscountDic dicItem = (ZhekouMode$DiscountDic) getItem(position);
         // A recycled view is reused only when this adapter tagged it. Any other view is replaced
         // by a freshly inflated row.
         if ((convertView == null) || (convertView.getTag() != this)) {

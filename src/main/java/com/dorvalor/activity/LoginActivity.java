@@ -21,6 +21,7 @@ import com.dorvalor.net.model.DDTLoginResult;
 import com.dorvalor.util.DialogHelper;
 
 import java.util.Calendar;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
 
 public class LoginActivity extends DDTActivity {
 	String username, password;
@@ -91,13 +92,13 @@ public class LoginActivity extends DDTActivity {
 				}
 			}
 			int level = -2;
-			if(result.member_type.equals(LoginMode.MemberType.JUNIOR) || result.member_type.equals(LoginMode.MemberType.GENERAL))
+			if(result.member_type.equals(LoginMode$MemberType.JUNIOR) || result.member_type.equals(LoginMode$MemberType.GENERAL))
 				level = 0;
-			else if(result.member_type.equals(LoginMode.MemberType.GOLD))
+			else if(result.member_type.equals(LoginMode$MemberType.GOLD))
 				level = 1;
-			else if(result.member_type.equals(LoginMode.MemberType.PLATINUM))
+			else if(result.member_type.equals(LoginMode$MemberType.PLATINUM))
 				level = 2;
-			else if(result.member_type.equals(LoginMode.MemberType.VIP))
+			else if(result.member_type.equals(LoginMode$MemberType.VIP))
 				level = 3;
 			SharedPreferences.Editor prefEditor = getPrefs().edit();
 			prefEditor.putBoolean("ddt.member.is_remember_me", rememberMe);

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.telvatia.ddtinfo.protobuf.mode.ActivityMode.ActivityResponse.Activity;
+import com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity;
 import com.telvatia.ddtinfo.protobuf.mode.ChainsMode.MainPicList;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.app.DDTApplication;
@@ -191,7 +191,7 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
         		final StringBuffer currentIDS=new StringBuffer();
         		boolean currentActIsNew=false;
         		for (final Iterator i=activityList.iterator();i.hasNext();) {
-        			final Activity s=(Activity)i.next();
+        			final ActivityMode$ActivityResponse$Activity s=(ActivityMode$ActivityResponse$Activity)i.next();
             		final String actKey=String.valueOf(s.getActId())+"|";
             		currentIDS.append(actKey);
             		if (!oldActKey.contains(actKey))

@@ -18,8 +18,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.MemberType;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.WNoBindState;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
+import com.telvatia.ddtinfo.protobuf.mode.WNoBindState;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTMemberInfo;
@@ -154,15 +154,15 @@ public class MemberActivity extends DDTActivity {
 		// JUNIOR and GENERAL both map to level 0, then GOLD 1, PLATINUM 2, VIP 3. A type not
 		// listed keeps the previous memberLevel. These numbers are matched against the "|n|"
 		// entries in levels below.
-		if (memberInfo.member_type.equals(MemberType.JUNIOR)) {// 初级会员
+		if (memberInfo.member_type.equals(LoginMode$MemberType.JUNIOR)) {// 初级会员
 			memberLevel = 0;
-		} else if (memberInfo.member_type.equals(MemberType.GENERAL)) {// 普通会员
+		} else if (memberInfo.member_type.equals(LoginMode$MemberType.GENERAL)) {// 普通会员
 			memberLevel = 0;
-		} else if (memberInfo.member_type.equals(MemberType.GOLD)) {// 黄金
+		} else if (memberInfo.member_type.equals(LoginMode$MemberType.GOLD)) {// 黄金
 			memberLevel = 1;
-		} else if (memberInfo.member_type.equals(MemberType.PLATINUM)) {// 白金
+		} else if (memberInfo.member_type.equals(LoginMode$MemberType.PLATINUM)) {// 白金
 			memberLevel = 2;
-		} else if (memberInfo.member_type.equals(MemberType.VIP)) {// 钻石会员
+		} else if (memberInfo.member_type.equals(LoginMode$MemberType.VIP)) {// 钻石会员
 			memberLevel = 3;
 		}
 

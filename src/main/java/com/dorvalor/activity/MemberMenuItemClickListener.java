@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
 
 /**
  * Maps list positions to actions. The same entry sits at different positions depending on
@@ -47,9 +48,9 @@ final class MemberMenuItemClickListener implements AdapterView.OnItemClickListen
 					// JUNIOR and GENERAL members go to upgrade. Every other type goes to card
 					// selection.
 					if (activity.memberInfo.member_type
-							.equals(LoginMode.MemberType.JUNIOR)
+							.equals(LoginMode$MemberType.JUNIOR)
 							|| activity.memberInfo.member_type
-									.equals(LoginMode.MemberType.GENERAL))
+									.equals(LoginMode$MemberType.GENERAL))
 						activity.openUpgradeCard();
 					else
 						activity.openSelectCard();

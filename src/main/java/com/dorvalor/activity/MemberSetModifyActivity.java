@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.UpdateType;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateType;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTModifyMemberInfo;
@@ -42,7 +42,7 @@ public class MemberSetModifyActivity extends DDTActivity {
     int editType=1;
     private TextView confirmText=null;
     StringBuffer birthdayBuffer=new StringBuffer();
-    UpdateType updateType=UpdateType.UPDATE_NICKNAME;
+    UpdateMode$UpdateType updateType=UpdateMode$UpdateType.UPDATE_NICKNAME;
     String memberUid=null;
 	int birthYear=0,birthMonth=0,birthDay=0;
 
@@ -114,7 +114,7 @@ public class MemberSetModifyActivity extends DDTActivity {
         	if(msg!=null) {
         		nicknameEdit.setText(msg);
 			}
-        	updateType=UpdateType.UPDATE_NICKNAME;
+        	updateType=UpdateMode$UpdateType.UPDATE_NICKNAME;
         	break;
         
         case(2):
@@ -124,7 +124,7 @@ public class MemberSetModifyActivity extends DDTActivity {
         	birthdayLayout.setVisibility(View.GONE);
         	emailLayout.setVisibility(View.GONE);
         	titleText.setText("设置性别");
-        	updateType=UpdateType.UPDATE_GENDER;
+        	updateType=UpdateMode$UpdateType.UPDATE_GENDER;
         	// Any value other than "u" or "m", including null, selects female.
         	if("u".equals(msg)){
         		femaleButton.setChecked(false);
@@ -148,7 +148,7 @@ public class MemberSetModifyActivity extends DDTActivity {
         	birthdayLayout.setVisibility(View.VISIBLE);
         	emailLayout.setVisibility(View.GONE);
         	titleText.setText("出生日期");
-        	updateType=UpdateType.UPDATE_BIRTHDAY;
+        	updateType=UpdateMode$UpdateType.UPDATE_BIRTHDAY;
 			// Calendar.MONTH is zero-based, matching what DatePicker.init expects.
 			Calendar calendar=Calendar.getInstance();
 			birthYear=calendar.get(Calendar.YEAR);
@@ -179,7 +179,7 @@ public class MemberSetModifyActivity extends DDTActivity {
         	if(msg!=null) {
         		emailEdit.setText(msg);
 			}
-        	updateType=UpdateType.UPDATE_EMAIL;
+        	updateType=UpdateMode$UpdateType.UPDATE_EMAIL;
         	break;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.SubResponse.SubResult;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubResponse$SubResult;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTIfSendSms;
@@ -68,13 +68,13 @@ public class MemberSetSMSActivity extends DDTActivity {
 		if (response.succeed()&&!resultReceived) {
 			resultReceived=true;
 			// SubResult.ERROR leaves the switch image and flag as they were.
-			if (response.result.equals(SubResult.ALREADY_SUB)) {
+			if (response.result.equals(LoginMode$SubResponse$SubResult.ALREADY_SUB)) {
 				activitySmsSubscribed = true;
 				activitySmsSwitchView.setImageResource(R.drawable.open_switch);
-			} else if (response.result.equals(SubResult.NOT_SUB)) {
+			} else if (response.result.equals(LoginMode$SubResponse$SubResult.NOT_SUB)) {
 				activitySmsSubscribed = false;
 				activitySmsSwitchView.setImageResource(R.drawable.close_switch);
-			} else if (response.result.equals(SubResult.ERROR)) {
+			} else if (response.result.equals(LoginMode$SubResponse$SubResult.ERROR)) {
 
 			}
 		}
@@ -92,13 +92,13 @@ public class MemberSetSMSActivity extends DDTActivity {
 		// Does not set resultReceived itself. It accepts responses only until onIfSendSmsResult
 		// has accepted one.
 		if (response.succeed()&&!resultReceived) {
-			if (response.result.equals(SubResult.ALREADY_SUB)) {
+			if (response.result.equals(LoginMode$SubResponse$SubResult.ALREADY_SUB)) {
 				smsSubscribed = true;
 				smsSwitchView.setImageResource(R.drawable.open_switch);
-			} else if (response.result.equals(SubResult.NOT_SUB)) {
+			} else if (response.result.equals(LoginMode$SubResponse$SubResult.NOT_SUB)) {
 				smsSubscribed = false;
 				smsSwitchView.setImageResource(R.drawable.close_switch);
-			} else if (response.result.equals(SubResult.ERROR)) {
+			} else if (response.result.equals(LoginMode$SubResponse$SubResult.ERROR)) {
 
 			}
 		}

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.PayMode.NonYearResponse.YearResult;
-import com.telvatia.ddtinfo.protobuf.mode.PayMode.PayListResponse;
-import com.telvatia.ddtinfo.protobuf.mode.PayMode.Product;
-import com.telvatia.ddtinfo.protobuf.mode.PayMode.ProductType;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$NonYearResponse$YearResult;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$PayListResponse;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$Product;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$ProductType;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTPayList;
@@ -73,19 +73,19 @@ public class MemberUpChoiceActivity extends DDTActivity {
     protected final boolean onPayListResult(final DDTPayList result) {
         hideProgress();
         if (result.succeed()) {
-            PayListResponse products = result.products;
+            PayMode$PayListResponse products = result.products;
             
             yearStrText.setText(products.getYearStr());
             
             // Only platinum and gold entries update a price label. If a type appears more than
             // once, the last entry's minimum price is shown. Prices render as the number followed
             // by 元, so 98 becomes "98元".
-            for (Product product : products.getProductsList()) {
-                if (product.getPtype().equals(ProductType.PLATINUM)) {
+            for (PayMode$Product product : products.getProductsList()) {
+                if (product.getPtype().equals(PayMode$ProductType.PLATINUM)) {
                     platinumPriceText.setText(product.getMinPrice() + "元");
-                } else if (product.getPtype().equals(ProductType.GOLD)) {
+                } else if (product.getPtype().equals(PayMode$ProductType.GOLD)) {
                     goldPriceText.setText(product.getMinPrice() + "元");
-                } else if (product.getPtype().equals(ProductType.YEAE)) {
+                } else if (product.getPtype().equals(PayMode$ProductType.YEAE)) {
                 }
                 
             }
@@ -107,7 +107,7 @@ public class MemberUpChoiceActivity extends DDTActivity {
             // Only a successful request with YearResult.SUCCESS opens the new-member screen and
             // closes this one. A non-success result and a failed request show the same message,
             // but each uses a different button listener.
-            if (result.result.equals(YearResult.SUCCESS)) {
+            if (result.result.equals(PayMode$NonYearResponse$YearResult.SUCCESS)) {
                 startActivity(new Intent("com.dorvalor.action.NewMember"));
                 
                 finish();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeShop;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeShop;
 
 final class MyGoneShopItemClickListener implements AdapterView.OnItemClickListener {
 	
@@ -17,7 +17,7 @@ final class MyGoneShopItemClickListener implements AdapterView.OnItemClickListen
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Adapter items are TradeShop records; any other item type fails this cast.
-		TradeShop shop = (TradeShop) this.activity.adapter.getItem(position);
+		TradeRecordMode$TradeShop shop = (TradeRecordMode$TradeShop) this.activity.adapter.getItem(position);
 		
 		// Opens the consumption records of the tapped shop's bid for the current member uid.
 		Intent intent = new Intent("com.dorvalor.action.MyConsumptionRecord");

@@ -15,6 +15,7 @@ import com.telvatia.ddtinfo.protobuf.mode.VouchersMode;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTGratuity;
 import com.dorvalor.util.DialogHelper;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherStatus;
 
 public class MyGratuityActivity extends DDTActivity {
     private Button firstTabButton = null;
@@ -33,7 +34,7 @@ public class MyGratuityActivity extends DDTActivity {
      * Selects the header wording in onGratuityResult; a status other than these three leaves the
      * header text unchanged.
      */
-    VouchersMode.VoucherStatus status = VouchersMode.VoucherStatus.NORMAL;
+    VouchersMode$VoucherStatus status = VouchersMode$VoucherStatus.NORMAL;
     MyGratuityPageLoader adapter = null;
     String emptyMessage = "您还没有商城抵用券哦";
     
@@ -77,13 +78,13 @@ public class MyGratuityActivity extends DDTActivity {
         if (gratuity.succeed()) {
             // Example: a count of 3 with status NORMAL sets the header to "共有3张未使用的商城抵用券".
             if (gratuity.count >0) {
-                if (status == VouchersMode.VoucherStatus.NORMAL) {
+                if (status == VouchersMode$VoucherStatus.NORMAL) {
                     countView.setText("共有"+gratuity.count+"张未使用的商城抵用券");
                 }
-                if (status == VouchersMode.VoucherStatus.PASS_TIME) {
+                if (status == VouchersMode$VoucherStatus.PASS_TIME) {
                     countView.setText("共有"+gratuity.count+"张已过期的商城抵用券");
                 }
-                if (status == VouchersMode.VoucherStatus.HAD_USED) {
+                if (status == VouchersMode$VoucherStatus.HAD_USED) {
                     countView.setText("共有"+gratuity.count+"张已使用的商城抵用券");
                 }
                 adapter.appendGratuities(gratuity);

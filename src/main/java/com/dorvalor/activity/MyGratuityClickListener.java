@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherStatus;
 
 /**
  * Handles back, help and the three voucher-status tabs of MyGratuityActivity; unknown view ids do
@@ -40,7 +40,7 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab1Layout.setBackgroundResource(2130838132);
 			this.activity.tab2Layout.setBackgroundResource(2130838131);
 			this.activity.tab3Layout.setBackgroundResource(2130838134);
-			this.activity.status = VoucherStatus.NORMAL;
+			this.activity.status = VouchersMode$VoucherStatus.NORMAL;
 			
 			MyGratuityPageLoader.reload(this.activity.adapter);
 			// Text shown when this status returns no vouchers.
@@ -52,7 +52,7 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab1Layout.setBackgroundResource(2130838133);
 			this.activity.tab2Layout.setBackgroundResource(2130838130);
 			this.activity.tab3Layout.setBackgroundResource(2130838134);
-			this.activity.status = VoucherStatus.HAD_USED;
+			this.activity.status = VouchersMode$VoucherStatus.HAD_USED;
 			
 			MyGratuityPageLoader.reload(this.activity.adapter);
 			this.activity.emptyMessage = "您没有已使用的商城抵用券";
@@ -63,7 +63,7 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab1Layout.setBackgroundResource(2130838132);
 			this.activity.tab2Layout.setBackgroundResource(2130838130);
 			this.activity.tab3Layout.setBackgroundResource(2130838135);
-			this.activity.status = VoucherStatus.PASS_TIME;
+			this.activity.status = VouchersMode$VoucherStatus.PASS_TIME;
 			
 			MyGratuityPageLoader.reload(this.activity.adapter);
 			this.activity.emptyMessage = "您还没有已过期的商城抵用券";

@@ -11,8 +11,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderOrderType;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderOrderType;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTQueryOrders;
@@ -46,28 +46,28 @@ public class MyOrderActivity extends DDTActivity {
 	MyOrderPageLoader orderAdapter = null;
 
 	/** 预约状态 */
-	OrderStatus orderStatus = null;
+	YuyueMode$OrderStatus orderStatus = null;
 
 	/** 预约状态，下标与状态名称对应，0 为全部 */
-	OrderStatus[] orderStatusList = { null,
+	YuyueMode$OrderStatus[] orderStatusList = { null,
 
-	OrderStatus.ALREAY_GO,
+	YuyueMode$OrderStatus.ALREAY_GO,
 
-	OrderStatus.CANCEL_BY_MEMBER,
+	YuyueMode$OrderStatus.CANCEL_BY_MEMBER,
 
-	OrderStatus.NOT_GO,
+	YuyueMode$OrderStatus.NOT_GO,
 
-	OrderStatus.ORDER_BEGIN,
+	YuyueMode$OrderStatus.ORDER_BEGIN,
 
-	OrderStatus.ORDER_FAIL,
+	YuyueMode$OrderStatus.ORDER_FAIL,
 
-	OrderStatus.ORDER_SUCCESS };
+	YuyueMode$OrderStatus.ORDER_SUCCESS };
 
 	/** 预约状态名称 */
 	String[] orderStatusNames = { "全部预约", "已赴约", "已取消", "已爽约", "确认中", "预约失败", "预约成功" };
 
 	/** 排序方式 */
-	OrderOrderType orderType = OrderOrderType.ADD_TIME;
+	YuyueMode$OrderOrderType orderType = YuyueMode$OrderOrderType.ADD_TIME;
 
 	/** 是否连接 */
 	boolean connected = false;

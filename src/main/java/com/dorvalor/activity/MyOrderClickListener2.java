@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderOrderType;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderOrderType;
 
 /**
  * Handles the customer-service button and the two sort tabs of MyOrderActivity.
@@ -47,7 +47,7 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			this.activity.emptyText.setText(this.activity.emptyMessage);
 			this.activity.filterLayoutA.setBackgroundResource(2130837912);
 			this.activity.filterLayoutB.setBackgroundResource(2130837913);
-			this.activity.orderType = OrderOrderType.ORDER_TIME;
+			this.activity.orderType = YuyueMode$OrderOrderType.ORDER_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();
 			break;
@@ -62,7 +62,7 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			this.activity.emptyText.setText(this.activity.emptyMessage);
 			this.activity.filterLayoutA.setBackgroundResource(2130837911);
 			this.activity.filterLayoutB.setBackgroundResource(2130837914);
-			this.activity.orderType = OrderOrderType.ADD_TIME;
+			this.activity.orderType = YuyueMode$OrderOrderType.ADD_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();
 			break;

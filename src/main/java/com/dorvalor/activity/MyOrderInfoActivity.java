@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderStatus;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTOrderDetail;
@@ -183,7 +183,7 @@ public class MyOrderInfoActivity extends DDTActivity implements
 		this.hideProgress();
 		if (msg.succeed()) {
 			/** 成功操作 */
-			PreOrder order = msg.order;
+			YuyueMode$PreOrder order = msg.order;
 
 			/** 格式化时间 */
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
@@ -246,21 +246,21 @@ public class MyOrderInfoActivity extends DDTActivity implements
 	/***
 	 * 获取预定状态索引
 	 */
-	private static int orderStatusIndex(OrderStatus orderStatus) {
+	private static int orderStatusIndex(YuyueMode$OrderStatus orderStatus) {
 		// Any status not listed here maps to 0 and displays as 已赴约. orderStatus must not be null,
 		// since equals is called on it.
 		int result = 0;
-		if (orderStatus.equals(OrderStatus.ALREAY_GO)) {
+		if (orderStatus.equals(YuyueMode$OrderStatus.ALREAY_GO)) {
 			result = 0;
-		} else if (orderStatus.equals(OrderStatus.CANCEL_BY_MEMBER)) {
+		} else if (orderStatus.equals(YuyueMode$OrderStatus.CANCEL_BY_MEMBER)) {
 			result = 1;
-		} else if (orderStatus.equals(OrderStatus.NOT_GO)) {
+		} else if (orderStatus.equals(YuyueMode$OrderStatus.NOT_GO)) {
 			result = 2;
-		} else if (orderStatus.equals(OrderStatus.ORDER_BEGIN)) {
+		} else if (orderStatus.equals(YuyueMode$OrderStatus.ORDER_BEGIN)) {
 			result = 3;
-		} else if (orderStatus.equals(OrderStatus.ORDER_FAIL)) {
+		} else if (orderStatus.equals(YuyueMode$OrderStatus.ORDER_FAIL)) {
 			result = 4;
-		} else if (orderStatus.equals(OrderStatus.ORDER_SUCCESS)) {
+		} else if (orderStatus.equals(YuyueMode$OrderStatus.ORDER_SUCCESS)) {
 			result = 5;
 		}
 		return result;

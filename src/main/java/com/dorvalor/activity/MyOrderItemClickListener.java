@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 
 final class MyOrderItemClickListener implements AdapterView.OnItemClickListener {
 	
@@ -17,7 +17,7 @@ final class MyOrderItemClickListener implements AdapterView.OnItemClickListener 
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Items are PreOrder records.
-		PreOrder order = (PreOrder) this.activity.orderAdapter.getItem(position);
+		YuyueMode$PreOrder order = (YuyueMode$PreOrder) this.activity.orderAdapter.getItem(position);
 		
 		// The detail screen gets the order id plus the shop's name and bid; no member uid is
 		// passed.

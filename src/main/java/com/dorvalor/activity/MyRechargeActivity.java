@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucherStatus;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTRechargeVoucher;
 import com.dorvalor.util.DialogHelper;
@@ -37,7 +37,7 @@ public class MyRechargeActivity extends DDTActivity {
 	 * Filter sent with each request. It starts on NORMAL, which matches the default emptyMessage
 	 * and the first header label.
 	 */
-	RechargeVoucherStatus status = RechargeVoucherStatus.NORMAL;
+	RechargeVouchersMode$RechargeVoucherStatus status = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
 	MyRechargeVoucherPageLoader voucherAdapter = null;
 
 	String emptyMessage = "您现在还没有未使用的充值券";
@@ -85,13 +85,13 @@ public class MyRechargeActivity extends DDTActivity {
 			if (r.count > 0) {
 				// Only these three statuses set the header; any other status leaves the previous
 				// text.
-				if (status == RechargeVoucherStatus.NORMAL) {
+				if (status == RechargeVouchersMode$RechargeVoucherStatus.NORMAL) {
 					countText.setText("共有" + r.count + "张未使用的充值券");
 				}
-				if (status == RechargeVoucherStatus.HAD_USED) {
+				if (status == RechargeVouchersMode$RechargeVoucherStatus.HAD_USED) {
 					countText.setText("共有" + r.count + "张已使用的充值券");
 				}
-				if (status == RechargeVoucherStatus.PASS_TIME) {
+				if (status == RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME) {
 					countText.setText("共有" + r.count + "张已过期的充值券");
 				}
 				voucherList.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucherStatus;
 
 final class MyRechargeItemClickListener implements AdapterView.OnItemClickListener {
 	
@@ -18,7 +19,7 @@ final class MyRechargeItemClickListener implements AdapterView.OnItemClickListen
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Ignores position 0 and below, and every status but NORMAL; only the remaining taps open
 		// the recharge screen.
-		if ((position <= 0) || (this.activity.status != RechargeVouchersMode.RechargeVoucherStatus.NORMAL)) {
+		if ((position <= 0) || (this.activity.status != RechargeVouchersMode$RechargeVoucherStatus.NORMAL)) {
 			return;
 		}
 		

@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucherStatus;
 
 /**
  * Handles the back, help and three filter tabs of the recharge voucher screen. A view id not
@@ -55,7 +55,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			
 			// The filter is changed and the list reloaded only here. The background changes above
 			// only affect the tab views.
-			activity.status = RechargeVoucherStatus.NORMAL;
+			activity.status = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
 			
 			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
 			activity.showProgress ("载入中...");
@@ -72,7 +72,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			activity.usedFilterLayout.setBackgroundResource(2130838133);
 			activity.expiredFilterLayout.setBackgroundResource(2130838134);
 			
-			activity.status = RechargeVoucherStatus.HAD_USED;
+			activity.status = RechargeVouchersMode$RechargeVoucherStatus.HAD_USED;
 			
 			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
 			activity.emptyMessage = "您现在没有已使用的充值券";
@@ -87,7 +87,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			activity.usedFilterLayout.setBackgroundResource(2130838132);
 			activity.expiredFilterLayout.setBackgroundResource(2130838135);
 			
-			activity.status = RechargeVoucherStatus.PASS_TIME;
+			activity.status = RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME;
 			
 			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
 			activity.emptyMessage = "您现在没有已过期的充值券";

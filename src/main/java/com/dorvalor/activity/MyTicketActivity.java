@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductStatus;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductStatus;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTPreOrderProducts;
 import com.dorvalor.util.DialogHelper;
@@ -34,7 +34,7 @@ public class MyTicketActivity extends DDTActivity {
 	/**
 	 * Chooses the header text for a result. It starts on NORMAL.
 	 */
-	PreorderProductStatus status = PreorderProductStatus.NORMAL;
+	PreorderMode$PreorderProductStatus status = PreorderMode$PreorderProductStatus.NORMAL;
 	TicketListLoader ticketAdapter;
 
 	@Override
@@ -67,13 +67,13 @@ public class MyTicketActivity extends DDTActivity {
 			if (r.count > 0) {
 				// The statuses handled are NORMAL, HAD_USED and EXPIRED. Any other status leaves
 				// the header text unchanged.
-				if(status == PreorderProductStatus.NORMAL){
+				if(status == PreorderMode$PreorderProductStatus.NORMAL){
 					countText.setText("共有"+ r.count+"张未使用的服务券");
 				}
-				if(status == PreorderProductStatus.HAD_USED){
+				if(status == PreorderMode$PreorderProductStatus.HAD_USED){
 					countText.setText("共有"+r.count+"张已使用的服务券");
 				}
-				if(status == PreorderProductStatus.EXPIRED){
+				if(status == PreorderMode$PreorderProductStatus.EXPIRED){
 					countText.setText("共有"+r.count+"张已过期的服务券");
 				}
 				ticketList.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductInfo;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductInfo;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTProductInfo;
 import com.dorvalor.net.model.DDTProductShopList;
@@ -84,7 +84,7 @@ public class MyTicketItemInfo extends DDTActivity {
 	protected final boolean onProductInfoResult(DDTProductInfo r) {
 		hideProgress();
 		if (r.succeed()) {
-			PreorderProductInfo result = r.result;
+			PreorderMode$PreorderProductInfo result = r.result;
 			bidList = result.getBidListList();
 			// The shop adapter is created only here, so onProductShopListResult relies on an
 			// earlier successful info result.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicStatus;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicStatus;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTPhotoInfo;
@@ -58,7 +58,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 				pid=((DDTPhotoInfo)photos.get(0)).pid;
 				bname=((DDTPhotoInfo)photos.get(0)).bname;
 				// dealStatus is true only for ALREADYDEAL; any other status counts as not dealt.
-				dealStatus=((DDTPhotoInfo)photos.get(0)).dealStatus.equals(PicStatus.ALREADYDEAL);
+				dealStatus=((DDTPhotoInfo)photos.get(0)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 				currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 				container.addView(currentItemView);
 			}else if(2 == photos.size()){
@@ -67,7 +67,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					picName=((DDTPhotoInfo)photos.get(j)).picName;
 					pid=((DDTPhotoInfo)photos.get(j)).pid;
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
-					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(PicStatus.ALREADYDEAL);
+					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 					container.addView(currentItemView);		
 				}
@@ -82,7 +82,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					picName=((DDTPhotoInfo)photos.get(j)).picName;
 					pid=((DDTPhotoInfo)photos.get(j)).pid;
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
-					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(PicStatus.ALREADYDEAL);
+					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 					container.addView(currentItemView);		
 				}	
@@ -99,7 +99,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							picName=((DDTPhotoInfo)photos.get(j)).picName;
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
-							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(PicStatus.ALREADYDEAL);
+							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 							container.addView(currentItemView);							
 						}
@@ -113,7 +113,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							picName=((DDTPhotoInfo)photos.get(j)).picName;
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
-							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(PicStatus.ALREADYDEAL);
+							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 							container.addView(currentItemView);							
 						}
@@ -127,7 +127,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							picName=((DDTPhotoInfo)photos.get(j)).picName;
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
-							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(PicStatus.ALREADYDEAL);
+							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
 							container.addView(currentItemView);		
 						}				

@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicStatus;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicStatus;
 import com.dorvalor.R;
 import com.dorvalor.widget.MyUploadPhotoInfoItem;
 
@@ -46,7 +46,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String picName = activity.photos.get(activity.startIndex).picName;
     				String pid = activity.photos.get(activity.startIndex).pid;
     				String status = activity.photos.get(activity.startIndex).bname;
-    				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(PicStatus.ALREADYDEAL);
+    				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
     				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
     				
     				// Index 0 inserts the view before the existing ones, so it appears on the
@@ -60,7 +60,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String picName = activity.photos.get(activity.startIndex).picName;
     				String pid = activity.photos.get(activity.startIndex).pid;
     				String status = activity.photos.get(activity.startIndex).bname;
-    				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(PicStatus.ALREADYDEAL);
+    				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
     				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
     				
     				activity.container.addView(activity.currentItemView,0);
@@ -78,7 +78,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
 				String picName = activity.photos.get(activity.endIndex).picName;
 				String pid = activity.photos.get(activity.endIndex).pid;
 				String status = activity.photos.get(activity.endIndex).bname;
-				boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(PicStatus.ALREADYDEAL);
+				boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
 				
 				// With no index the view is appended at the end, on the right.
@@ -91,7 +91,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
             	String picName = activity.photos.get(activity.endIndex).picName;
             	String pid = activity.photos.get(activity.endIndex).pid;
             	String status = activity.photos.get(activity.endIndex).bname;
-            	boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(PicStatus.ALREADYDEAL);
+            	boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
             	activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
             	activity.container.addView(activity.currentItemView);
             	activity.endIndex++;

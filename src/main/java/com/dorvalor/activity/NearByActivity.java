@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.AreaMode$Area;
+import com.telvatia.ddtinfo.protobuf.mode.AreaMode.Area;
 import com.telvatia.ddtinfo.protobuf.mode.VsnMode$ShopCounter;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.app.DDTApplication;
@@ -30,6 +30,7 @@ import com.iflytek.speech.SpeechConfig$RATE;
 import com.iflytek.ui.RecognizerDialog;
 
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.AreaMode;
 
 /**
  * Screen listing nearby areas and eight category buttons. Each category shows a badge and a count
@@ -103,8 +104,8 @@ public class NearByActivity extends DDTActivity {
 			return true;
 		}
 		for (int i = 0; i < lifes.list.size(); i++) {
-			String aname = ((AreaMode$Area) lifes.list.get(i)).getAname();
-			int aid = ((AreaMode$Area) lifes.list.get(i)).getAid();
+			String aname = ((AreaMode.Area) lifes.list.get(i)).getAname();
+			int aid = ((AreaMode.Area) lifes.list.get(i)).getAid();
 			TextView tv = (TextView) getLayoutInflater().inflate(
 					R.layout.area_tv, mainLayout, false);
 			tv.setText(aname);

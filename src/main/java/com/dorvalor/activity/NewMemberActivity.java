@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeRecord;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecord;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.app.DDTApplication;
@@ -28,6 +28,8 @@ import com.dorvalor.net.model.DDTTradeRecords;
 import com.dorvalor.util.DialogHelper;
 import com.dorvalor.widget.DialogBuilder;
 import com.dorvalor.widget.OnlineImageView;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
+import com.telvatia.ddtinfo.protobuf.mode.WNoBindState;
 
 /**
  * Member centre screen with two modes, the member centre and account management, switched by
@@ -357,13 +359,13 @@ public class NewMemberActivity extends DDTActivity {
         // When wNoState is null, wshBound and wshNo keep their previous values and no bind prompt
         // is shown.
         if (memberInfo.wNoState != null) {
-            if (memberInfo.wNoState.equals(LoginMode.WNoBindState.NOWNO)) {
+            if (memberInfo.wNoState.equals(WNoBindState.NOWNO)) {
                 wshNo = null;
                 wshBound = true;
-            } else if (memberInfo.wNoState.equals(LoginMode.WNoBindState.HASBIND)) {
+            } else if (memberInfo.wNoState.equals(WNoBindState.HASBIND)) {
                 wshNo = memberInfo.wshno;
                 wshBound = true;
-            } else if (memberInfo.wNoState.equals(LoginMode.WNoBindState.NOBIND)) {
+            } else if (memberInfo.wNoState.equals(WNoBindState.NOBIND)) {
                 wshNo = memberInfo.wshno;
                 wshBound = false;
             }
@@ -384,15 +386,15 @@ public class NewMemberActivity extends DDTActivity {
             }
         }
         // JUNIOR and GENERAL both map to level 0.
-        if (memberInfo.member_type.equals(LoginMode.MemberType.JUNIOR)) {
+        if (memberInfo.member_type.equals(LoginMode$MemberType.JUNIOR)) {
             memberLevel = 0;
-        } else if (memberInfo.member_type.equals(LoginMode.MemberType.GENERAL)) {
+        } else if (memberInfo.member_type.equals(LoginMode$MemberType.GENERAL)) {
             memberLevel = 0;
-        } else if (memberInfo.member_type.equals(LoginMode.MemberType.GOLD)) {
+        } else if (memberInfo.member_type.equals(LoginMode$MemberType.GOLD)) {
             memberLevel = 1;
-        } else if (memberInfo.member_type.equals(LoginMode.MemberType.PLATINUM)) {
+        } else if (memberInfo.member_type.equals(LoginMode$MemberType.PLATINUM)) {
             memberLevel = 2;
-        } else if (memberInfo.member_type.equals(LoginMode.MemberType.VIP)) {
+        } else if (memberInfo.member_type.equals(LoginMode$MemberType.VIP)) {
             memberLevel = 3;
         }
         // Upgrade entry is shown for levels 0 and 1 and hidden for 2 (PLATINUM) and 3 (VIP).
@@ -525,7 +527,7 @@ public class NewMemberActivity extends DDTActivity {
             } else {
                 noRecordsLayout.setVisibility(8);
                 recordsListLayout.setVisibility(0);
-                TradeRecord record = (TradeRecord) result.result.get(0);
+                TradeRecordMode$TradeRecord record = (TradeRecordMode$TradeRecord) result.result.get(0);
                 tradeNameView.setText(record.getBname());
                 tradeTimeView.setText(record.getTradetime());
                 // Price and money are formatted with two decimals after the currency sign.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
 
 /**
  * Click handler for every tappable view on NewMemberActivity. Each view id leads to one action,
@@ -108,7 +109,7 @@ final class NewMemberClickListener2
     // is true.
     case 2131428195:
       if (this.activity.wshBound) {
-        if ((this.activity.memberInfo.member_type.equals(LoginMode.MemberType.JUNIOR)) || (this.activity.memberInfo.member_type.equals(LoginMode.MemberType.GENERAL))) {
+        if ((this.activity.memberInfo.member_type.equals(LoginMode$MemberType.JUNIOR)) || (this.activity.memberInfo.member_type.equals(LoginMode$MemberType.GENERAL))) {
           NewMemberActivity.access$2100(this.activity);
           return;
         }

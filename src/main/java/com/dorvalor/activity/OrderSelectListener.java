@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderType;
 
 final class OrderSelectListener implements DialogInterface.OnClickListener {
 	final OrderDialogOpenListener owner;
@@ -19,24 +21,24 @@ final class OrderSelectListener implements DialogInterface.OnClickListener {
 		if (which == 0) {
 			// Options 0 and 1 keep the previous orderType, and only the two REFERENCE options set
 			// a direction.
-			owner.activity.orderBy = ShopMode.OrderStr.DDT;
+			owner.activity.orderBy = ShopMode$OrderStr.DDT;
 			owner.activity.sortMode = 0;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[0]);
 		} else if (1 == which) {
-			owner.activity.orderBy = ShopMode.OrderStr.DISTANCE;
+			owner.activity.orderBy = ShopMode$OrderStr.DISTANCE;
 			owner.activity.sortMode = 1;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[1]);
 		} else if (2 == which) {
-			owner.activity.orderBy = ShopMode.OrderStr.REFERENCE;
-			owner.activity.orderType = ShopMode.OrderType.DESC;
+			owner.activity.orderBy = ShopMode$OrderStr.REFERENCE;
+			owner.activity.orderType = ShopMode$OrderType.DESC;
 			owner.activity.sortMode = 2;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[2]);
 		} else if (3 == which) {
-			owner.activity.orderBy = ShopMode.OrderStr.REFERENCE;
-			owner.activity.orderType = ShopMode.OrderType.ASC;
+			owner.activity.orderBy = ShopMode$OrderStr.REFERENCE;
+			owner.activity.orderType = ShopMode$OrderType.ASC;
 			owner.activity.sortMode = 3;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[3]);

@@ -4,6 +4,9 @@ import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTListActivity;
 import com.dorvalor.app.LocationService;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
 
 /**
  * Loads shops ten per page around LocationService's position, with Promote.YES and HasPos.NOPOS.
@@ -24,8 +27,8 @@ final class PlatinumShopListAdapter extends ShopInfoListAdapter{
 		activity4.api.request_query(pageIndex, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0,
 				activity4.pageIndex, activity4.orderBy, activity4.orderType,
-				null, null, ShopMode.Promote.YES, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.NOPOS, activity4.apiCallback);
+				null, null, ShopMode$Promote.YES, ShowPic.SHOW,
+				HasPos.NOPOS, activity4.apiCallback);
 	}
 
 	public void refresh3() {
@@ -34,8 +37,8 @@ final class PlatinumShopListAdapter extends ShopInfoListAdapter{
 		activity4.api.request_query(0, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0,			
 				activity4.pageIndex, activity4.orderBy, activity4.orderType,
-				null, null, ShopMode.Promote.YES, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.NOPOS, activity4.apiCallback);
+				null, null, ShopMode$Promote.YES, ShowPic.SHOW,
+				HasPos.NOPOS, activity4.apiCallback);
 	}
 
 }

@@ -4,6 +4,9 @@ import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTListActivity;
 import com.dorvalor.app.LocationService;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
 
 /**
  * Same paging as the platinum list but with the opposite flags: Promote.NO and HasPos.HASPOS. It
@@ -25,8 +28,8 @@ final class PlazaBoutiqueListAdapter extends ShopInfoListAdapter {
 		activity5.api.request_query(pageIndex, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0,
 				activity5.pageIndex, activity5.orderBy, activity5.orderType,
-				null, null, ShopMode.Promote.NO, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.HASPOS, activity5.apiCallback);
+				null, null, ShopMode$Promote.NO, ShowPic.SHOW,
+				HasPos.HASPOS, activity5.apiCallback);
 	}
 
 	public void refresh4() {
@@ -35,8 +38,8 @@ final class PlazaBoutiqueListAdapter extends ShopInfoListAdapter {
 		activity5.api.request_query(0, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0,			
 				activity5.pageIndex, activity5.orderBy, activity5.orderType,
-				null, null, ShopMode.Promote.NO, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.HASPOS, activity5.apiCallback);
+				null, null, ShopMode$Promote.NO, ShowPic.SHOW,
+				HasPos.HASPOS, activity5.apiCallback);
 	}
 
 }

@@ -1965,6 +1965,11 @@ public final class R {
 		public static final int comment_star3 = 2131429288;
 		public static final int comment_star4 = 2131429289;
 		public static final int comment_star5 = 2131429290;
+		public static final int top_bar = 2131429291;
+		public static final int top_bar_icon = 2131429292;
+		public static final int ImageView_heard_top = 2131429293;
+		public static final int ImageView_heard_middle = 2131429294;
+		public static final int ImageView_heard_bottom = 2131429295;
 	}
 
     public static final class anim {
@@ -2246,6 +2251,7 @@ public final class R {
         public static final int wap_recharge_view = 2130903253;
         public static final int wxentry = 2130903254;
         public static final int yin_dao_view = 2130903255;
+        public static final int layout_container = 2130903256;
     }
 
     public static final class raw {
@@ -3119,6 +3125,8 @@ public static final class drawable {
     public static final int yuue1=0x7f020327;
     public static final int comment_submit_off=0x7f020328;
     public static final int comment_submit_on=0x7f020329;
+    public static final int common_face_cry=0x7f02032a;
+    public static final int common_login=0x7f02032b;
 }
 
 /**

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ final class RechargeChoiceConfirmListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The selected list is rebuilt on every click from the checked flags.
-		activity.selectedVouchers = new ArrayList<RechargeVoucher>();
+		activity.selectedVouchers = new ArrayList<RechargeVouchersMode$RechargeVoucher>();
 		for (Voucher voucher : (List<Voucher>) activity.voucherItems) {
 			if (voucher.isChecked()) {
 				// canSubmit is cleared when any voucher is checked, so the block below starts the

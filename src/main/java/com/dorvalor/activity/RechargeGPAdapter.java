@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 
 final class RechargeGPAdapter extends BaseAdapter {
 	final RechargeGPActivity activity;
@@ -48,7 +48,7 @@ final class RechargeGPAdapter extends BaseAdapter {
 		}else {
 			textHolder = (RechargeMethodTextHolder) view.getTag();
 		}
-		RechargeVoucher voucher = (RechargeVoucher) activity.vouchers.get(position);
+		RechargeVouchersMode$RechargeVoucher voucher = (RechargeVouchersMode$RechargeVoucher) activity.vouchers.get(position);
 		// A null or empty end date is shown as unlimited. Both texts are set on every call.
 		if(voucher.getUseEnd()!=null&&voucher.getUseEnd().length()>0){
 			textHolder.secondText.setText("到期："+voucher.getUseEnd());

@@ -21,6 +21,11 @@ import com.unionpay.upomp.bypay.util.UPOMP;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$Bank;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$Bank$BankType;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$PayListResponse;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$Product;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$ProductType;
 
 /**
  * 充值方式
@@ -67,7 +72,7 @@ public class RechargeMethodActivity extends DDTActivity {
     private LinearLayout freeMoneyLayout = null;
 
     // 银行列表中的移动支付
-    PayMode.Bank mobileBank;
+    PayMode$Bank mobileBank;
 
     // 信用卡
     List creditBanks;
@@ -80,7 +85,7 @@ public class RechargeMethodActivity extends DDTActivity {
     /**
      * 跳转到网页充值
      */
-    static void startWapRecharge(RechargeMethodActivity activity, PayMode.Bank bank) {
+    static void startWapRecharge(RechargeMethodActivity activity, PayMode$Bank bank) {
         Intent intent = new Intent("com.dorvalor.action.WAPRECHARGE");
         intent.putExtra("money", activity.money);
         intent.putExtra("productname", activity.productName);
@@ -125,14 +130,14 @@ public class RechargeMethodActivity extends DDTActivity {
         // MOBILE entry replaces an earlier one, and any other type is ignored.
         if (response.succeed()) {
             // 获取银行列表成功
-            for (final PayMode.Bank bank : response.banks.getBanksList()) {
-                if (bank.getBankType().equals(PayMode.Bank.BankType.CREDIT)) {
+            for (final PayMode$Bank bank : response.banks.getBanksList()) {
+                if (bank.getBankType().equals(PayMode$Bank$BankType.CREDIT)) {
                     creditBanks.add(bank);
                 } else if (bank.getBankType().equals(
-                        PayMode.Bank.BankType.DEBIT)) {
+                        PayMode$Bank$BankType.DEBIT)) {
                     debitBanks.add(bank);
                 } else if (bank.getBankType().equals(
-                        PayMode.Bank.BankType.MOBILE)) {
+                        PayMode$Bank$BankType.MOBILE)) {
                     mobileBank = bank;
                 }
             }
@@ -162,17 +167,17 @@ public class RechargeMethodActivity extends DDTActivity {
 
             int min_platinum = 5500;
 
-            final PayMode.PayListResponse pl = response.products;
+            final PayMode$PayListResponse pl = response.products;
             // money must be a whole-number string; a value like "100.50" or null makes parseInt
             // throw.
             final int paymoney = Integer.parseInt(money);
             // 获取的充值套餐
-            for (final PayMode.Product products : pl.getProductsList()) {
-                if (products.getPtype().equals(PayMode.ProductType.GOLD)) {
+            for (final PayMode$Product products : pl.getProductsList()) {
+                if (products.getPtype().equals(PayMode$ProductType.GOLD)) {
                     // getMinPrice must also parse as an int.
                     min_gold = Integer.parseInt(products.getMinPrice());
                 }
-                if (products.getPtype().equals(PayMode.ProductType.PLATINUM)) {
+                if (products.getPtype().equals(PayMode$ProductType.PLATINUM)) {
                     min_platinum = Integer.parseInt(products.getMinPrice());
                 }
             }

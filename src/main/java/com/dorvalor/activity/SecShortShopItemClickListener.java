@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 import com.dorvalor.R;
+import com.telvatia.ddtinfo.protobuf.mode.ShortShopMode;
 
 final class SecShortShopItemClickListener implements AdapterView.OnItemClickListener {
 	final AddOrderSelectShopSecActivity activity;
@@ -27,10 +28,10 @@ final class SecShortShopItemClickListener implements AdapterView.OnItemClickList
 		final Object obj = activity.shopListAdapter.getItem(position);
 		// A shop opens the new-order screen with its bid and bname, forwards params as "b", then
 		// closes and slides right.
-		if (obj instanceof ShopMode.ShortShopMode) {
+		if (obj instanceof ShortShopMode) {
 			Intent newIntent = new Intent("com.dorvalor.action.AddNewOrder");
-			newIntent.putExtra("bid", ((ShopMode.ShortShopMode) obj).getBid());
-			newIntent.putExtra("bname", ((ShopMode.ShortShopMode) obj).getBname());
+			newIntent.putExtra("bid", ((ShortShopMode) obj).getBid());
+			newIntent.putExtra("bname", ((ShortShopMode) obj).getBname());
 			newIntent.putExtra("b", activity.params);
 			activity.startActivity(newIntent);
 			activity.finish();

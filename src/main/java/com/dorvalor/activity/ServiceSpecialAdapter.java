@@ -8,6 +8,7 @@ import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
 import com.dorvalor.R;
 import com.dorvalor.adapter.BaseListAdapter;
 import com.dorvalor.widget.OnlineImageView;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SpecialService;
 
 /**
  * List adapter showing the activity's special services.
@@ -60,9 +61,9 @@ final class ServiceSpecialAdapter extends BaseListAdapter
     // data set.
     View mView = null;
     Object mObject = getItem(paramInt);
-    if (mObject instanceof ZhekouMode.SpecialService)
+    if (mObject instanceof ZhekouMode$SpecialService)
     {
-      ZhekouMode.SpecialService mSpecial = (ZhekouMode.SpecialService) mObject;
+      ZhekouMode$SpecialService mSpecial = (ZhekouMode$SpecialService) mObject;
       // A new row is inflated on every call; paramView is never reused.
       mView = this.activity.getLayoutInflater().inflate(R.layout.service_special_cell,
           paramViewGroup, false);

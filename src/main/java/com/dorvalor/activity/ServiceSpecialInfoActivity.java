@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
-import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode.SpecialServicePic;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SpecialServicePic;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTShopSpecialInfo;
@@ -22,6 +22,7 @@ import com.dorvalor.widget.OnlineImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SSPicResponse;
 
 /**
  * Shows a shop's service-feature pictures one at a time in a ViewFlipper. A horizontal swipe pages
@@ -30,7 +31,7 @@ import java.util.List;
 public class ServiceSpecialInfoActivity extends DDTActivity implements
 		GestureDetector.OnGestureListener, View.OnTouchListener {
 	ViewFlipper flipper;
-	private ZhekouMode.SSPicResponse picResponse;
+	private ZhekouMode$SSPicResponse picResponse;
 	private List pics;
 	private List picList;
 	private TextView messageView;
@@ -87,11 +88,11 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 				indexView.setText("1");
 				// The regex matches the literal text "<br/>", so every such tag is removed from
 				// the description before display.
-				String desc = ((SpecialServicePic) picList.get(0)).getDesc()
+				String desc = ((ZhekouMode$SpecialServicePic) picList.get(0)).getDesc()
 						.replaceAll("\\<br/>", "");
 				descView.setText(desc);
 				for (int i = 0; i < picList.size(); i++) {
-					String pid = ((SpecialServicePic) picList.get(i)).getPic();
+					String pid = ((ZhekouMode$SpecialServicePic) picList.get(i)).getPic();
 					OnlineImageView imageView = new OnlineImageView(this);
 					imageView.setImageUrl(pid);
 					imageView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -189,7 +190,7 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 			flipper.showNext();
 
 			index++;
-			String desc = ((SpecialServicePic) picList.get(index)).getDesc()
+			String desc = ((ZhekouMode$SpecialServicePic) picList.get(index)).getDesc()
 					.replaceAll("\\<br/>", "");
 
 			indexView.setText(String.valueOf(index + 1));
@@ -203,7 +204,7 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 			flipper.showPrevious();
 
 			index--;
-			String desc = ((SpecialServicePic) picList.get(index)).getDesc()
+			String desc = ((ZhekouMode$SpecialServicePic) picList.get(index)).getDesc()
 					.replaceAll("\\<br/>", "");
 			indexView.setText(String.valueOf(index + 1));
 
@@ -241,7 +242,7 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 
 		// The URL goes out as the "purl" extra, which ServiceSpecialInfoPhotoActivity reads in
 		// onCreate.
-		String purl = ((SpecialServicePic) picList.get(index)).getPic();
+		String purl = ((ZhekouMode$SpecialServicePic) picList.get(index)).getPic();
 
 		Intent intent = new Intent();
 		intent.setAction("com.dorvalor.action.SERVICE_SPECIAL_INFO_PHOTO");

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SpecialService;
 
 /**
  * Opens the detail page of the tapped special service.
@@ -28,7 +29,7 @@ final class ServiceSpecialItemClickListener implements AdapterView.OnItemClickLi
    */
   public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
   {
-    ZhekouMode.SpecialService mSpecial = (ZhekouMode.SpecialService) this.activity.adapter
+    ZhekouMode$SpecialService mSpecial = (ZhekouMode$SpecialService) this.activity.adapter
         .getItem(position);
     Intent mIntent = new Intent("com.dorvalor.action.SERVICE_SPECIAL_INFO");
     // The detail screen must read the "sid" and "name" extras under these keys.

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.widget.Toast;
 
 import com.baidu.mapapi.GeoPoint;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.ShopStatus;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
 import com.dorvalor.net.model.DDTNewShopInfo;
 import com.dorvalor.net.model.DDTResult;
 
@@ -47,12 +47,12 @@ final class ShopDetailHandler extends Handler
                         {
                             activity.shopList = null;
                         }
-                        if (shopInfo.status.equals(ShopStatus.NOFOUND))
+                        if (shopInfo.status.equals(ShopMode$ShopStatus.NOFOUND))
                         {
                             Toast.makeText(activity, "该商家未找到！", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        else if (shopInfo.status.equals(ShopStatus.ISSTOP))
+                        else if (shopInfo.status.equals(ShopMode$ShopStatus.ISSTOP))
                         {
                             Toast.makeText(activity, "该商家已停止发布！", Toast.LENGTH_SHORT).show();
                             return;

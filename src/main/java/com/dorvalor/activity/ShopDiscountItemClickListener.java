@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
 import com.dorvalor.R;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$Discount;
 
 /**
  * Expands or collapses a discount's description when its item is tapped.
@@ -27,7 +28,7 @@ public final class ShopDiscountItemClickListener implements AdapterView.OnItemCl
   {
     TextView localTextView = (TextView) paramView.findViewById(R.id.shop_discounts_item_discr);
     ImageView localImageView = (ImageView) paramView.findViewById(R.id.item_tap_indicator);
-    ZhekouMode.Discount localDiscount = (ZhekouMode.Discount) this.activity.adapter.getItem(paramInt);
+    ZhekouMode$Discount localDiscount = (ZhekouMode$Discount) this.activity.adapter.getItem(paramInt);
     // Items without a description do not respond to taps.
     if ((localDiscount.getDescription() != null) && (localDiscount.getDescription().length() > 0))
       if (localTextView.isShown())

@@ -16,6 +16,9 @@ import com.dorvalor.R;
 import com.dorvalor.app.DDTView;
 import com.dorvalor.net.model.DDTDiscountInfos;
 import com.dorvalor.net.model.DDTServiceDics;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDicResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderType;
 
 /**
  * Lists a shop's discounts with sort and filter buttons. The shop comes from the "bid" extra.
@@ -30,7 +33,7 @@ public class ShopDiscountsActivity extends DDTView{
 	String shopId;
 	String shopName;
 	
-	ZhekouMode.DiscountDicResponse dicResponse;
+	ZhekouMode$DiscountDicResponse dicResponse;
 
 	
 	private ListView listView = null;
@@ -166,8 +169,8 @@ public class ShopDiscountsActivity extends DDTView{
 	/**
 	 * Sorting starts as DEFAULT, ascending, with sortIndex 0.
 	 */
-	ZhekouMode.ZKOrderStr orderType = ZhekouMode.ZKOrderStr.DEFAULT;
-	ZhekouMode.ZKOrderType orderDirection = ZhekouMode.ZKOrderType.ASC;
+	ZhekouMode$ZKOrderStr orderType = ZhekouMode$ZKOrderStr.DEFAULT;
+	ZhekouMode$ZKOrderType orderDirection = ZhekouMode$ZKOrderType.ASC;
 
 	 Button sortPriceButton;
 	 Button sortDiscountButton;

@@ -3,6 +3,7 @@ package com.dorvalor.activity;
 import android.content.DialogInterface;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDic;
 
 final class ShopDiscountsCategoryListener implements DialogInterface.OnClickListener
 {
@@ -21,8 +22,8 @@ final class ShopDiscountsCategoryListener implements DialogInterface.OnClickList
 
     Object localObject = this.owner.activity.dicResponse.getDiscountDics(paramInt);
     // Filters by the chosen category id.
-    this.owner.activity.shopId = ((ZhekouMode.DiscountDic) localObject).getId();
-    this.owner.activity.titleView.setText("找到与" + ((ZhekouMode.DiscountDic) localObject).getName() + "相关的");
+    this.owner.activity.shopId = ((ZhekouMode$DiscountDic) localObject).getId();
+    this.owner.activity.titleView.setText("找到与" + ((ZhekouMode$DiscountDic) localObject).getName() + "相关的");
     // The search text is cleared so category and search filters never combine.
     this.owner.activity.shopName = null;
     this.owner.activity.adapter.refresh();

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode;
 import com.dorvalor.R;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderType;
 
 /**
  * One click handler for the sort buttons, the filter tabs and the search overlay, chosen by view
@@ -38,7 +40,7 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
         this.activity.sortPriceButton.setTextColor(Color.parseColor("#794D06"));
         this.activity.sortDiscountButton.setBackgroundResource(R.drawable.selector_button_zhekou_right_normal);
         this.activity.sortDiscountButton.setTextColor(Color.parseColor("#000000"));
-        this.activity.orderType = ZhekouMode.ZKOrderStr.DEFAULT;
+        this.activity.orderType = ZhekouMode$ZKOrderStr.DEFAULT;
         this.activity.adapter.refresh();
         break;
       case R.id.shop_discounts_towards_discount:
@@ -46,20 +48,20 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
         this.activity.sortPriceButton.setTextColor(Color.parseColor("#000000"));
         this.activity.sortDiscountButton.setBackgroundResource(R.drawable.selector_button_zhekou_right_pressed);
         this.activity.sortDiscountButton.setTextColor(Color.parseColor("#794D06"));
-        this.activity.orderType = ZhekouMode.ZKOrderStr.PRICE;
+        this.activity.orderType = ZhekouMode$ZKOrderStr.PRICE;
         // networkAvailable acts as the direction toggle here. When false, this tap sorts ascending
         // and sets it true; when true, it sorts descending and sets it false. Repeated taps
         // therefore alternate ASC, DESC, ASC.
         if (!this.activity.networkAvailable)
         {
           this.activity.headerIcon.setImageResource(R.drawable.ascending_order_icon);
-          this.activity.orderDirection = ZhekouMode.ZKOrderType.ASC;
+          this.activity.orderDirection = ZhekouMode$ZKOrderType.ASC;
           this.activity.networkAvailable = true;
         }
         else
         {
           this.activity.headerIcon.setImageResource(R.drawable.descending_order_icon);
-          this.activity.orderDirection = ZhekouMode.ZKOrderType.DESC;
+          this.activity.orderDirection = ZhekouMode$ZKOrderType.DESC;
           this.activity.networkAvailable = false;
         }
         this.activity.adapter.refresh();

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$CanOrder;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.CanOrder;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
@@ -317,7 +317,7 @@ public class ShopInfoActivity
         ShopInfoHostActivity.isPromoted = false;
       }
       if (shop.hasPos()) {
-        ShopInfoHostActivity.hasPosition = shop.getPos().equals(ShopMode$HasPos.HASPOS);
+        ShopInfoHostActivity.hasPosition = shop.getPos().equals(HasPos.HASPOS);
       } else {
         ShopInfoHostActivity.hasPosition = false;
       }
@@ -326,7 +326,7 @@ public class ShopInfoActivity
       ShopInfoHostActivity.isNew = !shop.getIsNew().equals("N");
       // A missing canOrder counts as not orderable, and this flag picks the status icon.
       if (shop.hasCanOrder()) {
-        ShopInfoHostActivity.canOrder = shop.getCanOrder().equals(ShopMode$CanOrder.CAN);
+        ShopInfoHostActivity.canOrder = shop.getCanOrder().equals(CanOrder.CAN);
       } else {
         ShopInfoHostActivity.canOrder = false;
       }

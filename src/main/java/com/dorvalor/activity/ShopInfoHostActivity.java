@@ -29,8 +29,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$CanOrder;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.CanOrder;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
@@ -588,7 +588,7 @@ public class ShopInfoHostActivity extends DDTView {
 			}else isPromoted = false;
 			
 			if(shop.hasPos()){
-				hasPosition = shop.getPos().equals(ShopMode$HasPos.HASPOS);
+				hasPosition = shop.getPos().equals(HasPos.HASPOS);
 			}else hasPosition = false;
 			
 			// Only the exact string "N" marks a shop as not new; any other value, including empty,
@@ -597,7 +597,7 @@ public class ShopInfoHostActivity extends DDTView {
 			isNew = !isNew2;
 			
 			if(shop.hasCanOrder()){
-				canOrder = shop.getCanOrder().equals(ShopMode$CanOrder.CAN);
+				canOrder = shop.getCanOrder().equals(CanOrder.CAN);
 			}else canOrder = false;
 			// The header icon switches between the order icon and the star depending on canOrder.
 			if(canOrder){

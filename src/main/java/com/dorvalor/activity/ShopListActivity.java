@@ -27,6 +27,10 @@ import com.dorvalor.net.model.DDTQueryResults;
 import com.dorvalor.widget.LocationBar;
 
 import java.util.ArrayList;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderType;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
 
 /**
  * Shop list screen. The query (keyword, area, distance, sort, category) is set from the launching
@@ -107,23 +111,23 @@ public class ShopListActivity extends DDTShopListActivity {
 	String categoryName = "\u5168\u90e8\u5206\u7c7b";
 	int sortMode = 0;
 
-	ShopMode.OrderStr orderBy = ShopMode.OrderStr.DDT;
-	ShopMode.OrderType orderType = ShopMode.OrderType.ASC;
+	ShopMode$OrderStr orderBy = ShopMode$OrderStr.DDT;
+	ShopMode$OrderType orderType = ShopMode$OrderType.ASC;
 	String categoryId = null;
 	ShopListInfoAdapter adapter;
 	String launchAction = null;
 	String keyword = null;
-	private static final ShopMode.HasPos []hasPosFilters = {
-		ShopMode.HasPos.HASPOS,
-		ShopMode.HasPos.NOPOS,
-		ShopMode.HasPos.HASNOPOS};
+	private static final HasPos []hasPosFilters = {
+		HasPos.HASPOS,
+		HasPos.NOPOS,
+		HasPos.HASNOPOS};
 
-	private static final ShopMode.Promote []promoteFilters = {
-		ShopMode.Promote.YES,
-		ShopMode.Promote.NO
+	private static final ShopMode$Promote []promoteFilters = {
+		ShopMode$Promote.YES,
+		ShopMode$Promote.NO
 	};
-	private ShopMode.HasPos hasPos = ShopMode.HasPos.HASPOS;
-	ShopMode.Promote promote = ShopMode.Promote.NO;
+	private HasPos hasPos = HasPos.HASPOS;
+	ShopMode$Promote promote = ShopMode$Promote.NO;
 	ArrayList areaList;
 	ArrayList shopList;
 	
@@ -241,8 +245,8 @@ public class ShopListActivity extends DDTShopListActivity {
 			isSearch = true;
 			useFixedArea = true;
 			isSearchFlag = true;
-			orderBy = ShopMode.OrderStr.DDT;
-			orderType = ShopMode.OrderType.ASC;
+			orderBy = ShopMode$OrderStr.DDT;
+			orderType = ShopMode$OrderType.ASC;
 			
 			keyword = intent.getStringExtra(SearchManager.QUERY);
 			queryKeyword = keyword;
@@ -272,7 +276,7 @@ public class ShopListActivity extends DDTShopListActivity {
 				categoryWord = intent.getStringExtra("cword");
 				// The category word becomes the query only when no category id came with it.
 				if(categoryId==null){
-					orderBy = ShopMode.OrderStr.DDT;
+					orderBy = ShopMode$OrderStr.DDT;
 					queryKeyword = categoryWord;
 				}
 			}
@@ -283,7 +287,7 @@ public class ShopListActivity extends DDTShopListActivity {
 			}
 			
 			if(hasFromSource){
-				orderBy = ShopMode.OrderStr.DDT;
+				orderBy = ShopMode$OrderStr.DDT;
 				
 				fromKeyword = intent.getStringExtra("keyword");
 			}
@@ -294,7 +298,7 @@ public class ShopListActivity extends DDTShopListActivity {
 				useFixedArea = true;
 			}
 			if((intent.hasExtra("recognize")&&intent.getBooleanExtra("recognize", false))){
-				orderBy = ShopMode.OrderStr.DDT;
+				orderBy = ShopMode$OrderStr.DDT;
 				queryKeyword = keyword;
 			}
 			
@@ -312,7 +316,7 @@ public class ShopListActivity extends DDTShopListActivity {
 			// Any keyword switches to search mode with a fixed area, whichever branch set the
 			// flags earlier.
 			if (keyword != null) {
-				orderBy = ShopMode.OrderStr.DDT;
+				orderBy = ShopMode$OrderStr.DDT;
 				isSearch = true;
 				useFixedArea = true;
 			}
@@ -337,24 +341,24 @@ public class ShopListActivity extends DDTShopListActivity {
 			
 			int tempOrderBy = extras.getInt("order_by");
 			if (tempOrderBy == 0) {
-				orderBy = ShopMode.OrderStr.DDT;
+				orderBy = ShopMode$OrderStr.DDT;
 			} 
 			else if (-1 == tempOrderBy) {
-				orderBy = ShopMode.OrderStr.DISTANCE;
+				orderBy = ShopMode$OrderStr.DISTANCE;
 				sortMode = 1;
 			} 
 			else if (1 == tempOrderBy) {
-				orderBy = ShopMode.OrderStr.PUBLISH_TIME;
+				orderBy = ShopMode$OrderStr.PUBLISH_TIME;
 			}
 
 			int tempOrder = extras.getInt("order");
 			
 			// Values other than 0 and 5 keep the current orderType.
 			if(tempOrder == 0) {
-				orderType = ShopMode.OrderType.ASC;
+				orderType = ShopMode$OrderType.ASC;
 			}
 			else if (tempOrder == 5){
-				orderType = ShopMode.OrderType.DESC;
+				orderType = ShopMode$OrderType.DESC;
 			}
 			
 			longitude = extras.getDouble("longitude");

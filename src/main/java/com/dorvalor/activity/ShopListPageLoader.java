@@ -3,6 +3,8 @@ package com.dorvalor.activity;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTListActivity;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
 
 final class ShopListPageLoader extends ShopInfoListAdapter {
 	final ShopListActivity shopListActivity;
@@ -26,7 +28,7 @@ final class ShopListPageLoader extends ShopInfoListAdapter {
 				ShopListActivity.areaId, ShopListActivity.cachedAreaId,
                 shopListActivity.industryId, shopListActivity.orderBy, shopListActivity.orderType,
                 shopListActivity.categoryId, shopListActivity.queryKeyword,
-                shopListActivity.promote, ShopMode.ShowPic.SHOW, ShopMode.HasPos.HASPOS,
+                shopListActivity.promote, ShowPic.SHOW, HasPos.HASPOS,
 				shopListActivity.uiHandler);
 	}
 
@@ -42,7 +44,7 @@ final class ShopListPageLoader extends ShopInfoListAdapter {
 				ShopListActivity.areaId, ShopListActivity.cachedAreaId,
 				shopListActivity.industryId, shopListActivity.orderBy, shopListActivity.orderType,
 				shopListActivity.categoryId, shopListActivity.queryKeyword,
-				shopListActivity.promote, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.HASPOS, shopListActivity.uiHandler);
+				shopListActivity.promote, ShowPic.SHOW,
+				HasPos.HASPOS, shopListActivity.uiHandler);
 	}
 }

@@ -4,6 +4,9 @@ import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTListActivity;
 import com.dorvalor.app.LocationService;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
 
 /**
  * Paged shop list for the select-shop screen. Every request asks for 10 items and uses the
@@ -26,8 +29,8 @@ final class ShopListPager extends ShopInfoListAdapter {
 		activity2.api.request_query(0, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0, 0, activity2.orderByField,
 				activity2.orderType, null, activity2.searchKeyword,
-				ShopMode.Promote.NO, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.NOPOS, activity2.uiHandler);
+				ShopMode$Promote.NO, ShowPic.SHOW,
+				HasPos.NOPOS, activity2.uiHandler);
 	}
 
 	@Override
@@ -36,7 +39,7 @@ final class ShopListPager extends ShopInfoListAdapter {
 		activity2.api.request_query(page, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0, 0, activity2.orderByField,
 				activity2.orderType, null, activity2.searchKeyword,
-				ShopMode.Promote.NO, ShopMode.ShowPic.SHOW,
-				ShopMode.HasPos.NOPOS, activity2.uiHandler);
+				ShopMode$Promote.NO, ShowPic.SHOW,
+				HasPos.NOPOS, activity2.uiHandler);
 	}
 }

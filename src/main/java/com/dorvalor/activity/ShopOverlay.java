@@ -24,6 +24,8 @@ import com.dorvalor.widget.OnlineImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
 
 /**
  * Itemized overlay using one marker drawable for a list of shops. With a null or empty list it
@@ -134,16 +136,16 @@ final class ShopOverlay extends ItemizedOverlay {
             // PREPUBLISH shows only the "soon" badge. NORMAL shows the status and discount, and
             // shows the promo badge only when ispro is YES. Other statuses keep the previous
             // visibility.
-            if (ddtNewShopInfo.status.equals(ShopMode.ShopStatus.PREPUBLISH)) {
+            if (ddtNewShopInfo.status.equals(ShopMode$ShopStatus.PREPUBLISH)) {
                 imageView.setVisibility(View.GONE);
                 imageView2.setVisibility(View.VISIBLE);
                 textView4.setVisibility(View.GONE);
                 textView6.setVisibility(View.GONE);
-            } else if (ddtNewShopInfo.status.equals(ShopMode.ShopStatus.NORMAL)) {
+            } else if (ddtNewShopInfo.status.equals(ShopMode$ShopStatus.NORMAL)) {
                 imageView2.setVisibility(View.GONE);
                 textView6.setVisibility(View.VISIBLE);
                 textView4.setVisibility(View.VISIBLE);
-                if (ddtNewShopInfo.shop.getIspro().equals(ShopMode.Promote.YES)) {
+                if (ddtNewShopInfo.shop.getIspro().equals(ShopMode$Promote.YES)) {
                     imageView.setVisibility(View.VISIBLE);
                 } else {
                     imageView.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.dorvalor.adapter.BaseListAdapter;
 import com.dorvalor.app.LocationService;
 
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.ShortShopMode;
 
 /**
  * Adapter for quick-search results. Rows render only ShortShopMode items.
@@ -72,7 +73,7 @@ final class ShopSecListAdapter extends BaseListAdapter {
 
 		View cell = null;
 		// Inflates a new cell on every call, and convertView is not reused.
-		if (item instanceof ShopMode.ShortShopMode) {
+		if (item instanceof ShortShopMode) {
 			cell = LayoutInflater.from(parent.getContext()).inflate(
 					R.layout.shop_sec_cell_layout, parent, false);
 
@@ -81,10 +82,10 @@ final class ShopSecListAdapter extends BaseListAdapter {
 			TextView distaneceTextView = (TextView) cell
 					.findViewById(R.id.shop_distance);
 
-			shopTextView.setText(((ShopMode.ShortShopMode) item).getBname());
+			shopTextView.setText(((ShortShopMode) item).getBname());
 			// Distance is shown with one decimal. For example, 1.26 becomes "1.3Km".
 			distaneceTextView.setText(String.format("%.1fKm",
-					Double.valueOf(((ShopMode.ShortShopMode) item).getDistance())));
+					Double.valueOf(((ShortShopMode) item).getDistance())));
 		}
 		return cell;
 	}

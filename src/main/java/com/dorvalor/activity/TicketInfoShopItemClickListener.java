@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.Shop;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
 
 final class TicketInfoShopItemClickListener implements AdapterView.OnItemClickListener
 {
@@ -21,8 +21,8 @@ final class TicketInfoShopItemClickListener implements AdapterView.OnItemClickLi
 	{
 		// The position is used as the index directly, with no offset. Each item must be a
 		// NewShopInfoResponse, otherwise the cast throws.
-		final NewShopInfoResponse response = ( NewShopInfoResponse ) info.shopAdapter.getItem ( position );
-		final Shop shop = response.getShopInfo ();
+		final ShopMode$NewShopInfoResponse response = ( ShopMode$NewShopInfoResponse ) info.shopAdapter.getItem ( position );
+		final ShopMode$Shop shop = response.getShopInfo ();
 
 		// Sends the same extra keys as ShopItemClickListener2, so the detail screen reads the same
 		// names from both lists.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProduct;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProduct;
 
 final class TicketItemClickListener implements AdapterView.OnItemClickListener
 {
@@ -22,7 +22,7 @@ final class TicketItemClickListener implements AdapterView.OnItemClickListener
 		// position 3 reads item 2.
 		if ( position > 0 )
 		{
-			final PreorderProduct product = ( PreorderProduct ) activity.ticketAdapter.getItem ( position-1 );
+			final PreorderMode$PreorderProduct product = ( PreorderMode$PreorderProduct ) activity.ticketAdapter.getItem ( position-1 );
 
 			Intent intent = new Intent ( "com.dorvalor.action.member.serve.info" );
 			intent.putExtra ( "pid", product.getProductId () );

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductStatus;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductStatus;
 
 /**
  * Handles the three filter tabs, help and back. Each id is tested separately, so one click runs at
@@ -54,7 +54,7 @@ final class TicketTabClickListener implements View.OnClickListener
 
 				// This must be assigned before reloadTickets, because the page-0 request sends the
 				// current status.
-				activity.status = PreorderProductStatus.NORMAL;
+				activity.status = PreorderMode$PreorderProductStatus.NORMAL;
 
 				TicketListLoader.reloadTickets ( activity.ticketAdapter );
 				activity.showProgress ( "加载中..." );
@@ -85,7 +85,7 @@ final class TicketTabClickListener implements View.OnClickListener
 				activity.emptyText.setText ( activity.emptyMessage );
 
 				// Set before the reload for the same reason as in the first tab.
-				activity.status = PreorderProductStatus.HAD_USED;
+				activity.status = PreorderMode$PreorderProductStatus.HAD_USED;
 
 				TicketListLoader.reloadTickets ( activity.ticketAdapter );
 				activity.showProgress ("加载中...");
@@ -116,7 +116,7 @@ final class TicketTabClickListener implements View.OnClickListener
 				activity.emptyText.setText ( activity.emptyMessage );
 
 				// Set before the reload, which sends this status.
-				activity.status = PreorderProductStatus.EXPIRED;
+				activity.status = PreorderMode$PreorderProductStatus.EXPIRED;
 
 				TicketListLoader.reloadTickets ( activity.ticketAdapter );
 				activity.showProgress ("加载中...");

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$UniqueService;
 
 final class UniqueServiceClickListener implements View.OnClickListener {
 
     UniqueServiceClickListener(ShopInfoHostActivity shopinfohostactivity,
-            ShopMode.UniqueService uniqueservice) {
+            ShopMode$UniqueService uniqueservice) {
         activity = shopinfohostactivity;
         service = uniqueservice;
     }
@@ -35,6 +36,6 @@ final class UniqueServiceClickListener implements View.OnClickListener {
         }
     }
 
-    private final ShopMode.UniqueService service;
+    private final ShopMode$UniqueService service;
     final ShopInfoHostActivity activity;
 }

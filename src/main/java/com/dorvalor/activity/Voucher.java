@@ -1,13 +1,13 @@
 package com.dorvalor.activity;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 
 /**
  * Pairs a RechargeVoucher with a selection flag. checked starts false and voucher is null until
  * setVoucher is called.
  */
 public final class Voucher {
-	private RechargeVoucher voucher;
+	private RechargeVouchersMode$RechargeVoucher voucher;
 
 	boolean checked;
 	final RechargeChoiceActivity activity;
@@ -16,11 +16,11 @@ public final class Voucher {
 		activity = paramActivity;
 	}
 
-	public RechargeVoucher getVoucher() {
+	public RechargeVouchersMode$RechargeVoucher getVoucher() {
 		return voucher;
 	}
 
-	public void setVoucher(RechargeVoucher voucher) {
+	public void setVoucher(RechargeVouchersMode$RechargeVoucher voucher) {
 		this.voucher = voucher;
 	}
 	

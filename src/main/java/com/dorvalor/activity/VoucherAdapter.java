@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 
 /**
  * Shows the Voucher wrappers in activity.voucherItems. VoucherItemClickListener calls
@@ -41,7 +41,7 @@ final class VoucherAdapter extends BaseAdapter {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			Voucher voucher = (Voucher) activity.voucherItems.get(position);
-			RechargeVoucher rv = voucher.getVoucher();
+			RechargeVouchersMode$RechargeVoucher rv = voucher.getVoucher();
 			View view = convertView;
 			// Recycled rows are reused. Every field is rewritten on each call so no stale text or
 			// icon stays. The row is inflated with no parent.

@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 
 final class VoucherItemClickListener implements AdapterView.OnItemClickListener {
 	final RechargeChoiceActivity activity;
@@ -23,7 +23,7 @@ final class VoucherItemClickListener implements AdapterView.OnItemClickListener 
 		// below money. E.g. with money 100 and 60 checked, tapping a 50 voucher gives 110 > 100,
 		// so it is undone and stays unchecked.
 		Voucher voucher = (Voucher) activity.voucherItems.get(position);
-		RechargeVoucher rv = voucher.getVoucher();
+		RechargeVouchersMode$RechargeVoucher rv = voucher.getVoucher();
 		if(voucher.isChecked()){
 			((Voucher) activity.voucherItems.get(position)).setChecked(false);
 			// Unchecking subtracts the same amounts that checking added, which keeps the totals in

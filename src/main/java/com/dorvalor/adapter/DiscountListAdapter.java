@@ -11,6 +11,8 @@ import com.dorvalor.widget.ShopDiscountItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$Discount;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountSearchResponse;
 
 /**
  * Paged discount list with a loading or error footer. The loading flag limits it to one request
@@ -36,7 +38,7 @@ public abstract class DiscountListAdapter extends BaseListAdapter {
     public final void setResults(final DDTDiscountInfos infos) {
         // Clears the in-flight flag set in getView, so the next footer can request again.
         loading = false;
-        ZhekouMode.DiscountSearchResponse resp = infos.results;
+        ZhekouMode$DiscountSearchResponse resp = infos.results;
         int begin = resp.getM();
         int total = resp.getCount();
         List result = resp.getDiscountsList();
@@ -102,7 +104,7 @@ public abstract class DiscountListAdapter extends BaseListAdapter {
 
     public long getItemId(int index) {
         Object item = getItem(index);
-        if (item instanceof ZhekouMode.Discount) {
+        if (item instanceof ZhekouMode$Discount) {
             return index;
         } else if (BaseListAdapter.loadingMarker == item) {
             return -index;
@@ -113,14 +115,14 @@ public abstract class DiscountListAdapter extends BaseListAdapter {
     private boolean loading = false;
     public View getView(int index, View view, ViewGroup parent) {
         Object model = getItem(index);
-        if (model instanceof ZhekouMode.Discount) {
+        if (model instanceof ZhekouMode$Discount) {
             if (!(view instanceof ShopDiscountItem)) {
                 view = null;
             }
             if (view == null) {
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_detail_discount_item, parent, false);
             }
-            ((ShopDiscountItem) view).bindDiscount((ZhekouMode.Discount) model);
+            ((ShopDiscountItem) view).bindDiscount((ZhekouMode$Discount) model);
         } else if (BaseListAdapter.loadingMarker == model) {
             // getView can run many times for the same footer. The flag keeps one request in flight
             // until setResults clears it.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeShop;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeShop;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTGoneShop;
 import com.dorvalor.widget.MyGoneShopItem;
@@ -39,7 +39,7 @@ public abstract class GoneShopListAdapter extends BaseListAdapter {
 		this.autoLoading = false;
 		int begin = datas.m;
 		int total = datas.count;
-		List<TradeShop> commentList = datas.result;
+		List<TradeRecordMode$TradeShop> commentList = datas.result;
 		if (begin == this.offset && commentList.size() > 0) {
 			items.addAll(commentList);
 			this.offset = (begin + commentList.size());
@@ -79,7 +79,7 @@ public abstract class GoneShopListAdapter extends BaseListAdapter {
 
 	public long getItemId(int index) {
 		Object it = this.getItem(index);
-		if (it instanceof TradeShop) {
+		if (it instanceof TradeRecordMode$TradeShop) {
 			return index;
 		} else if (loadingMarker == it) {
 			return -index;
@@ -91,14 +91,14 @@ public abstract class GoneShopListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof TradeShop) {
+		if (it instanceof TradeRecordMode$TradeShop) {
 			if (convertView instanceof MyGoneShopItem) {
 				itemView = convertView;
 			}
 			if (itemView == null) {
 				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_shop_items, parent, false);
 			}
-			((MyGoneShopItem)itemView).bindShop(((TradeShop)it));
+			((MyGoneShopItem)itemView).bindShop(((TradeRecordMode$TradeShop)it));
 		} else if (GoneShopListAdapter.loadingMarker == it) {
 			// Requests at most once per pending result.
 			if (this.loadError == null && !this.autoLoading) {

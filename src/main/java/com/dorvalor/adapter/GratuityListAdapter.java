@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherRecord;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherRecord;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTGratuity;
 import com.dorvalor.widget.MyGratuityItem;
@@ -91,7 +91,7 @@ public abstract class GratuityListAdapter extends BaseListAdapter {
 
 	public long getItemId(int index) {
 		Object it = this.getItem(index);
-		if (it instanceof VoucherRecord) {
+		if (it instanceof VouchersMode$VoucherRecord) {
 			return index;
 		} else if (loadingMarker == it) {
 			return -index;
@@ -103,14 +103,14 @@ public abstract class GratuityListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof VoucherRecord) {
+		if (it instanceof VouchersMode$VoucherRecord) {
 			if (convertView instanceof MyGratuityItem) {
 				itemView = convertView;
 			}
 			if (itemView == null) {
 				itemView = (MyGratuityItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.history_gratuity_items, parent, false);
 			}
-			((MyGratuityItem)itemView).bindVoucher((VoucherRecord) it);
+			((MyGratuityItem)itemView).bindVoucher((VouchersMode$VoucherRecord) it);
 		} else if (GratuityListAdapter.loadingMarker == it) {
 			// Guards against issuing a new request on every redraw of the loading row.
 			if (this.loadError == null && !this.autoLoading) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTQueryOrders;
 import com.dorvalor.widget.MyOrderListItem;
@@ -32,7 +32,7 @@ public abstract class PreOrderListAdapter extends BaseListAdapter {
 	public final void appendOrders(DDTQueryOrders datas) {
 		int begin = datas.m;
 		int total = datas.count;
-		List<PreOrder> ordersList = datas.preOrders;
+		List<YuyueMode$PreOrder> ordersList = datas.preOrders;
 		if (begin != this.offset || ordersList.size() <= 0) {
 			return;
 		}
@@ -94,7 +94,7 @@ public abstract class PreOrderListAdapter extends BaseListAdapter {
 
 	public long getItemId(int index) {
 		Object it = this.getItem(index);
-		if (it instanceof PreOrder) {
+		if (it instanceof YuyueMode$PreOrder) {
 			return index;
 		} else if (loadingMarker == it) {
 			// Negated position for the loading row, Integer.MIN_VALUE for the error row.
@@ -107,7 +107,7 @@ public abstract class PreOrderListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof PreOrder) {
+		if (it instanceof YuyueMode$PreOrder) {
 			// Reuses convertView only when it is an order row; loading or error views are never
 			// rebound as orders.
 			if (convertView instanceof MyOrderListItem) {
@@ -116,7 +116,7 @@ public abstract class PreOrderListAdapter extends BaseListAdapter {
 			if (itemView == null) {
 				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_order_list_items, parent, false);
 			}
-			((MyOrderListItem)itemView).bindOrder((PreOrder)it);
+			((MyOrderListItem)itemView).bindOrder((YuyueMode$PreOrder)it);
 		} else if (PreOrderListAdapter.loadingMarker == it) {
 			// Drawing the loading row requests the next page on each draw while loadError is null.
 			if (this.loadError == null) {

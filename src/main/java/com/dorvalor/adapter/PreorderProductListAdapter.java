@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProduct;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProduct;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTPreOrderProducts;
 import com.dorvalor.widget.MyServeTicketListItem;
@@ -50,7 +50,7 @@ public abstract class PreorderProductListAdapter extends BaseListAdapter {
 		this.autoLoading = false;
 		int begin = datas.m;
 		int total = datas.count;
-		List<PreorderProduct> commentList = datas.result;
+		List<PreorderMode$PreorderProduct> commentList = datas.result;
 
 		
 		// Only a non-empty page at begin equal to offset is added. Example: offset 5, begin 5, 5
@@ -94,7 +94,7 @@ public abstract class PreorderProductListAdapter extends BaseListAdapter {
 
 	public long getItemId(int index) {
 		Object it = this.getItem(index);
-		if (it instanceof PreorderProduct) {
+		if (it instanceof PreorderMode$PreorderProduct) {
 			return index;
 		} else if (loadingMarker == it) {
 			return -index;
@@ -106,7 +106,7 @@ public abstract class PreorderProductListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof PreorderProduct) {
+		if (it instanceof PreorderMode$PreorderProduct) {
 			// A recycled loading or error view is discarded and a product row is inflated.
 			if (convertView instanceof MyServeTicketListItem) {
 				itemView = convertView;
@@ -114,7 +114,7 @@ public abstract class PreorderProductListAdapter extends BaseListAdapter {
 			if (itemView == null) {
 				itemView = (MyServeTicketListItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.my_oder_service_list_items, parent, false);
 			}
-			((MyServeTicketListItem)itemView).bindProduct((PreorderProduct) it);
+			((MyServeTicketListItem)itemView).bindProduct((PreorderMode$PreorderProduct) it);
 		} else if (PreorderProductListAdapter.loadingMarker == it) {
 			if (this.loadError == null && !this.autoLoading) {
 				this.loadMore();

@@ -11,6 +11,7 @@ import com.dorvalor.widget.ShopListItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
 
 /**
  * Paged list whose last row is a loading or error footer until endReached is set. Subclasses fetch
@@ -70,7 +71,7 @@ public abstract class ProductShopListAdapter extends BaseListAdapter {
 
     public long getItemId(int index) {
         Object item = getItem(index);
-        if (item instanceof ShopMode.NewShopInfoResponse) {
+        if (item instanceof ShopMode$NewShopInfoResponse) {
             return index;
         } else if (BaseListAdapter.loadingMarker == item) {
             // The loading row gets -index and the error row Integer.MIN_VALUE, so neither matches
@@ -83,14 +84,14 @@ public abstract class ProductShopListAdapter extends BaseListAdapter {
 
     public View getView(int index, View view, ViewGroup parent) {
         Object model = getItem(index);
-        if (model instanceof ShopMode.NewShopInfoResponse) {
+        if (model instanceof ShopMode$NewShopInfoResponse) {
             if (!(view instanceof ShopListItem)) {
                 view = null;
             }
             if (view == null) {
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_shoplistitem, parent, false);
             }
-            ((ShopListItem) view).bindResponse((ShopMode.NewShopInfoResponse) model);
+            ((ShopListItem) view).bindResponse((ShopMode$NewShopInfoResponse) model);
         } else if (BaseListAdapter.loadingMarker == model) {
             if (errorText == null) {
                 // Showing the footer requests the next page. Once errorText is set, only the retry

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTRechargeVoucher;
 import com.dorvalor.widget.MyRechargeItem;
@@ -61,7 +61,7 @@ public abstract class RechargeVoucherListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof RechargeVoucher) {
+		if (it instanceof RechargeVouchersMode$RechargeVoucher) {
 			// Reuses convertView only when it is already a voucher row.
 			if (convertView instanceof MyRechargeItem) {
 				itemView = convertView;
@@ -70,7 +70,7 @@ public abstract class RechargeVoucherListAdapter extends BaseListAdapter {
 				itemView = (MyRechargeItem) LayoutInflater.from(parent.getContext()).inflate(R.layout.home_meal_list_item_2,
 						parent, false);
 			}
-			((MyRechargeItem)itemView).bindVoucher((RechargeVoucher) it);
+			((MyRechargeItem)itemView).bindVoucher((RechargeVouchersMode$RechargeVoucher) it);
 		} else if (RechargeVoucherListAdapter.loadingMarker == it) {
 			// Guards against repeated loadPage calls from redraws of the loading row.
 			if (this.loadError == null && !this.autoLoading) {

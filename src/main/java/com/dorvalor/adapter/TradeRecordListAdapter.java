@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeRecord;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecord;
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTTradeRecords;
 import com.dorvalor.widget.MyTradeRecordsListItem;
@@ -93,7 +93,7 @@ public abstract class TradeRecordListAdapter extends BaseListAdapter {
 
 	public long getItemId(int index) {
 		Object it = this.getItem(index);
-		if (it instanceof TradeRecord) {
+		if (it instanceof TradeRecordMode$TradeRecord) {
 			return index;
 		} else if (loadingMarker == it) {
 			return -index;
@@ -105,7 +105,7 @@ public abstract class TradeRecordListAdapter extends BaseListAdapter {
 	public View getView(int index, View convertView, ViewGroup parent) {
 		View itemView = null;
 		Object it = this.getItem(index);
-		if (it instanceof TradeRecord) {
+		if (it instanceof TradeRecordMode$TradeRecord) {
 			// A recycled loading or error view is not reused; a fresh record row is inflated.
 			if (convertView instanceof MyTradeRecordsListItem) {
 				itemView = convertView;
@@ -113,9 +113,9 @@ public abstract class TradeRecordListAdapter extends BaseListAdapter {
 			if (itemView == null) {
 				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_deal_record_list_items, parent, false);
 			}
-			((MyTradeRecordsListItem)itemView).bindRecord(((TradeRecord)it).getTradetime(), ((TradeRecord)it).getBname(), 
-					((TradeRecord)it).getMoney(), ((TradeRecord)it).getPrice(), 
-						((TradeRecord)it).getService(), ((TradeRecord)it).getStatusstr());
+			((MyTradeRecordsListItem)itemView).bindRecord(((TradeRecordMode$TradeRecord)it).getTradetime(), ((TradeRecordMode$TradeRecord)it).getBname(), 
+					((TradeRecordMode$TradeRecord)it).getMoney(), ((TradeRecordMode$TradeRecord)it).getPrice(), 
+						((TradeRecordMode$TradeRecord)it).getService(), ((TradeRecordMode$TradeRecord)it).getStatusstr());
 		} else if (TradeRecordListAdapter.loadingMarker == it) {
 			// One request per pending result.
 			if (this.loadError == null && !this.autoLoading) {

@@ -11,6 +11,7 @@ import com.dorvalor.widget.WishShopItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$WishShop;
 
 /**
  * Wish-shop list that takes one page of shops. The loading flag limits it to one request per
@@ -83,7 +84,7 @@ public abstract class WishShopListAdapter extends BaseListAdapter {
 
     public long getItemId(int index) {
         Object item = getItem(index);
-        if (item instanceof CollectMode.WishShop) {
+        if (item instanceof CollectMode$WishShop) {
             return index;
         } else if (BaseListAdapter.loadingMarker == item) {
             return -index;
@@ -94,14 +95,14 @@ public abstract class WishShopListAdapter extends BaseListAdapter {
     private boolean loading = false;
     public View getView(int index, View view, ViewGroup parent) {
         Object model = getItem(index);
-        if (model instanceof CollectMode.WishShop) {
+        if (model instanceof CollectMode$WishShop) {
             if (!(view instanceof WishShopItem)) {
                 view = null;
             }
             if (view == null) {
                 view = (WishShopItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.user_wishshopitem, parent, false);
             }
-            ((WishShopItem) view).bindShop((CollectMode.WishShop)(items.get(index)));
+            ((WishShopItem) view).bindShop((CollectMode$WishShop)(items.get(index)));
         } else if (BaseListAdapter.loadingMarker == model) {
             // getView can run many times for the same footer. The flag keeps one request in flight
             // until setResults clears it.

@@ -128,6 +128,81 @@ import java.util.List;
 import java.util.UUID;
 
 import org.apache.http.entity.ByteArrayEntity;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$MessageRequest;
+import com.telvatia.ddtinfo.protobuf.mode.CardMode$CardActiveRequest;
+import com.telvatia.ddtinfo.protobuf.mode.CardMode$CardInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$AddWishShopRequest;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectRequest;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$WishShopRequest;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DeleteDianPingRequest;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingDetailRequest;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingRequest;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpRank;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddAuthInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddTradePassRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$ChangePassRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$ChangeTradePassRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$ModifyBindMobileRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$NeedCardResuest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$PointExchangeRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubAct;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$UInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$UpdateUInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PayMode$NonYearRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PointMode$PointObtainRecordsRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PointMode$PointsUsedRecordsRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderCommodityOrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderOrderRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductRequest;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductStatus;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVouchersRequest;
+import com.telvatia.ddtinfo.protobuf.mode.RegistRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$MapSearchRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$OrderType;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$PreorderProductShopListRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$QueryRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$QuickSearchRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$UserShopRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicListRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$UpdatePicRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$UpdatePicRequest$PicUpdateType;
+import com.telvatia.ddtinfo.protobuf.mode.ShowPic;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$ShopTradeRequest;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordRequest;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$AddUserAuthInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$CheckUserAuthInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateRequest;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateType;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UserAuthInfoRequest;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherRecordsRequest;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$Gender;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderOrderType;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderSource;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderCommentRequest;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderDetailRequest;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDicRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountSearchRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SSPicRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SpecialServiceRequest;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderStr;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$ZKOrderType;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageDataClient;
+import com.telvatia.ddtinfo.protobuf.service.PackageDataContentType;
+import com.telvatia.ddtinfo.protobuf.service.PackageDataType;
 
 public class DDTApi {
 	
@@ -242,11 +317,11 @@ public class DDTApi {
 	final static public int ACTION_DEL_FAVORITE = 1;
 	final static public int ACTION_ADD_FAVORITE = 0;
 	
-	final static public ShopMode.OrderStr ORDER_BY_DISTANCE = ShopMode.OrderStr.DISTANCE;
-	final static public ShopMode.OrderStr ORDER_BY_DISCOUNT = ShopMode.OrderStr.DISCOUNT;
-	final static public ShopMode.OrderStr ORDER_BY_KEYSTR =	ShopMode.OrderStr.KEYSTR;
-	final static public ShopMode.OrderType ORDER_ASCEND = ShopMode.OrderType.ASC;
-	final static public ShopMode.OrderType ORDER_DESCEND = ShopMode.OrderType.DESC;
+	final static public ShopMode$OrderStr ORDER_BY_DISTANCE = ShopMode$OrderStr.DISTANCE;
+	final static public ShopMode$OrderStr ORDER_BY_DISCOUNT = ShopMode$OrderStr.DISCOUNT;
+	final static public ShopMode$OrderStr ORDER_BY_KEYSTR =	ShopMode$OrderStr.KEYSTR;
+	final static public ShopMode$OrderType ORDER_ASCEND = ShopMode$OrderType.ASC;
+	final static public ShopMode$OrderType ORDER_DESCEND = ShopMode$OrderType.DESC;
 	
 	final static public SmsMode.MsgType SMS_MODIFY_LOGIN_PASS = SmsMode.MsgType.RPL;
 	final static public SmsMode.MsgType SMS_REGISTER = SmsMode.MsgType.LBR;
@@ -265,7 +340,7 @@ public class DDTApi {
 	}
 	
 	// builds the result class that belongs to the API id from the response package
-	final DDTResult parse_result(LbsService.PackageData data, int type){
+	final DDTResult parse_result(PackageData data, int type){
 		DDTResult ret = null;
 		if(data == null)
 			ret = new DDTFailure(type);
@@ -359,7 +434,7 @@ public class DDTApi {
 				if(clazz == null)
 					ret = new DDTFailure(type);
 				else{
-					Constructor<?> cons = clazz.getConstructor(LbsService.PackageData.class);
+					Constructor<?> cons = clazz.getConstructor(PackageData.class);
 					ret = (DDTResult)cons.newInstance(data);
 				}
 			} catch (Exception e) {
@@ -369,7 +444,7 @@ public class DDTApi {
 		return ret;
 	}
 	
-	private void post(final int what, final LbsService.PackageData.ContentType contentype, final ByteString content, final Handler handler){
+	private void post(final int what, final PackageDataContentType contentype, final ByteString content, final Handler handler){
 		ConnectivityManager connectivityManager = (ConnectivityManager)
 				_context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
@@ -389,13 +464,13 @@ public class DDTApi {
 		SharedPreferences prefs = DDTView.getPrefsFor(DDTApplication.getInstance());
 		String mauth = prefs.getString("ddt.member.member_auth_str", null);
 		
-		LbsService.PackageData.Builder builder = LbsService.PackageData.newBuilder();
-		builder.setType(LbsService.PackageData.Type.REQUEST);
+		PackageData.Builder builder = PackageData.newBuilder();
+		builder.setType(PackageDataType.REQUEST);
 		builder.setContentType(contentype);
 		builder.setIdentify(identify);
 		builder.setClientVersion(DDTApplication.versionName);
 		builder.setClientid(cid);
-		builder.setClient(LbsService.PackageData.Client.AND);
+		builder.setClient(PackageDataClient.AND);
 		if(mauth != null) builder.setAuthStr(mauth);
 		if(content != null) builder.setContent(content);
 		byte[] bytes = null;
@@ -413,56 +488,56 @@ public class DDTApi {
 	}
 
 	public void request_version(Handler handler){
-		post(API_VERSION, LbsService.PackageData.ContentType.VSN, null, handler);
+		post(API_VERSION, PackageDataContentType.VSN, null, handler);
 	}
 	
 	public void request_login(String mobile, String password, Handler handler){
 		String m = AboutUsPhoneClickListener.encode(mobile);
-		LoginMode.LoginRequest.Builder builder = LoginMode.LoginRequest.newBuilder();
+		LoginMode$LoginRequest.Builder builder = LoginMode$LoginRequest.newBuilder();
 		builder.setUsername(m);
 		builder.setPassword(AddSHA1.SHA1(password));
-		post(API_LOGIN, LbsService.PackageData.ContentType.LGI, builder.build().toByteString(), handler);
+		post(API_LOGIN, PackageDataContentType.LGI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_send_sms(String uid, int act, Handler handler){
-		LoginMode.SubRequest.Builder builder = LoginMode.SubRequest.newBuilder();
+		LoginMode$SubRequest.Builder builder = LoginMode$SubRequest.newBuilder();
 		builder.setUid(uid);
 		if(act == 0){
-			builder.setAct(LoginMode.SubAct.CHECK);
+			builder.setAct(LoginMode$SubAct.CHECK);
 		}else if(act == 1){
-			builder.setAct(LoginMode.SubAct.DISABLE_SUB);
+			builder.setAct(LoginMode$SubAct.DISABLE_SUB);
 		}else if(act == 2){
-			builder.setAct(LoginMode.SubAct.ENABLE_SUB);
+			builder.setAct(LoginMode$SubAct.ENABLE_SUB);
 		}
-		post(API_IF_SENDSMS, LbsService.PackageData.ContentType.MSUB, builder.build().toByteString(), handler);
+		post(API_IF_SENDSMS, PackageDataContentType.MSUB, builder.build().toByteString(), handler);
 	}
 	
 	public void request_activity_send_sms(String uid, int act, Handler handler){
-		LoginMode.SubRequest.Builder builder = LoginMode.SubRequest.newBuilder();
+		LoginMode$SubRequest.Builder builder = LoginMode$SubRequest.newBuilder();
 		builder.setUid(uid);
 		if(act == 0){
-			builder.setAct(LoginMode.SubAct.CHECK);
+			builder.setAct(LoginMode$SubAct.CHECK);
 		}else if(act == 1){
-			builder.setAct(LoginMode.SubAct.DISABLE_SUB);
+			builder.setAct(LoginMode$SubAct.DISABLE_SUB);
 		}else if(act == 2){
-			builder.setAct(LoginMode.SubAct.ENABLE_SUB);
+			builder.setAct(LoginMode$SubAct.ENABLE_SUB);
 		}
-		post(API_ACT_IF_SENDSMS, LbsService.PackageData.ContentType.MSAS, builder.build().toByteString(), handler);
+		post(API_ACT_IF_SENDSMS, PackageDataContentType.MSAS, builder.build().toByteString(), handler);
 	}
 	
 	public void request_quick_to_member(String uid, String password, Handler handler){
-		PayMode.NonYearRequest.Builder builder = PayMode.NonYearRequest.newBuilder();
+		PayMode$NonYearRequest.Builder builder = PayMode$NonYearRequest.newBuilder();
 		builder.setUid(uid);
 		if(password != null && password.length() > 0)
 			builder.setPassword(password);
-		post(API_QUICK_UPMEMBER, LbsService.PackageData.ContentType.NONY, builder.build().toByteString(), handler);
+		post(API_QUICK_UPMEMBER, PackageDataContentType.NONY, builder.build().toByteString(), handler);
 	}
 	
 	public void request_exchange_point(String uid, int number, Handler handler){
-		LoginMode.PointExchangeRequest.Builder builder = LoginMode.PointExchangeRequest.newBuilder();
+		LoginMode$PointExchangeRequest.Builder builder = LoginMode$PointExchangeRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setPoint(number);
-		post(API_EXCHANGE_POINT, LbsService.PackageData.ContentType.PEXC, builder.build().toByteString(), handler);
+		post(API_EXCHANGE_POINT, PackageDataContentType.PEXC, builder.build().toByteString(), handler);
 	}
 	
 	public void request_bind_wnp(String bno, String wno, String pwd, WxMode.BindType btp, String pwds, String code, Handler handler){
@@ -475,49 +550,49 @@ public class DDTApi {
 			builder.setPasssec(AddSHA1.SHA1(pwds));
 		if(code != null)
 			builder.setAuthcode(code);
-		post(API_MY_BIND_WNP, LbsService.PackageData.ContentType.WBP, builder.build().toByteString(), handler);
+		post(API_MY_BIND_WNP, PackageDataContentType.WBP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_modify_trade_pass(String uid, String phone, String code, String pwd, String pwdold, Handler handler){
-		LoginMode.ChangeTradePassRequest.Builder builder = LoginMode.ChangeTradePassRequest.newBuilder();
+		LoginMode$ChangeTradePassRequest.Builder builder = LoginMode$ChangeTradePassRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setMobile(phone);
 		builder.setAuthcode(code);
 		builder.setPassold(pwdold);
 		builder.setPassword(pwd);
-		post(API_MODIFY_TRADE_PASS, LbsService.PackageData.ContentType.CHP, builder.build().toByteString(), handler);
+		post(API_MODIFY_TRADE_PASS, PackageDataContentType.CHP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_modify_bind_no(String uid, String code, String oldm, String newm, String pwd, Handler handler){
-		LoginMode.ModifyBindMobileRequest.Builder builder = LoginMode.ModifyBindMobileRequest.newBuilder();
+		LoginMode$ModifyBindMobileRequest.Builder builder = LoginMode$ModifyBindMobileRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setAuthCode(code);
 		builder.setOldPhone(oldm);
 		builder.setNewPhone(newm);
 		builder.setPass(AddSHA1.SHA1(pwd));
-		post(API_MODIFY_BIND_PHONE, LbsService.PackageData.ContentType.MMB, builder.build().toByteString(), handler);
+		post(API_MODIFY_BIND_PHONE, PackageDataContentType.MMB, builder.build().toByteString(), handler);
 	}
 	
 	public void request_modify_login_pass(String mobile, String pwd, String code, Handler handler){
-		LoginMode.ChangePassRequest.Builder builder = LoginMode.ChangePassRequest.newBuilder();
+		LoginMode$ChangePassRequest.Builder builder = LoginMode$ChangePassRequest.newBuilder();
 		builder.setMobile(mobile);
 		builder.setPassword(pwd);
 		builder.setAuthcode(code);
-		post(API_MODIFY_LOGIN_PASS, LbsService.PackageData.ContentType.CPOL, builder.build().toByteString(), handler);
+		post(API_MODIFY_LOGIN_PASS, PackageDataContentType.CPOL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_more_all_area(Handler handler){
 		AreaMode.AreaInfoRequest.Builder builder = AreaMode.AreaInfoRequest.newBuilder();
-		post(API_MORE_ALL_AREA, LbsService.PackageData.ContentType.AREA, builder.build().toByteString(), handler);
+		post(API_MORE_ALL_AREA, PackageDataContentType.AREA, builder.build().toByteString(), handler);
 	}
 	
 	public void request_apply_card(String uid, String phone, String realName, String address, Handler handler){
-		LoginMode.NeedCardResuest.Builder builder = LoginMode.NeedCardResuest.newBuilder();
+		LoginMode$NeedCardResuest.Builder builder = LoginMode$NeedCardResuest.newBuilder();
 		builder.setUid(uid);
 		builder.setPhone(phone);
 		builder.setName(realName);
 		builder.setAddress(address);
-		post(API_APPLY_CARD, LbsService.PackageData.ContentType.CARD, builder.build().toByteString(), handler);
+		post(API_APPLY_CARD, PackageDataContentType.CARD, builder.build().toByteString(), handler);
 	}
 	
 	public void request_nearby_life(double x, double y, Handler handler){
@@ -525,11 +600,11 @@ public class DDTApi {
 		builder.setX(x);
 		builder.setY(y);
 		builder.setDataType(1);
-		post(API_NEARBY_LIFE, LbsService.PackageData.ContentType.AON, builder.build().toByteString(), handler);
+		post(API_NEARBY_LIFE, PackageDataContentType.AON, builder.build().toByteString(), handler);
 	}
 	
-	public void request_query_order(int m, int n, String uid, YuyueMode.OrderOrderType type, YuyueMode.OrderStatus sta, Handler handler){
-		YuyueMode.PreOrderRequest.Builder builder = YuyueMode.PreOrderRequest.newBuilder();
+	public void request_query_order(int m, int n, String uid, YuyueMode$OrderOrderType type, YuyueMode$OrderStatus sta, Handler handler){
+		YuyueMode$PreOrderRequest.Builder builder = YuyueMode$PreOrderRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setUid(uid);
@@ -537,28 +612,28 @@ public class DDTApi {
 			builder.setOrderType(type);
 		if(sta != null)
 			builder.setOrderStatus(sta);
-		post(API_QUERY_ORDER, LbsService.PackageData.ContentType.YLT, builder.build().toByteString(), handler);
+		post(API_QUERY_ORDER, PackageDataContentType.YLT, builder.build().toByteString(), handler);
 	}
 	
 	public void request_life_area(int id, Handler handler){
 		AreaMode.AreaRequest.Builder builder = AreaMode.AreaRequest.newBuilder();
 		builder.setId(id);
-		post(API_LIFEAREA, LbsService.PackageData.ContentType.AOD, builder.build().toByteString(), handler);
+		post(API_LIFEAREA, PackageDataContentType.AOD, builder.build().toByteString(), handler);
 	}
 	
 	public void request_member_shop_traderecord(String uid, String bid, Handler handler){
-		TradeRecordMode.ShopTradeRequest.Builder builder = TradeRecordMode.ShopTradeRequest.newBuilder();
+		TradeRecordMode$ShopTradeRequest.Builder builder = TradeRecordMode$ShopTradeRequest.newBuilder();
 		builder.setBid(bid);
 		builder.setUid(uid);
-		post(API_MY_TRADERECORD, LbsService.PackageData.ContentType.USTL, builder.build().toByteString(), handler);
+		post(API_MY_TRADERECORD, PackageDataContentType.USTL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_my_traderecord(int m, int n, String uid, Handler handler){
-		TradeRecordMode.TradeRecordRequest.Builder builder = TradeRecordMode.TradeRecordRequest.newBuilder();
+		TradeRecordMode$TradeRecordRequest.Builder builder = TradeRecordMode$TradeRecordRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setM(m);
 		builder.setN(n);
-		post(API_MY_TRADERECORD, LbsService.PackageData.ContentType.TRL, builder.build().toByteString(), handler);
+		post(API_MY_TRADERECORD, PackageDataContentType.TRL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_my_rechargerecord(int m, int n, String uid, Handler handler){
@@ -566,81 +641,81 @@ public class DDTApi {
 		builder.setUid(uid);
 		builder.setM(m);
 		builder.setN(n);
-		post(API_MY_RECHARGERECORD, LbsService.PackageData.ContentType.RRL, builder.build().toByteString(), handler);
+		post(API_MY_RECHARGERECORD, PackageDataContentType.RRL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_add_trade_code(String uid, String pass, Handler handler){
-		LoginMode.AddTradePassRequest.Builder builder = LoginMode.AddTradePassRequest.newBuilder();
+		LoginMode$AddTradePassRequest.Builder builder = LoginMode$AddTradePassRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setPassword(AddSHA1.SHA1(pass));
-		post(API_ADD_TRADE_CODE, LbsService.PackageData.ContentType.ADTP, builder.build().toByteString(), handler);
+		post(API_ADD_TRADE_CODE, PackageDataContentType.ADTP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_main_chains(int indust, Handler handler){
 		ChainsMode.MainPicRequest.Builder builder = ChainsMode.MainPicRequest.newBuilder();
 		builder.setIndustryId(indust);
-		post(API_MAIN_CHAINS, LbsService.PackageData.ContentType.MPIC, builder.build().toByteString(), handler);
+		post(API_MAIN_CHAINS, PackageDataContentType.MPIC, builder.build().toByteString(), handler);
 	}
 	
 	public void request_wish_shop(String uid, Handler handler){
-		CollectMode.WishShopRequest.Builder builder = CollectMode.WishShopRequest.newBuilder();
+		CollectMode$WishShopRequest.Builder builder = CollectMode$WishShopRequest.newBuilder();
 		builder.setUid(uid);
-		post(API_WISH_SHOP, LbsService.PackageData.ContentType.WSP, builder.build().toByteString(), handler);
+		post(API_WISH_SHOP, PackageDataContentType.WSP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_brandchain(Handler handler){
-		post(API_BRANDCHAIN, LbsService.PackageData.ContentType.NCLI, null, handler);
+		post(API_BRANDCHAIN, PackageDataContentType.NCLI, null, handler);
 	}
 	
 	public void request_bank_list(Handler handler){
-		post(API_BANK_LIST, LbsService.PackageData.ContentType.BANK, null, handler);
+		post(API_BANK_LIST, PackageDataContentType.BANK, null, handler);
 	}
 	
 	public void request_product_shop(List ids, double x, double y, Handler handler){
-		ShopMode.PreorderProductShopListRequest.Builder builder = ShopMode.PreorderProductShopListRequest.newBuilder();
+		ShopMode$PreorderProductShopListRequest.Builder builder = ShopMode$PreorderProductShopListRequest.newBuilder();
 		builder.addAllBids(ids);
 		if(x != 0)
 			builder.setX(x);
 		if(y != 0)
 			builder.setY(y);
-		post(API_PRODUCT_SHOP, LbsService.PackageData.ContentType.PSI, builder.build().toByteString(), handler);
+		post(API_PRODUCT_SHOP, PackageDataContentType.PSI, builder.build().toByteString(), handler);
 	}
 	
-	public void request_user_orders(int m, int n, String uid, PreorderMode.PreorderCommodityOrderStatus sta, Handler handler){
-		PreorderMode.PreorderOrderRequest.Builder builder = PreorderMode.PreorderOrderRequest.newBuilder();
+	public void request_user_orders(int m, int n, String uid, PreorderMode$PreorderCommodityOrderStatus sta, Handler handler){
+		PreorderMode$PreorderOrderRequest.Builder builder = PreorderMode$PreorderOrderRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setUid(uid);
 		builder.setOrderStatus(sta);
-		post(API_PREORDER_ORDERS, LbsService.PackageData.ContentType.QUPO, builder.build().toByteString(), handler);
+		post(API_PREORDER_ORDERS, PackageDataContentType.QUPO, builder.build().toByteString(), handler);
 	}
 	
-	public void request_service_preorders(int m, int n, String uid, PreorderMode.PreorderProductStatus sta, Handler handler){
-		PreorderMode.PreorderProductRequest.Builder builder = PreorderMode.PreorderProductRequest.newBuilder();
+	public void request_service_preorders(int m, int n, String uid, PreorderMode$PreorderProductStatus sta, Handler handler){
+		PreorderMode$PreorderProductRequest.Builder builder = PreorderMode$PreorderProductRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setUid(uid);
 		if(sta != null)
 			builder.setUseStatus(sta);
-		post(API_PREORDER_PRODUCTS, LbsService.PackageData.ContentType.QUPP, builder.build().toByteString(), handler);
+		post(API_PREORDER_PRODUCTS, PackageDataContentType.QUPP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_order_comment(String bid, Handler handler){
-		YuyueMode.PreOrderCommentRequest.Builder builder = YuyueMode.PreOrderCommentRequest.newBuilder();
+		YuyueMode$PreOrderCommentRequest.Builder builder = YuyueMode$PreOrderCommentRequest.newBuilder();
 		builder.setBid(bid);
-		post(API_ORDER_COMMENT, LbsService.PackageData.ContentType.IFYY, builder.build().toByteString(), handler);
+		post(API_ORDER_COMMENT, PackageDataContentType.IFYY, builder.build().toByteString(), handler);
 	}
 	
 	public void request_all_active(Handler handler){
-		post(API_ALL_ACTIVE, LbsService.PackageData.ContentType.ALI, null, handler);
+		post(API_ALL_ACTIVE, PackageDataContentType.ALI, null, handler);
 	}
 	
 	public void request_new_shop_count(Handler handler){
-		post(API_NEW_SHOP_COUNT, LbsService.PackageData.ContentType.ISCT, null, handler);
+		post(API_NEW_SHOP_COUNT, PackageDataContentType.ISCT, null, handler);
 	}
 	
 	public void request_about_us(Handler handler){
-		post(API_ABOUTUS, LbsService.PackageData.ContentType.ABS, null, handler);
+		post(API_ABOUTUS, PackageDataContentType.ABS, null, handler);
 	}
 	
 	
@@ -649,57 +724,57 @@ public class DDTApi {
 		SmsMode.CheckStatusRequest.Builder builder = SmsMode.CheckStatusRequest.newBuilder();
 		builder.setMobile(mobile);
 		builder.setCheckType(SmsMode.MsgType.LBR);
-		post(API_CHECK_CONFIRM, LbsService.PackageData.ContentType.CHM, builder.build().toByteString(), handler);
+		post(API_CHECK_CONFIRM, PackageDataContentType.CHM, builder.build().toByteString(), handler);
 	}
 	
 	public void request_register(String mobile, String pwd, String pwd2, String confirm, Handler handler){
-		LoginMode.RegistRequest.Builder builder = LoginMode.RegistRequest.newBuilder();
+		RegistRequest.Builder builder = RegistRequest.newBuilder();
 		builder.setMobile(mobile);
 		builder.setPassword(pwd);
 		builder.setPassword2(pwd2);
 		builder.setAuthcode(confirm);
-		post(API_REGISTER, LbsService.PackageData.ContentType.REG, builder.build().toByteString(), handler);
+		post(API_REGISTER, PackageDataContentType.REG, builder.build().toByteString(), handler);
 	}
 	
 	public void request_get_sofety_info(String uid, Handler handler){
-		UpdateMode.UserAuthInfoRequest.Builder builder =  UpdateMode.UserAuthInfoRequest.newBuilder();
+		UpdateMode$UserAuthInfoRequest.Builder builder =  UpdateMode$UserAuthInfoRequest.newBuilder();
 		builder.setUid(uid);
-		post(API_MEMBER_SOFETY_INFO, LbsService.PackageData.ContentType.UAIF, builder.build().toByteString(), handler);
+		post(API_MEMBER_SOFETY_INFO, PackageDataContentType.UAIF, builder.build().toByteString(), handler);
 	}
 	
-	public void request_modify_member_info(String uid, String msg, UpdateMode.UpdateType type, Handler handler){
-		UpdateMode.UpdateRequest.Builder builder = UpdateMode.UpdateRequest.newBuilder();
+	public void request_modify_member_info(String uid, String msg, UpdateMode$UpdateType type, Handler handler){
+		UpdateMode$UpdateRequest.Builder builder = UpdateMode$UpdateRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setUpType(type);
 		builder.setMessage(msg);
-		post(API_MODIFY_MEMBER_INFO, LbsService.PackageData.ContentType.NUAL, builder.build().toByteString(), handler);
+		post(API_MODIFY_MEMBER_INFO, PackageDataContentType.NUAL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_set_member_sofety_info(String uid, String name, int idType, String idno, int qtype, String ans, Handler handler){
-		UpdateMode.AddUserAuthInfoRequest.Builder builder = UpdateMode.AddUserAuthInfoRequest.newBuilder();
+		UpdateMode$AddUserAuthInfoRequest.Builder builder = UpdateMode$AddUserAuthInfoRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setRealName(name);
 		builder.setIdType(idType);
 		builder.setIdNo(idno);
 		builder.setQuestionType(qtype);
 		builder.setAnswer(ans);
-		post(API_SET_MEMBER_SOFETY, LbsService.PackageData.ContentType.NAAUT, builder.build().toByteString(), handler);
+		post(API_SET_MEMBER_SOFETY, PackageDataContentType.NAAUT, builder.build().toByteString(), handler);
 	}
 	
 	public void request_check_member_sofety_info(String uid, String idno, String ans, Handler handler){
-		UpdateMode.CheckUserAuthInfoRequest.Builder builder = UpdateMode.CheckUserAuthInfoRequest.newBuilder();
+		UpdateMode$CheckUserAuthInfoRequest.Builder builder = UpdateMode$CheckUserAuthInfoRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setIdNo(idno);
 		builder.setAnswer(ans);
-		post(API_CHECK_MEMBER_SOFETY, LbsService.PackageData.ContentType.CAUI, builder.build().toByteString(), handler);
+		post(API_CHECK_MEMBER_SOFETY, PackageDataContentType.CAUI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_check_isfavorites(String uid, String bid, Handler handler){
-		CollectMode.CollectRequest.Builder builder = CollectMode.CollectRequest.newBuilder();
+		CollectMode$CollectRequest.Builder builder = CollectMode$CollectRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setBid(bid);
 		builder.setActType(CollectMode.ActType.CHECK);
-		post(API_CHECK_ISFAVORITES, LbsService.PackageData.ContentType.UAC, builder.build().toByteString(), handler);
+		post(API_CHECK_ISFAVORITES, PackageDataContentType.UAC, builder.build().toByteString(), handler);
 	}
 	
 	public void request_confirm_code(String phone, SmsMode.MsgType type, Handler handler){
@@ -707,7 +782,7 @@ public class DDTApi {
 		builder.setMobile(phone);
 		builder.setMsgType(type);
 		builder.setMsgKey(AddSHA1.SHA1(builder.getMobile() + builder.getMsgType().toString() + "YOUR_SIGN_SALT"));
-		post(API_GET_CONFIRM, LbsService.PackageData.ContentType.MSG, builder.build().toByteString(), handler);
+		post(API_GET_CONFIRM, PackageDataContentType.MSG, builder.build().toByteString(), handler);
 	}
 	
 	public void request_confirm_code(String phone, String modifyStr, SmsMode.MsgType type, Handler handler){
@@ -717,27 +792,27 @@ public class DDTApi {
 			builder.setModifyMobile(modifyStr);
 		builder.setMsgType(type);
 		builder.setMsgKey(AddSHA1.SHA1(builder.getMobile() + builder.getMsgType().toString() + "YOUR_SIGN_SALT"));
-		post(API_GET_CONFIRM, LbsService.PackageData.ContentType.MSG, builder.build().toByteString(), handler);
+		post(API_GET_CONFIRM, PackageDataContentType.MSG, builder.build().toByteString(), handler);
 	}
 	
 	public void request_add_comment(String uid, String bid, String dpid, int rank, int avg, int server, int configure, int sale, String com, String remark, Handler handler){
-		DianpingMode.DianPing.Builder builder = DianpingMode.DianPing.newBuilder();
+		DianpingMode$DianPing.Builder builder = DianpingMode$DianPing.newBuilder();
 		builder.setUid(uid);
 		builder.setBid(bid);
 		if(dpid != null)
 			builder.setDpid(dpid);
-		builder.setRank(DianpingMode.DpRank.valueOf(rank));
-		builder.setAmbiance(DianpingMode.DpRank.valueOf(avg));
-		builder.setDescribe(DianpingMode.DpRank.valueOf(sale));
-		builder.setDiscount(DianpingMode.DpRank.valueOf(configure));
-		builder.setService(DianpingMode.DpRank.valueOf(server));
+		builder.setRank(DianpingMode$DpRank.valueOf(rank));
+		builder.setAmbiance(DianpingMode$DpRank.valueOf(avg));
+		builder.setDescribe(DianpingMode$DpRank.valueOf(sale));
+		builder.setDiscount(DianpingMode$DpRank.valueOf(configure));
+		builder.setService(DianpingMode$DpRank.valueOf(server));
 		builder.setDpSource("AND");
 		builder.setComment(com);
-		post(API_ADD_COMMENT, LbsService.PackageData.ContentType.UAD, builder.build().toByteString(), handler);
+		post(API_ADD_COMMENT, PackageDataContentType.UAD, builder.build().toByteString(), handler);
 	}
 	
 	public void request_paylist(Handler handler){
-		post(API_PAYLIST, LbsService.PackageData.ContentType.PAYS, null, handler);
+		post(API_PAYLIST, PackageDataContentType.PAYS, null, handler);
 	}
 	
 	public void request_location(double x, double y, Handler handler){
@@ -745,37 +820,37 @@ public class DDTApi {
 		builder.setX(String.valueOf(x));
 		builder.setY(String.valueOf(y));
 		builder.setKey(AddSHA1.SHA1(builder.getX() + builder.getY() + "YOUR_SIGN_SALT"));
-		post(API_LOCATION, LbsService.PackageData.ContentType.GEO, builder.build().toByteString(), handler);
+		post(API_LOCATION, PackageDataContentType.GEO, builder.build().toByteString(), handler);
 	}
 	
 	public void request_favorites(String uid, int m, int n, double x, double y, int action, Handler handler){
-		ShopMode.UserShopRequest.Builder builder = ShopMode.UserShopRequest.newBuilder();
+		ShopMode$UserShopRequest.Builder builder = ShopMode$UserShopRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setX(x);
 		builder.setY(y);
 		builder.setUid(uid);
-		builder.setShowPic(ShopMode.ShowPic.SHOW);
-		post(API_FAVORITES, LbsService.PackageData.ContentType.NUCL, builder.build().toByteString(), handler);
+		builder.setShowPic(ShowPic.SHOW);
+		post(API_FAVORITES, PackageDataContentType.NUCL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_goneshop(int m, int n, String uid, Handler handler){
-		TradeRecordMode.TradeRecordRequest.Builder builder = TradeRecordMode.TradeRecordRequest.newBuilder();
+		TradeRecordMode$TradeRecordRequest.Builder builder = TradeRecordMode$TradeRecordRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setM(m);
 		builder.setN(n);
-		post(API_GONESHOP, LbsService.PackageData.ContentType.SOTU, builder.build().toByteString(), handler);
+		post(API_GONESHOP, PackageDataContentType.SOTU, builder.build().toByteString(), handler);
 	}
 	
 	public void request_photo_list(boolean isBidMode, int m, int n, String bid, Handler handler){
-		ShopPicMode.PicListRequest.Builder builder = ShopPicMode.PicListRequest.newBuilder();
+		ShopPicMode$PicListRequest.Builder builder = ShopPicMode$PicListRequest.newBuilder();
 		builder.setId(bid);
 		builder.setN(n);
 		builder.setM(m);
 		if(isBidMode){
-			post(API_PHOTO_LIST, LbsService.PackageData.ContentType.UPL, builder.build().toByteString(), handler);
+			post(API_PHOTO_LIST, PackageDataContentType.UPL, builder.build().toByteString(), handler);
 		}else{
-			post(API_PHOTO_LIST, LbsService.PackageData.ContentType.BPL, builder.build().toByteString(), handler);
+			post(API_PHOTO_LIST, PackageDataContentType.BPL, builder.build().toByteString(), handler);
 		}
 	}
 	
@@ -793,67 +868,67 @@ public class DDTApi {
 			builder.setImgtitle(title);
 		}
 		try{
-			post(API_UPLOAD_PHOTO, LbsService.PackageData.ContentType.UPF, builder.build().toByteString(), handler);
+			post(API_UPLOAD_PHOTO, PackageDataContentType.UPF, builder.build().toByteString(), handler);
 		}catch(OutOfMemoryError e){
 			throw e;
 		}
 	}
 	
 	public void request_server_message(String uid, Handler handler){
-		AboutUs.MessageRequest.Builder builder = AboutUs.MessageRequest.newBuilder();
+		AboutUs$MessageRequest.Builder builder = AboutUs$MessageRequest.newBuilder();
 		if(uid != null && uid.length() > 0 && !uid.equals(""))
 			builder.setUid(uid);
-		post(API_SERVER_MESSAGE, LbsService.PackageData.ContentType.NTFI, builder.build().toByteString(), handler);
+		post(API_SERVER_MESSAGE, PackageDataContentType.NTFI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_message(String uid, Handler handler){
-		AboutUs.MessageRequest.Builder builder = AboutUs.MessageRequest.newBuilder();
+		AboutUs$MessageRequest.Builder builder = AboutUs$MessageRequest.newBuilder();
 		if(uid != null && uid.length() > 0 && !uid.equals(""))
 			builder.setUid(uid);
-		post(API_GET_MESSAGE, LbsService.PackageData.ContentType.APNS, builder.build().toByteString(), handler);
+		post(API_GET_MESSAGE, PackageDataContentType.APNS, builder.build().toByteString(), handler);
 	}
 	
 	public void request_del_comment(String id, String uid,  Handler handler){
-		DianpingMode.DeleteDianPingRequest.Builder builder = DianpingMode.DeleteDianPingRequest.newBuilder();
+		DianpingMode$DeleteDianPingRequest.Builder builder = DianpingMode$DeleteDianPingRequest.newBuilder();
 		builder.setId(id);
 		builder.setUid(uid);
-		post(API_DEL_COMMENT, LbsService.PackageData.ContentType.DDP, builder.build().toByteString(), handler);
+		post(API_DEL_COMMENT, PackageDataContentType.DDP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_comment_info(String id, Handler handler){
-		DianpingMode.DianPingDetailRequest.Builder builder = DianpingMode.DianPingDetailRequest.newBuilder();
+		DianpingMode$DianPingDetailRequest.Builder builder = DianpingMode$DianPingDetailRequest.newBuilder();
 		builder.setId(id);
-		post(API_COMMENT_INFO, LbsService.PackageData.ContentType.DPD, builder.build().toByteString(), handler);
+		post(API_COMMENT_INFO, PackageDataContentType.DPD, builder.build().toByteString(), handler);
 	}
 	
 	public void request_splendid_activity(Handler handler){
-		post(API_SPLENDID_ACTIVITY, LbsService.PackageData.ContentType.NALI, null, handler);
+		post(API_SPLENDID_ACTIVITY, PackageDataContentType.NALI, null, handler);
 	}
 	
 	public void request_edit_photo(boolean isDel, String uid, String picid, String title, Handler handler){
-		ShopPicMode.UpdatePicRequest.Builder builder = ShopPicMode.UpdatePicRequest.newBuilder();
+		ShopPicMode$UpdatePicRequest.Builder builder = ShopPicMode$UpdatePicRequest.newBuilder();
 		
 		builder.setUid(uid);
 		builder.setPicid(picid);
 		
 		if(isDel){
-			builder.setPut(ShopPicMode.UpdatePicRequest.PicUpdateType.DELETE);
+			builder.setPut(ShopPicMode$UpdatePicRequest$PicUpdateType.DELETE);
 		}else{
-			builder.setPut(ShopPicMode.UpdatePicRequest.PicUpdateType.UPDATE);
+			builder.setPut(ShopPicMode$UpdatePicRequest$PicUpdateType.UPDATE);
 			builder.setImgtitle(title);
 		}
-		post(API_EDIT_PHOTO, LbsService.PackageData.ContentType.UPI, builder.build().toByteString(), handler);
+		post(API_EDIT_PHOTO, PackageDataContentType.UPI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_serve_info(String uid, String productId, Handler handler){
-		PreorderMode.PreorderProductInfoRequest.Builder builder = PreorderMode.PreorderProductInfoRequest.newBuilder();
+		PreorderMode$PreorderProductInfoRequest.Builder builder = PreorderMode$PreorderProductInfoRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setProductId(productId);
-		post(API_SERVE_ITEM_INFO, LbsService.PackageData.ContentType.PPI, builder.build().toByteString(), handler);
+		post(API_SERVE_ITEM_INFO, PackageDataContentType.PPI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_change_favorite(String uid, String bid, int action, Handler handler){
-		CollectMode.CollectRequest.Builder builder = CollectMode.CollectRequest.newBuilder();
+		CollectMode$CollectRequest.Builder builder = CollectMode$CollectRequest.newBuilder();
 		if(ACTION_DEL_FAVORITE == action){
 			builder.setUid(uid);
 			builder.setBid(bid);
@@ -864,11 +939,11 @@ public class DDTApi {
 			builder.setBid(bid);
 			builder.setActType(CollectMode.ActType.ADD);
 		}
-		post(API_CHANGE_FAVORITE, LbsService.PackageData.ContentType.UAC, builder.build().toByteString(), handler);
+		post(API_CHANGE_FAVORITE, PackageDataContentType.UAC, builder.build().toByteString(), handler);
 	}
 	
 	public void request_shop_comments(int actType, int m, int n, String bid, String uid, Handler handler){
-		DianpingMode.DianPingRequest.Builder builder = DianpingMode.DianPingRequest.newBuilder();
+		DianpingMode$DianPingRequest.Builder builder = DianpingMode$DianPingRequest.newBuilder();
 		builder.setM(m);
 		if(uid != null && uid.length() > 0){
 			builder.setAddId(uid);
@@ -876,19 +951,19 @@ public class DDTApi {
 		builder.setN(n);
 		builder.setId(bid);
 		if(actType == 0)
-			post(API_SHOP_COMMENTS, LbsService.PackageData.ContentType.BDP, builder.build().toByteString(), handler);
+			post(API_SHOP_COMMENTS, PackageDataContentType.BDP, builder.build().toByteString(), handler);
 		if(1 == actType)
-			post(API_SHOP_COMMENTS, LbsService.PackageData.ContentType.UDL, builder.build().toByteString(), handler);
+			post(API_SHOP_COMMENTS, PackageDataContentType.UDL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_member_info(String uid, Handler handler){
-		LoginMode.UInfoRequest.Builder builder = LoginMode.UInfoRequest.newBuilder();
+		LoginMode$UInfoRequest.Builder builder = LoginMode$UInfoRequest.newBuilder();
 		builder.setUid(uid);
-		post(API_MEMBER_INFO, LbsService.PackageData.ContentType.UIF, builder.build().toByteString(), handler);
+		post(API_MEMBER_INFO, PackageDataContentType.UIF, builder.build().toByteString(), handler);
 	}
 	
-	public void request_discount_info(int m, int n, String bid, String dicid, String searchStr, ZhekouMode.ZKOrderStr odtp, ZhekouMode.ZKOrderType odT, Handler handler){
-		ZhekouMode.DiscountSearchRequest.Builder builder = ZhekouMode.DiscountSearchRequest.newBuilder();
+	public void request_discount_info(int m, int n, String bid, String dicid, String searchStr, ZhekouMode$ZKOrderStr odtp, ZhekouMode$ZKOrderType odT, Handler handler){
+		ZhekouMode$DiscountSearchRequest.Builder builder = ZhekouMode$DiscountSearchRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setBid(bid);
@@ -898,31 +973,31 @@ public class DDTApi {
 			builder.setSearchStr(searchStr);
 		builder.setOrderStr(odtp);
 		builder.setOrderType(odT);
-		post(API_DISCOUNT_INFO, LbsService.PackageData.ContentType.QDIS, builder.build().toByteString(), handler);
+		post(API_DISCOUNT_INFO, PackageDataContentType.QDIS, builder.build().toByteString(), handler);
 	}
 	
 	public void request_shop_info(String bid, double x, double y, Handler handler){
-		ShopMode.ShopInfoRequest.Builder builder = ShopMode.ShopInfoRequest.newBuilder();
+		ShopMode$ShopInfoRequest.Builder builder = ShopMode$ShopInfoRequest.newBuilder();
 		builder.setX(x);
 		builder.setY(y);
 		builder.setBid(bid);
-		post(API_SHOP_INFO, LbsService.PackageData.ContentType.NBIF, builder.build().toByteString(), handler);
+		post(API_SHOP_INFO, PackageDataContentType.NBIF, builder.build().toByteString(), handler);
 	}
 	
 	public void request_shop_special(String bid, Handler handler){
-		ZhekouMode.SpecialServiceRequest.Builder builder = ZhekouMode.SpecialServiceRequest.newBuilder();
+		ZhekouMode$SpecialServiceRequest.Builder builder = ZhekouMode$SpecialServiceRequest.newBuilder();
 		builder.setBid(bid);
-		post(API_SHOP_SPECIAL, LbsService.PackageData.ContentType.SSLI, builder.build().toByteString(), handler);
+		post(API_SHOP_SPECIAL, PackageDataContentType.SSLI, builder.build().toByteString(), handler);
 	}
 	
 	public void request_shop_special_info(String sid, Handler handler){
-		ZhekouMode.SSPicRequest.Builder builder = ZhekouMode.SSPicRequest.newBuilder();
+		ZhekouMode$SSPicRequest.Builder builder = ZhekouMode$SSPicRequest.newBuilder();
 		builder.setSid(sid);
-		post(API_SHOP_SPECIAL_INFO, LbsService.PackageData.ContentType.SSPL, builder.build().toByteString(), handler);
+		post(API_SHOP_SPECIAL_INFO, PackageDataContentType.SSPL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_quick_search(double x, double y, String str, int industry, Handler handler){
-		ShopMode.QuickSearchRequest.Builder builder = ShopMode.QuickSearchRequest.newBuilder();
+		ShopMode$QuickSearchRequest.Builder builder = ShopMode$QuickSearchRequest.newBuilder();
 		if(industry >= 0)
 			builder.setIndustry(industry);
 		if(str != null && str.length() > 0){
@@ -932,11 +1007,11 @@ public class DDTApi {
 		}
 		builder.setX(x);
 		builder.setY(y);
-		post(API_QUICK_SEARCH, LbsService.PackageData.ContentType.QSH, builder.build().toByteString(), handler);
+		post(API_QUICK_SEARCH, PackageDataContentType.QSH, builder.build().toByteString(), handler);
 	}
 	
-	public void request_query(int m, int n, double x, double y, double xy, int did, int aid, int industry, ShopMode.OrderStr order, ShopMode.OrderType orderType, String chianid, String searchStr, ShopMode.Promote promote, ShopMode.ShowPic showPic, ShopMode.HasPos pos, Handler handler){
-		ShopMode.QueryRequest.Builder builder = ShopMode.QueryRequest.newBuilder();
+	public void request_query(int m, int n, double x, double y, double xy, int did, int aid, int industry, ShopMode$OrderStr order, ShopMode$OrderType orderType, String chianid, String searchStr, ShopMode$Promote promote, ShowPic showPic, HasPos pos, Handler handler){
+		ShopMode$QueryRequest.Builder builder = ShopMode$QueryRequest.newBuilder();
 		builder.setX(x);
 		builder.setY(y);
 		if(pos != null)
@@ -965,91 +1040,91 @@ public class DDTApi {
 		}
 		if(showPic != null)
 			builder.setShowPic(showPic);
-		post(API_QUERY, LbsService.PackageData.ContentType.NQUY, builder.build().toByteString(), handler);
+		post(API_QUERY, PackageDataContentType.NQUY, builder.build().toByteString(), handler);
 	}
 	
 	public void request_mapsearch(double sx, double sy, double ex, double ey, int indust, Handler handler){
-		ShopMode.MapSearchRequest.Builder builder = ShopMode.MapSearchRequest.newBuilder();
+		ShopMode$MapSearchRequest.Builder builder = ShopMode$MapSearchRequest.newBuilder();
 		builder.setX(sx);
 		builder.setY(sy);
 		builder.setCx(ex);
 		builder.setCy(ey);
 		builder.setIndustry(indust);
-		post(API_QUERY, LbsService.PackageData.ContentType.NMQY, builder.build().toByteString(), handler);
+		post(API_QUERY, PackageDataContentType.NMQY, builder.build().toByteString(), handler);
 	}
 	
 	public void request_obtain_scord_record(String uid, int m, int n, Handler handler){
-		PointMode.PointObtainRecordsRequest.Builder builder = PointMode.PointObtainRecordsRequest.newBuilder();
+		PointMode$PointObtainRecordsRequest.Builder builder = PointMode$PointObtainRecordsRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setM(m);
 		builder.setN(n);
-		post(API_OBTAIN_SCORD_RECORD, LbsService.PackageData.ContentType.UPO, builder.build().toByteString(), handler);
+		post(API_OBTAIN_SCORD_RECORD, PackageDataContentType.UPO, builder.build().toByteString(), handler);
 	}
 	
 	public void request_use_scord_record(String uid, int m, int n, Handler handler){
-		PointMode.PointsUsedRecordsRequest.Builder builder = PointMode.PointsUsedRecordsRequest.newBuilder();
+		PointMode$PointsUsedRecordsRequest.Builder builder = PointMode$PointsUsedRecordsRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setM(m);
 		builder.setN(n);
-		post(API_USE_SCORD_RECORD, LbsService.PackageData.ContentType.UPU, builder.build().toByteString(), handler);
+		post(API_USE_SCORD_RECORD, PackageDataContentType.UPU, builder.build().toByteString(), handler);
 	}
 	
 	public void request_update_userinfo(String uid, String nick, String name, String gender, String birth, String email, Handler handler){
-		LoginMode.UpdateUInfoRequest.Builder builder = LoginMode.UpdateUInfoRequest.newBuilder();
+		LoginMode$UpdateUInfoRequest.Builder builder = LoginMode$UpdateUInfoRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setNickName(nick);
 		builder.setRealName(name);
 		builder.setGender(gender);
 		builder.setBirthday(birth);
 		builder.setEmail(email);
-		post(API_UPDATE_USERINFO, LbsService.PackageData.ContentType.UAL, builder.build().toByteString(), handler);
+		post(API_UPDATE_USERINFO, PackageDataContentType.UAL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_add_authinfo(String uid, String realName, int idtp, String idNo, Handler handler){
-		LoginMode.AddAuthInfoRequest.Builder builder = LoginMode.AddAuthInfoRequest.newBuilder();
+		LoginMode$AddAuthInfoRequest.Builder builder = LoginMode$AddAuthInfoRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setName(realName);
 		builder.setIdType(idtp);
 		builder.setIdNo(idNo);
-		post(API_ADD_AUTHINFO, LbsService.PackageData.ContentType.AAUT, builder.build().toByteString(), handler);
+		post(API_ADD_AUTHINFO, PackageDataContentType.AAUT, builder.build().toByteString(), handler);
 	}
 	
 	public void request_service_dic(String bid, Handler handler){
-		ZhekouMode.DiscountDicRequest.Builder builder = ZhekouMode.DiscountDicRequest.newBuilder();
+		ZhekouMode$DiscountDicRequest.Builder builder = ZhekouMode$DiscountDicRequest.newBuilder();
 		builder.setBid(bid);
-		post(API_SERVICE_DIC, LbsService.PackageData.ContentType.ADIC, builder.build().toByteString(), handler);
+		post(API_SERVICE_DIC, PackageDataContentType.ADIC, builder.build().toByteString(), handler);
 	}
 	
 	public void request_card_state(String carNo, String uid, Handler handler){
-		CardMode.CardInfoRequest.Builder builder = CardMode.CardInfoRequest.newBuilder();
+		CardMode$CardInfoRequest.Builder builder = CardMode$CardInfoRequest.newBuilder();
 		builder.setCardNo(carNo);
 		builder.setUid(uid);
-		post(API_CARD_STATE, LbsService.PackageData.ContentType.CIF, builder.build().toByteString(), handler);
+		post(API_CARD_STATE, PackageDataContentType.CIF, builder.build().toByteString(), handler);
 	}
 	
 	public void request_activate_card(String carNo, String mobile, String pwd, Handler handler){
-		CardMode.CardActiveRequest.Builder builder = CardMode.CardActiveRequest.newBuilder();
+		CardMode$CardActiveRequest.Builder builder = CardMode$CardActiveRequest.newBuilder();
 		builder.setCardNo(carNo);
 		builder.setIniPwd(pwd);
 		builder.setUid(mobile);
-		post(API_ACTIVATE_CARD, LbsService.PackageData.ContentType.ACTC, builder.build().toByteString(), handler);
+		post(API_ACTIVATE_CARD, PackageDataContentType.ACTC, builder.build().toByteString(), handler);
 	}
 	
-	public void request_gratuity_tip(int m, int n, String uid, VouchersMode.VoucherStatus sta, Handler handler){
-		VouchersMode.VoucherRecordsRequest.Builder builder = VouchersMode.VoucherRecordsRequest.newBuilder();
+	public void request_gratuity_tip(int m, int n, String uid, VouchersMode$VoucherStatus sta, Handler handler){
+		VouchersMode$VoucherRecordsRequest.Builder builder = VouchersMode$VoucherRecordsRequest.newBuilder();
 		builder.setM(m);
 		builder.setN(n);
 		builder.setUid(uid);
 		if(sta != null)
 			builder.setVoucherRecordStatus(sta);
-		post(API_MY_GRATUITY, LbsService.PackageData.ContentType.VCR, builder.build().toByteString(), handler);
+		post(API_MY_GRATUITY, PackageDataContentType.VCR, builder.build().toByteString(), handler);
 	}
 	
-	public void request_recharge_voucher(String uid, RechargeVouchersMode.RechargeVoucherStatus status, Handler handler){
-		RechargeVouchersMode.RechargeVouchersRequest.Builder builder = RechargeVouchersMode.RechargeVouchersRequest.newBuilder();
+	public void request_recharge_voucher(String uid, RechargeVouchersMode$RechargeVoucherStatus status, Handler handler){
+		RechargeVouchersMode$RechargeVouchersRequest.Builder builder = RechargeVouchersMode$RechargeVouchersRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setStatus(status);
-		post(API_MY_RECHARGE_VOUCHER, LbsService.PackageData.ContentType.RCV, builder.build().toByteString(), handler);
+		post(API_MY_RECHARGE_VOUCHER, PackageDataContentType.RCV, builder.build().toByteString(), handler);
 	}
 	
 	public void request_add_user_collection(String uid, String address, String mobile, String name, double number, long ctime, Handler handler){
@@ -1062,11 +1137,11 @@ public class DDTApi {
 		builder.setMobile(mobile);
 		builder.setName(name);
 		builder.setUid(uid);
-		post(API_ADD_USER_COLLECTION, LbsService.PackageData.ContentType.ADC, builder.build().toByteString(), handler);
+		post(API_ADD_USER_COLLECTION, PackageDataContentType.ADC, builder.build().toByteString(), handler);
 	}
 	
-	public void request_add_order(String uid, String bid, String bname, String name, String service, String mobile, YuyueMode.Gender gender, long ctime, long egtime, Handler handler){
-		YuyueMode.PreOrder.Builder builder = YuyueMode.PreOrder.newBuilder();
+	public void request_add_order(String uid, String bid, String bname, String name, String service, String mobile, YuyueMode$Gender gender, long ctime, long egtime, Handler handler){
+		YuyueMode$PreOrder.Builder builder = YuyueMode$PreOrder.newBuilder();
 		builder.setUid(uid);
 		builder.setAddtime(new Date().getTime());
 		
@@ -1078,30 +1153,30 @@ public class DDTApi {
 			builder.setAttendantNo(mobile);
 		builder.setBid(bid);
 		builder.setBname(bname);
-		builder.setOrderSource(YuyueMode.OrderSource.AND);
-		builder.setOrderStatus(YuyueMode.OrderStatus.ORDER_BEGIN);
+		builder.setOrderSource(YuyueMode$OrderSource.AND);
+		builder.setOrderStatus(YuyueMode$OrderStatus.ORDER_BEGIN);
 		builder.setOrderTime1(ctime);
 		if(egtime != 0)
 			builder.setOrderTime2(egtime);
 		builder.setService(service);
-		post(API_ADD_ORDER, LbsService.PackageData.ContentType.ADY, builder.build().toByteString(), handler);
+		post(API_ADD_ORDER, PackageDataContentType.ADY, builder.build().toByteString(), handler);
 	}
 	
 	public void request_get_order_detail(String uid, String id, Handler handler){
-		YuyueMode.PreOrderDetailRequest.Builder builder = YuyueMode.PreOrderDetailRequest.newBuilder();
+		YuyueMode$PreOrderDetailRequest.Builder builder = YuyueMode$PreOrderDetailRequest.newBuilder();
 		builder.setUid(uid);
 		builder.setId(id);
-		post(API_GET_ORDER_DETAIL, LbsService.PackageData.ContentType.YDL, builder.build().toByteString(), handler);
+		post(API_GET_ORDER_DETAIL, PackageDataContentType.YDL, builder.build().toByteString(), handler);
 	}
 	
 	public void request_user_bonus_describe( Handler handler,  String ubid){
 		UserBonus.UserBonusDescriptionRequest.Builder builder = UserBonus.UserBonusDescriptionRequest.newBuilder();
 		builder.setUbid(ubid);
-		post(API_USER_UBDP, LbsService.PackageData.ContentType.UBDP, builder.build().toByteString(), handler);
+		post(API_USER_UBDP, PackageDataContentType.UBDP, builder.build().toByteString(), handler);
 	}
 	
 	public void request_add_wish_shop(String name, String address, String content, int industryId, String uid, byte[] fileData, Handler handler){
-		CollectMode.AddWishShopRequest.Builder builder = CollectMode.AddWishShopRequest.newBuilder();
+		CollectMode$AddWishShopRequest.Builder builder = CollectMode$AddWishShopRequest.newBuilder();
 		builder.setBname(name);
 		builder.setBaddress(address);
 		builder.setContent(content);
@@ -1110,22 +1185,22 @@ public class DDTApi {
 		
 		if(fileData != null)
 			builder.setFileData(ByteString.copyFrom(fileData));
-		post(API_ADD_WISH_SHOP, LbsService.PackageData.ContentType.AWIS, builder.build().toByteString(), handler);
+		post(API_ADD_WISH_SHOP, PackageDataContentType.AWIS, builder.build().toByteString(), handler);
 	}
 	
 	public void request_all_area(Handler handler){
-		post(API_ALLAREA, LbsService.PackageData.ContentType.DOA, null, handler);
+		post(API_ALLAREA, PackageDataContentType.DOA, null, handler);
 	}
 	
 	public void request_activity_alert(Handler handler){
-		post(API_ACTIVITY_INFO, LbsService.PackageData.ContentType.ATP, null, handler);
+		post(API_ACTIVITY_INFO, PackageDataContentType.ATP, null, handler);
 	}
 	
 	public void reqeust_user_bonus(Handler handler, String id,  UserBonus.BonusType btp){
 		UserBonus.UserBonusRequest.Builder builder = UserBonus.UserBonusRequest.newBuilder();
 		builder.setUid(id);
 		builder.setBonusType(btp);
-		post(API_USER_BONUS, LbsService.PackageData.ContentType.UBS, builder.build().toByteString(), handler);
+		post(API_USER_BONUS, PackageDataContentType.UBS, builder.build().toByteString(), handler);
 	}
 
 }

@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 import org.apache.http.HttpEntity;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 class DDTApiResponseHandler extends AsyncResponseHandler {
 
@@ -39,7 +40,7 @@ class DDTApiResponseHandler extends AsyncResponseHandler {
 	public void onSuccess(HttpEntity entity){
 		
 		try {
-			LbsService.PackageData data = LbsService.PackageData.parseFrom(entity.getContent());
+			PackageData data = PackageData.parseFrom(entity.getContent());
 			api.consume(_type, api.parse_result(data, _type), _handler);
 		} catch (IllegalStateException e) {
 			e.printStackTrace();

@@ -9,8 +9,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.telvatia.ddtinfo.protobuf.mode.AboutUs.NotificationResponse;
-import com.telvatia.ddtinfo.protobuf.mode.AboutUs.NotificationResponse.NotificationType;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$NotificationResponse;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$NotificationResponse$NotificationType;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTApplication;
 import com.dorvalor.app.DDTView;
@@ -39,8 +39,8 @@ final class NotificationHandler extends Handler {
 				switch (msg.what) {
 				// server message response
 				case 66:
-					NotificationResponse notiRep = ((DDTServiceMessageMode) result).notiRep;
-					NotificationType notifiType = notiRep.getNotifiType();
+					AboutUs$NotificationResponse notiRep = ((DDTServiceMessageMode) result).notiRep;
+					AboutUs$NotificationResponse$NotificationType notifiType = notiRep.getNotifiType();
 					String messageId = notiRep.getNotifiId();
 					
 					// only notify once per server message id
@@ -50,7 +50,7 @@ final class NotificationHandler extends Handler {
 						e.putString("ddt.server.message_id", messageId);
 						e.commit();
 						
-						if (notifiType.equals(NotificationType.ACTIVITY)) {
+						if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.ACTIVITY)) {
 
 								service.notifyPending=true;
 								service.content = notiRep.getContent();
@@ -59,7 +59,7 @@ final class NotificationHandler extends Handler {
 								service.launchIntent = new Intent("com.dorvalor.action.SPLENDID");
 								service.launchIntent.putExtra("out", "true");
 
-						} else if (notifiType.equals(NotificationType.ALL_NOTIFI)) {
+						} else if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.ALL_NOTIFI)) {
 
 								service.notifyPending=true;
 								service.content = notiRep.getContent();
@@ -67,7 +67,7 @@ final class NotificationHandler extends Handler {
 								service.titleTwo = notiRep.getTitleTwo() ;
 								service.launchIntent = new Intent("com.dorvalor.action.MAIN");
 
-						}else if (notifiType.equals(NotificationType.NEW_NEW_SHOP)) {
+						}else if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.NEW_NEW_SHOP)) {
 
 							service.notifyPending = true;
 							service.content = notiRep.getContent();
@@ -76,7 +76,7 @@ final class NotificationHandler extends Handler {
 							service.launchIntent = new Intent("com.dorvalor.action.NEARBY");
 							service.launchIntent.putExtra("out", "true");
 
-						}else if (notifiType.equals(NotificationType.NEW_OPEN_URL)) {
+						}else if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.NEW_OPEN_URL)) {
 
 							service.notifyPending = true;
 							service.content = notiRep.getContent();
@@ -86,8 +86,8 @@ final class NotificationHandler extends Handler {
 							Uri uri = Uri.parse(service.url);
 							service.launchIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-						} else if (notifiType.equals(NotificationType.NEW_VERSION_CHECK)) {
-						} else if (notifiType.equals(NotificationType.NULL_NOTIFI)) {
+						} else if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.NEW_VERSION_CHECK)) {
+						} else if (notifiType.equals(AboutUs$NotificationResponse$NotificationType.NULL_NOTIFI)) {
 						}
 						if (!service.notifyPending)
 							return;

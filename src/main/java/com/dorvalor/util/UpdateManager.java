@@ -16,6 +16,7 @@ import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
 
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn;
 
 public final class UpdateManager {
 	private static final UpdateManager instance = new UpdateManager();
@@ -28,7 +29,7 @@ public final class UpdateManager {
 	ApkDownloadTask downloadTask ;
 
 	private String latestVersion;
-	private VsnMode.Vsn version;
+	private VsnMode$Vsn version;
 	private String currentVersion;
 	
 	Notification notification = null;
@@ -41,7 +42,7 @@ public final class UpdateManager {
 		return instance;
 	}
 
-	private void showUpdateDialog(final Context context,final VsnMode.Vsn vsn) {
+	private void showUpdateDialog(final Context context,final VsnMode$Vsn vsn) {
 		this.downloading = true;
 		this.context = context;
 		
@@ -75,7 +76,7 @@ public final class UpdateManager {
 						DDTActivity.screenHeight - DDTActivity.screenHeight / 5));
 	}
 
-	public final boolean checkUpdate(Context context, VsnMode.Vsn version) {
+	public final boolean checkUpdate(Context context, VsnMode$Vsn version) {
 		this.context = context;
 		this.version = version;
 		latestVersion = version.getContent();

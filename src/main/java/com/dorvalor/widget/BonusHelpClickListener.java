@@ -3,8 +3,9 @@ package com.dorvalor.widget;
 import android.content.Intent;
 import android.view.View;
 
-import com.telvatia.ddtinfo.protobuf.mode.UserBonus$Bonus;
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus.Bonus;
 import com.dorvalor.net.DDTApi;
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus;
 
 /**
  * Opens the member help screen for one receivable bonus.
@@ -12,9 +13,9 @@ import com.dorvalor.net.DDTApi;
 final class BonusHelpClickListener implements View.OnClickListener {
 
   final UserBonusItem item;
-  private final UserBonus$Bonus bonus;
+  private final UserBonus.Bonus bonus;
 
-  BonusHelpClickListener(UserBonusItem item, UserBonus$Bonus bonus) {
+  BonusHelpClickListener(UserBonusItem item, UserBonus.Bonus bonus) {
     this.item = item;
     this.bonus = bonus;
   }

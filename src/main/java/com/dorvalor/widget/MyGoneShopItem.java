@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeShop;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeShop;
 import com.dorvalor.R;
 
 /**
@@ -28,7 +28,7 @@ public class MyGoneShopItem extends LinearLayout
 		super(context, attrs);
 	}
 
-	public final void setShop(TradeShop shop)
+	public final void setShop(TradeRecordMode$TradeShop shop)
 	{
 		nameView.setText(shop.getShowName());
 		// The count gets the 次 suffix; a count of 3 shows "3次".

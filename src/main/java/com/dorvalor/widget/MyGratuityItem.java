@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherRecord;
-import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherRecord;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherStatus;
 import com.dorvalor.activity.R;
 
 /**
@@ -27,21 +27,21 @@ public class MyGratuityItem extends LinearLayout {
 		super(context);
 	}
 
-	public final void bindVoucher(final VoucherRecord v) {
+	public final void bindVoucher(final VouchersMode$VoucherRecord v) {
 		nameText.setText(v.getName());
 		descText.setText(v.getDescription());
 		// The three status checks are independent. A status that matches none of them leaves
 		// statusText as it was.
-		if (v.getVoucherStatus().equals(VoucherStatus.HAD_USED))
+		if (v.getVoucherStatus().equals(VouchersMode$VoucherStatus.HAD_USED))
 			statusText.setText("已于" + v.getUseTime() + "使用");
-		if (v.getVoucherStatus().equals(VoucherStatus.NORMAL)) {
+		if (v.getVoucherStatus().equals(VouchersMode$VoucherStatus.NORMAL)) {
 			// A useEnd of one character or less counts as having no end date.
 			if (v.getUseEnd() != null && v.getUseEnd().length() > 1)
 				statusText.setText(v.getUseEnd() + "前可用");
 			else
 				statusText.setText("有效期：不限");
 		}
-		if (v.getVoucherStatus().equals(VoucherStatus.PASS_TIME))
+		if (v.getVoucherStatus().equals(VouchersMode$VoucherStatus.PASS_TIME))
 			statusText.setText("已于" + v.getUseEnd() + "过期");
 	}
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderStatus;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 import com.dorvalor.activity.R;
 
 import java.text.SimpleDateFormat;
@@ -46,20 +46,20 @@ public class MyOrderListItem extends LinearLayout {
 	 * Maps an order status to an index into statusIcons and statusLabels. Any status not listed
 	 * here falls back to 0, the same as ALREAY_GO.
 	 */
-	private static int statusIndex(OrderStatus s) {
+	private static int statusIndex(YuyueMode$OrderStatus s) {
 		int x=0;
 		
-		if(s.equals(OrderStatus.ALREAY_GO)) x=0;
-		else if(s.equals(OrderStatus.CANCEL_BY_MEMBER)) x=1;
-		else if(s.equals(OrderStatus.NOT_GO)) x=2;
-		else if(s.equals(OrderStatus.ORDER_BEGIN)) x=3;
-		else if(s.equals(OrderStatus.ORDER_FAIL)) x=4;
-		else if(s.equals(OrderStatus.ORDER_SUCCESS)) x=5;
+		if(s.equals(YuyueMode$OrderStatus.ALREAY_GO)) x=0;
+		else if(s.equals(YuyueMode$OrderStatus.CANCEL_BY_MEMBER)) x=1;
+		else if(s.equals(YuyueMode$OrderStatus.NOT_GO)) x=2;
+		else if(s.equals(YuyueMode$OrderStatus.ORDER_BEGIN)) x=3;
+		else if(s.equals(YuyueMode$OrderStatus.ORDER_FAIL)) x=4;
+		else if(s.equals(YuyueMode$OrderStatus.ORDER_SUCCESS)) x=5;
 		
 		return x;
 	}
 
-	public final void bindOrder(final PreOrder po){
+	public final void bindOrder(final YuyueMode$PreOrder po){
 		//**时间
 		Date date=new Date(po.getOrderTime());
 		// A new formatter is built on each bind and uses the device's default time zone.
@@ -73,7 +73,7 @@ public class MyOrderListItem extends LinearLayout {
 		statusIcon.setImageResource(statusIcons[statusIndex(po.getOrderStatus())]);
 		
 		//**剩余时间————倒计时
-		if(po.getOrderStatus().equals(OrderStatus.ORDER_SUCCESS)){
+		if(po.getOrderStatus().equals(YuyueMode$OrderStatus.ORDER_SUCCESS)){
 			// The countdown uses the absolute distance to orderTime, and the prefix tells future
 			// from past. For example, 93,600 s gives 1 day and 2 hours. Minutes and seconds are
 			// dropped.

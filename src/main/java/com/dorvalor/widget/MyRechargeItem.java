@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucher;
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVoucherStatus;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucherStatus;
 import com.dorvalor.activity.R;
 
 /**
@@ -31,12 +31,12 @@ public class MyRechargeItem extends LinearLayout {
 		super(context);
 		this.context=context;
 	}
-	public final void bindVoucher(final RechargeVoucher v1){
+	public final void bindVoucher(final RechargeVouchersMode$RechargeVoucher v1){
 		nameText.setText(v1.getName());
 		descText.setText(v1.getDescription());
 		// Each branch sets both the text and the icon visibility, so a reused row does not keep
 		// the icon from an earlier voucher.
-		if(v1.getStatus().equals(RechargeVoucherStatus.NORMAL)){
+		if(v1.getStatus().equals(RechargeVouchersMode$RechargeVoucherStatus.NORMAL)){
 			checkIcon.setVisibility(View.VISIBLE);
 			// A useEnd of one character or less counts as having no end date.
 			if(v1.getUseEnd()!=null&&v1.getUseEnd().length()>1) 
@@ -44,11 +44,11 @@ public class MyRechargeItem extends LinearLayout {
 			else
 				statusText.setText("有效期：不限");
 			}
-		if(v1.getStatus().equals(RechargeVoucherStatus.HAD_USED)){
+		if(v1.getStatus().equals(RechargeVouchersMode$RechargeVoucherStatus.HAD_USED)){
 			statusText.setText("已于"+v1.getUseTime()+"使用");
 			checkIcon.setVisibility(View.GONE);
 		}
-		if(v1.getStatus().equals(RechargeVoucherStatus.PASS_TIME)) {
+		if(v1.getStatus().equals(RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME)) {
 			statusText.setText("已于"+v1.getUseEnd()+"过期");
 			checkIcon.setVisibility(View.GONE);
 		}

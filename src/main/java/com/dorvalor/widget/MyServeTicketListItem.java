@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProduct;
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductStatus;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProduct;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductStatus;
 import com.dorvalor.activity.R;
 
 public class MyServeTicketListItem extends LinearLayout {
@@ -17,7 +17,7 @@ public class MyServeTicketListItem extends LinearLayout {
 	private TextView nameText; //票晚名称
 	private TextView statusText;	//票晚状态
 	
-	private PreorderProduct product = null;
+	private PreorderMode$PreorderProduct product = null;
 	
 
 	public MyServeTicketListItem(Context context, AttributeSet attrs) {
@@ -31,19 +31,19 @@ public class MyServeTicketListItem extends LinearLayout {
 	/**
 	 * Keeps a reference to the product and shows its name and a status line.
 	 */
-	public final void bindProduct(PreorderProduct _pp){
+	public final void bindProduct(PreorderMode$PreorderProduct _pp){
 		product =_pp;
 		nameText.setText(product.getProductName());
-		PreorderProductStatus s=product.getUseStatus();
+		PreorderMode$PreorderProductStatus s=product.getUseStatus();
 		if(s!=null){
 			String string=null;
 			// Compares against "不限制" so the row shows the no-limit wording instead of a date.
-			if(s.equals(PreorderProductStatus.NORMAL))
+			if(s.equals(PreorderMode$PreorderProductStatus.NORMAL))
 				string=("不限制".equals(product.getUseEnd()))?"不限使用日期":product.getUseEnd()+"前可使用";
-			else if(!s.equals(PreorderProductStatus.TRANSFERED)){	//已转让时不显示状态文字
-				if(s.equals(PreorderProductStatus.HAD_USED))
+			else if(!s.equals(PreorderMode$PreorderProductStatus.TRANSFERED)){	//已转让时不显示状态文字
+				if(s.equals(PreorderMode$PreorderProductStatus.HAD_USED))
 					string="已于"+product.getUseTime()+"使用";
-				else if(s.equals(PreorderProductStatus.EXPIRED))
+				else if(s.equals(PreorderMode$PreorderProductStatus.EXPIRED))
 					string="已于" + product.getUseEnd() + "过期";
 			}
 				

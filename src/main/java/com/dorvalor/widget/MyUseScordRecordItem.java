@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.PointMode.PointUsedRecord;
+import com.telvatia.ddtinfo.protobuf.mode.PointMode$PointUsedRecord;
 import com.dorvalor.activity.R;
 
 /**
@@ -31,7 +31,7 @@ public class MyUseScordRecordItem extends LinearLayout{
 	 * Each value is joined with "" so setText gets a string. A bare int would be read as a
 	 * resource id. A null value shows as "null".
 	 */
-	public final void bindRecord(final PointUsedRecord r){
+	public final void bindRecord(final PointMode$PointUsedRecord r){
 		
 		pointText.setText(r.getUsedPoint()+"");
 		timeText.setText(r.getUsedTime()+"");

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.PointMode.PointObtainRecord;
+import com.telvatia.ddtinfo.protobuf.mode.PointMode$PointObtainRecord;
 import com.dorvalor.activity.R;
 
 /***
@@ -31,7 +31,7 @@ public class ObtainScordRecordItem extends LinearLayout {
 	/**
 	 * Each value is joined with "" so setText gets a string, not an int resource id.
 	 */
-	public final void bindRecord(final PointObtainRecord r){
+	public final void bindRecord(final PointMode$PointObtainRecord r){
 		
 		 countText.setText(r.getObtainPointCount()+"");
 		 timeText.setText(r.getObtainTime()+"");

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$CanOrder;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode$HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.CanOrder;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
@@ -135,7 +135,7 @@ public class ShopListItem extends LinearLayout {
             prePublishIcon.setVisibility(View.GONE);
             discountStrText.setVisibility(View.VISIBLE);
             consumeLabel.setVisibility(View.VISIBLE);
-            if (shopInfo.getPos().equals(ShopMode$HasPos.HASPOS)) {
+            if (shopInfo.getPos().equals(HasPos.HASPOS)) {
                 hasPosIcon.setVisibility(View.GONE);
             } else {
                 hasPosIcon.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class ShopListItem extends LinearLayout {
                 promoIcon.setVisibility(View.GONE);
                 noPromoView.setVisibility(View.VISIBLE);
             }
-            if (shopInfo.getCanOrder().equals(ShopMode$CanOrder.CAN)) {
+            if (shopInfo.getCanOrder().equals(CanOrder.CAN)) {
                 canOrderIcon.setVisibility(View.GONE);
             } else {
                 canOrderIcon.setVisibility(View.GONE);
@@ -247,7 +247,7 @@ public class ShopListItem extends LinearLayout {
             prePublishIcon.setVisibility(View.GONE);
             discountStrText.setVisibility(View.VISIBLE);
             consumeLabel.setVisibility(View.VISIBLE);
-            if (this.newShopInfo.shop.getPos().equals(ShopMode$HasPos.HASPOS)) {
+            if (this.newShopInfo.shop.getPos().equals(HasPos.HASPOS)) {
                 hasPosIcon.setVisibility(View.GONE);
             } else {
                 hasPosIcon.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public class ShopListItem extends LinearLayout {
                 promoIcon.setVisibility(View.GONE);
                 noPromoView.setVisibility(View.VISIBLE);
             }
-            if (this.newShopInfo.shop.getCanOrder().equals(ShopMode$CanOrder.CAN)) {
+            if (this.newShopInfo.shop.getCanOrder().equals(CanOrder.CAN)) {
                 canOrderIcon.setVisibility(View.GONE);
             } else {
                 canOrderIcon.setVisibility(View.GONE);

@@ -8,9 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.telvatia.ddtinfo.protobuf.mode.UserBonus$Bonus;
-import com.telvatia.ddtinfo.protobuf.mode.UserBonus$BonusType;
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus.Bonus;
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus.BonusType;
 import com.dorvalor.R;
+import com.telvatia.ddtinfo.protobuf.mode.UserBonus;
 
 /**
  * List row for one user bonus. The child views are only looked up in onFinishInflate, so bindBonus
@@ -44,10 +45,10 @@ public class UserBonusItem extends LinearLayout {
    * Fills the row for one of three bonus states. Rows may be rebound with another state, so each
    * branch sets the visibility of the views it cares about instead of relying on earlier values.
    */
-  public final void bindBonus(UserBonus$Bonus bonus, UserBonus$BonusType type) {
+  public final void bindBonus(UserBonus.Bonus bonus, UserBonus.BonusType type) {
 		titleText.setText(new StringBuilder(String.valueOf(bonus.getName())).toString());
 		obtainTimeText.setText("获取时间：" + bonus.getObtainTime());
-		if (type.equals(UserBonus$BonusType.HASRECEIVE)) {
+		if (type.equals(UserBonus.BonusType.HASRECEIVE)) {
 			timeText.setText("领取时间：" + bonus.getReceiveTime());
 			// A description flag of 0 uses the framed prize view. Any other value uses the plain
 			// prize text. The unused view is always hidden.
@@ -75,7 +76,7 @@ public class UserBonusItem extends LinearLayout {
 		}
 		sourceText.setText("红包来源：" + bonus.getTypeStr());
 		// Expired bonuses show the action area, the pass-time text and the status icon.
-		if (type.equals(UserBonus$BonusType.HASPASSTIME)) {
+		if (type.equals(UserBonus.BonusType.HASPASSTIME)) {
 			actionContainer.setVisibility(View.VISIBLE);
 			passTimeText.setVisibility(View.VISIBLE);
 			statusIcon.setVisibility(View.VISIBLE);
@@ -83,7 +84,7 @@ public class UserBonusItem extends LinearLayout {
 		}
 		// Receivable bonuses hide the pass-time text and make the icon open the help page for this
 		// bonus.
-		if (type.equals(UserBonus$BonusType.CANRECEIVE)) {
+		if (type.equals(UserBonus.BonusType.CANRECEIVE)) {
 			actionContainer.setVisibility(View.VISIBLE);
 			passTimeText.setVisibility(View.GONE);
 			statusIcon.setVisibility(View.VISIBLE);
@@ -91,7 +92,7 @@ public class UserBonusItem extends LinearLayout {
 			statusIcon.setOnClickListener(new BonusHelpClickListener(this, bonus));
 		}
 		// Received bonuses hide the whole action area. This runs after the other state checks.
-		if (type.equals(UserBonus$BonusType.HASRECEIVE)) {
+		if (type.equals(UserBonus.BonusType.HASRECEIVE)) {
 			actionContainer.setVisibility(View.GONE);
 		}
 	}

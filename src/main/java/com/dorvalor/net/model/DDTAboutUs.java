@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.AboutUs.AboutusResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$AboutusResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class DDTAboutUs extends DDTResult {
 	public DDTAboutUs(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-		AboutusResponse ret = AboutusResponse.parseFrom(result.getContent());
+		AboutUs$AboutusResponse ret = AboutUs$AboutusResponse.parseFrom(result.getContent());
 		List<String> infos = ret.getInfostrsList();
 				
 		// The positions are fixed. With fewer than four entries, the constructor throws

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.AboutUs.ActivityTipsResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$ActivityTipsResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 // 活动提示
@@ -16,7 +16,7 @@ public class DDTActivitys extends DDTResult {
 	public DDTActivitys(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-			ActivityTipsResponse ret = ActivityTipsResponse.parseFrom(result.getContent());
+			AboutUs$ActivityTipsResponse ret = AboutUs$ActivityTipsResponse.parseFrom(result.getContent());
 			// Both values come from one parsed response, so they always belong together.
 			this.tipsId = ret.getTipsId();
 			this.tipStr = ret.getTips();	

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.AddAuthInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddAuthInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTAddAuthInfo extends DDTResult {
@@ -13,11 +13,11 @@ public class DDTAddAuthInfo extends DDTResult {
 		super(result);
 		
 		if(_succeed){
-			AddAuthInfoResponse ret = AddAuthInfoResponse.parseFrom(result.getContent());
+			LoginMode$AddAuthInfoResponse ret = LoginMode$AddAuthInfoResponse.parseFrom(result.getContent());
 			
 			// Only LoginResult.SUCCESS counts. Every other result code gives false, the same as a
 			// failed request.
-			this.isAddOk = ret.getCresult().equals(LoginResult.SUCCESS);
+			this.isAddOk = ret.getCresult().equals(LoginMode$LoginResult.SUCCESS);
 		}else{
 			this.isAddOk = false;
 		}

@@ -1,9 +1,10 @@
 package com.dorvalor.net.model;
 
 import com.telvatia.ddtinfo.protobuf.mode.YuyueMode;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.AddPreOrderResponse.AddResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$AddPreOrderResponse$AddResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$AddPreOrderResponse;
 
 //添加预定订单是否成功
 public class DDTAddOrder extends DDTResult {
@@ -17,8 +18,8 @@ public class DDTAddOrder extends DDTResult {
 	public DDTAddOrder(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){ 
-			YuyueMode.AddPreOrderResponse ret = YuyueMode.AddPreOrderResponse.parseFrom(result.getContent());	
-			this.isSuccess = ret.getAddResult().equals(AddResult.SUCCESS)?true:false;
+			YuyueMode$AddPreOrderResponse ret = YuyueMode$AddPreOrderResponse.parseFrom(result.getContent());	
+			this.isSuccess = ret.getAddResult().equals(YuyueMode$AddPreOrderResponse$AddResult.SUCCESS)?true:false;
 		}else {
 			isSuccess = false;
 		}

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.CollectMode.AddWishShopResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$AddWishShopResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTAddWishShop extends DDTResult {
@@ -10,12 +10,12 @@ public class DDTAddWishShop extends DDTResult {
 	 * Holds the whole parsed response, or null when _succeed is false. Callers read the add result
 	 * from it.
 	 */
-	public final AddWishShopResponse result;
+	public final CollectMode$AddWishShopResponse result;
 
 	public DDTAddWishShop(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-			this.result = AddWishShopResponse.parseFrom(result.getContent());
+			this.result = CollectMode$AddWishShopResponse.parseFrom(result.getContent());
 			this.result.getAddResult().equals("0");
 		}else{
 			this.result = null;

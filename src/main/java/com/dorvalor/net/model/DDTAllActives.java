@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ActivityMode.ActivityResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class DDTAllActives extends DDTResult{
 	public DDTAllActives(PackageData result)throws InvalidProtocolBufferException  {
 		super(result);
 		if(_succeed){
-			ActivityResponse ret = ActivityResponse.parseFrom(result.getContent());
+			ActivityMode$ActivityResponse ret = ActivityMode$ActivityResponse.parseFrom(result.getContent());
 			for(int i=0; i<ret.getActListCount(); i++){
 				
 				String activeName ;

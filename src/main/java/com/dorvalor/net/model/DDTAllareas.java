@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.DistrictMode.DistrictList;
-import com.telvatia.ddtinfo.protobuf.mode.DistrictMode.DistrictList.District;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.DistrictMode$DistrictList;
+import com.telvatia.ddtinfo.protobuf.mode.DistrictMode$DistrictList$District;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ public class DDTAllareas extends DDTResult {
 	public DDTAllareas(PackageData result)throws InvalidProtocolBufferException  {
 		super(result);
 		if(_succeed){
-			DistrictList ret = DistrictList.parseFrom(result.getContent());
-			List<District> districtsList = ret.getDistrictsList();
+			DistrictMode$DistrictList ret = DistrictMode$DistrictList.parseFrom(result.getContent());
+			List<DistrictMode$DistrictList$District> districtsList = ret.getDistrictsList();
 			for(int i=0; i<districtsList.size(); i++){
-				District areaInfo = districtsList.get(i);
+				DistrictMode$DistrictList$District areaInfo = districtsList.get(i);
 				int did = areaInfo.getDid();
 				// There is no presence check here, so an unset name arrives as the protobuf
 				// default.

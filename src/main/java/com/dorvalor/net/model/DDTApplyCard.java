@@ -1,8 +1,9 @@
 package com.dorvalor.net.model;
 
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$NeedCardResponse;
 
 /*激活卡申请  初始返回情况的解析*/
 public class DDTApplyCard extends DDTResult {
@@ -24,13 +25,13 @@ public class DDTApplyCard extends DDTResult {
 	/**
 	 * The whole parsed response kept as is, or null when _succeed is false.
 	 */
-	public final LoginMode.NeedCardResponse result;
+	public final LoginMode$NeedCardResponse result;
 	
 	
 	public DDTApplyCard(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-			this.result = LoginMode.NeedCardResponse.parseFrom(result.getContent());
+			this.result = LoginMode$NeedCardResponse.parseFrom(result.getContent());
 		}
 		else{
 			this.result = null;

@@ -2,7 +2,7 @@ package com.dorvalor.net.model;
 
 import com.telvatia.ddtinfo.protobuf.mode.WxMode;
 import com.telvatia.ddtinfo.protobuf.mode.WxMode.WnoBindMobileResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
  //微卡号手机号绑定

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.CardMode.CardInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.CardMode.CardInfoResponseResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.CardMode$CardInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.CardMode$CardInfoResponseResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTCardState extends DDTResult {
@@ -19,8 +19,8 @@ public class DDTCardState extends DDTResult {
 	public DDTCardState(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-			CardInfoResponse ret = CardInfoResponse.parseFrom(result.getContent());
-			this.result =ret.getCardInfoResult().equals(CardInfoResponseResult.SUCCESS)?true:false;
+			CardMode$CardInfoResponse ret = CardMode$CardInfoResponse.parseFrom(result.getContent());
+			this.result =ret.getCardInfoResult().equals(CardMode$CardInfoResponseResult.SUCCESS)?true:false;
 			this.card_no = ret.getCardNo();
 			this.phone = ret.getMobile();
 			this.startTime = ret.getActTime();

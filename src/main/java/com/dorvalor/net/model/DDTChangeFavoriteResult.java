@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.CollectMode.CollectResponse;
-import com.telvatia.ddtinfo.protobuf.mode.CollectMode.CollectResponse.CollectResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse$CollectResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTChangeFavoriteResult extends DDTResult {
@@ -15,10 +15,10 @@ public class DDTChangeFavoriteResult extends DDTResult {
 	public DDTChangeFavoriteResult(PackageData result) throws InvalidProtocolBufferException {
 		super(result);
 		if(_succeed){
-			CollectResponse ret = CollectResponse.parseFrom(result.getContent());
+			CollectMode$CollectResponse ret = CollectMode$CollectResponse.parseFrom(result.getContent());
 			// Any code other than SUCCESS maps to EXIST. FAILED is used only when the request
 			// itself did not succeed.
-			this.result = ret.getCollectResult().equals(CollectResult.SUCCESS)?SUCCEED:EXIST;
+			this.result = ret.getCollectResult().equals(CollectMode$CollectResponse$CollectResult.SUCCESS)?SUCCEED:EXIST;
 		}
 		else{
 			this.result = FAILED;

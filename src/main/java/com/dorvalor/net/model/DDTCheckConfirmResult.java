@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
 import com.telvatia.ddtinfo.protobuf.mode.SmsMode.CheckStatusResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTCheckConfirmResult extends DDTResult {

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.CollectMode.CollectResponse;
-import com.telvatia.ddtinfo.protobuf.mode.CollectMode.CollectResponse.CollectResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse;
+import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse$CollectResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -25,9 +25,9 @@ public class DDTCheckIsFavorites extends DDTResult {
 		// Content is parsed only when the base result marked the package as succeeded; a parse
 		// error propagates and no object is created.
 		if (_succeed) {
-			CollectResponse r = CollectResponse.parseFrom(data.getContent());
+			CollectMode$CollectResponse r = CollectMode$CollectResponse.parseFrom(data.getContent());
 			result = r.getCollectResult().equals(
-					CollectResult.ALREADY_COLLECT);
+					CollectMode$CollectResponse$CollectResult.ALREADY_COLLECT);
 		} else {
 			result = false;
 		}

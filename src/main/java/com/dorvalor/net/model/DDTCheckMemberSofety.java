@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.CheckUserAuthInfoResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$CheckUserAuthInfoResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -23,7 +23,7 @@ public class DDTCheckMemberSofety extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			CheckUserAuthInfoResponse r = CheckUserAuthInfoResponse
+			UpdateMode$CheckUserAuthInfoResponse r = UpdateMode$CheckUserAuthInfoResponse
 					.parseFrom(data.getContent());
 			checkResultStr = r.getCheckResultStr();
 			checkUserAuthInfoResult = r.getCheckUserAuthInfoResult();

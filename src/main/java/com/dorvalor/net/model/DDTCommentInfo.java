@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DianPing;
-import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DpStatus;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpStatus;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -33,7 +33,7 @@ public class DDTCommentInfo extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			DianPing r = DianPing.parseFrom(data.getContent());
+			DianpingMode$DianPing r = DianpingMode$DianPing.parseFrom(data.getContent());
 			if (r.hasBid())
 				bid = r.getBid();
 			else
@@ -41,7 +41,7 @@ public class DDTCommentInfo extends DDTResult {
 
 			if (r.hasDianPingStatus())
 				dpStatus = r.getDianPingStatus()
-						.equals(DpStatus.ALREADYDEAL);
+						.equals(DianpingMode$DpStatus.ALREADYDEAL);
 			else
 				dpStatus = false;
 

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DeleteDianPingResponse;
-import com.telvatia.ddtinfo.protobuf.mode.DianpingMode.DeleteDianPingResponse.DeleteResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DeleteDianPingResponse;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DeleteDianPingResponse$DeleteResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -22,9 +22,9 @@ public class DDTDelComment extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			DeleteDianPingResponse r = DeleteDianPingResponse.parseFrom(data
+			DianpingMode$DeleteDianPingResponse r = DianpingMode$DeleteDianPingResponse.parseFrom(data
 					.getContent());
-			result = r.getDresult().equals(DeleteResult.SUCCESS);
+			result = r.getDresult().equals(DianpingMode$DeleteDianPingResponse$DeleteResult.SUCCESS);
 		} else {
 			result = false;
 		}

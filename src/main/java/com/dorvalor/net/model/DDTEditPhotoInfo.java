@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.UpdatePicResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.UpdatePicResponse.PicUpdateResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$UpdatePicResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$UpdatePicResponse$PicUpdateResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -22,8 +22,8 @@ public class DDTEditPhotoInfo extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			UpdatePicResponse r = UpdatePicResponse.parseFrom(data.getContent());
-			result = r.getDresult().equals(PicUpdateResult.SUCCESS);
+			ShopPicMode$UpdatePicResponse r = ShopPicMode$UpdatePicResponse.parseFrom(data.getContent());
+			result = r.getDresult().equals(ShopPicMode$UpdatePicResponse$PicUpdateResult.SUCCESS);
 		} else {
 			result = false;
 		}

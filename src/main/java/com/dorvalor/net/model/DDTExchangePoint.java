@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.PointExchangeResponse;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.PointExchangeResponse.ExchangeResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.PointExchangeResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ExchangeResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DDTFavorites extends DDTResult {
 	public DDTFavorites(PackageData data) throws InvalidProtocolBufferException {
 		super(data);
 		if (_succeed) {
-			NewShopResponse r = NewShopResponse.parseFrom(data.getContent());
+			ShopMode$NewShopResponse r = ShopMode$NewShopResponse.parseFrom(data.getContent());
 
 			begin = r.getM();
 			count = r.getShopsCount();
@@ -36,7 +36,7 @@ public class DDTFavorites extends DDTResult {
 			List tmp = r.getShopsList();
 			// Each shop message is wrapped in a DDTNewShopInfo, keeping the server's order.
 			for (int i = 0; i < tmp.size(); i++) {
-				NewShopInfoResponse shop = (NewShopInfoResponse) tmp.get(i);
+				ShopMode$NewShopInfoResponse shop = (ShopMode$NewShopInfoResponse) tmp.get(i);
 				DDTNewShopInfo shopInfo = new DDTNewShopInfo(shop);
 				result.add(shopInfo);
 			}

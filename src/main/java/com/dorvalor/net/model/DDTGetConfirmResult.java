@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -34,7 +34,7 @@ public class DDTGetConfirmResult extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			LoginResponse r = LoginResponse.parseFrom(data.getContent());
+			LoginMode$LoginResponse r = LoginMode$LoginResponse.parseFrom(data.getContent());
 			// Stores the numeric value of the login result enum, so it can be compared with the
 			// int constants directly.
 			result = r.getLoginResult().getNumber();

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.AboutUs.ServerMessage;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.AboutUs$ServerMessage;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -14,13 +14,13 @@ public class DDTGetMessage extends DDTResult {
 	/**
 	 * Holds the raw parsed message; null when the package did not succeed.
 	 */
-	public final ServerMessage result;
+	public final AboutUs$ServerMessage result;
 
 	public DDTGetMessage(PackageData data) throws InvalidProtocolBufferException {
 		super(data);
 
 		if (_succeed) {
-			result = ServerMessage.parseFrom(data.getContent());
+			result = AboutUs$ServerMessage.parseFrom(data.getContent());
 		} else {
 			result = null;
 		}

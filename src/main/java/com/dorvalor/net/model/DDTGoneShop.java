@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode.TradeShopResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeShopResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class DDTGoneShop extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			TradeShopResponse r = TradeShopResponse.parseFrom(data.getContent());
+			TradeRecordMode$TradeShopResponse r = TradeRecordMode$TradeShopResponse.parseFrom(data.getContent());
 			count = r.getCount();
 			m = r.getM();
 			n = r.getN();

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.VouchersMode.VoucherRecordsResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherRecordsResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class DDTGratuity extends DDTResult {
 		super(data);
 
 		if (_succeed) {
-			VoucherRecordsResponse r = VoucherRecordsResponse.parseFrom(data.getContent());
+			VouchersMode$VoucherRecordsResponse r = VouchersMode$VoucherRecordsResponse.parseFrom(data.getContent());
 			count = r.getOrderCount();
 			m = r.getM();
 			n = r.getN();

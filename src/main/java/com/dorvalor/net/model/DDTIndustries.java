@@ -1,6 +1,6 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 import java.util.ArrayList;
 import java.util.List;

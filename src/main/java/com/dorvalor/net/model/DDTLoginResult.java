@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResponse;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.MemberType;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -63,14 +63,14 @@ public class DDTLoginResult extends DDTResult {
 	/**是否需要设置交易密码[Y需要|N不需要|E密码过期]*/
 	public final boolean must_add_pass;
 	/**用户等级信息*/
-	public final MemberType member_type;
+	public final LoginMode$MemberType member_type;
 
 
 	public DDTLoginResult(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		
 		if(_succeed){
-			LoginResponse lr = LoginResponse.parseFrom(pdata.getContent());
+			LoginMode$LoginResponse lr = LoginMode$LoginResponse.parseFrom(pdata.getContent());
 			// Stored as the protobuf enum number and compared against the AUTH_* codes.
 			// AUTH_FAILED is only set locally when the package itself failed.
 			result = lr.getLoginResult().getNumber();

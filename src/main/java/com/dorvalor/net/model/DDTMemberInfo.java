@@ -1,10 +1,10 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResponse;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResult;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.MemberType;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.WNoBindState;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResult;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
+import com.telvatia.ddtinfo.protobuf.mode.WNoBindState;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -63,7 +63,7 @@ public class DDTMemberInfo extends DDTResult {
 	/**是否需要设置交易密码[Y需要|N不需要|E密码过期]*/
 	public final boolean must_add_pass;
 	/**用户等级信息*/
-	public final MemberType member_type;
+	public final LoginMode$MemberType member_type;
 	/**用户等级信息名称*/
 	public final String member_type_name;
 	/**是否拥有权限组信息*/
@@ -91,10 +91,10 @@ public class DDTMemberInfo extends DDTResult {
 	public DDTMemberInfo(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		if (_succeed) {
-			LoginResponse lr = LoginResponse.parseFrom(pdata.getContent());
+			LoginMode$LoginResponse lr = LoginMode$LoginResponse.parseFrom(pdata.getContent());
 			// True only for LoginResult.SUCCESS. Every other login result, including failures the
 			// server reports, reads as false.
-			result = lr.getLoginResult().equals(LoginResult.SUCCESS) ? true : false;
+			result = lr.getLoginResult().equals(LoginMode$LoginResult.SUCCESS) ? true : false;
 			uid = lr.getUid();
 			dpCount = lr.hasDpcount() ? lr.getDpcount() : 0;
 			picCount = lr.hasPiccount() ? lr.getPiccount() : 0;

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.ModifyBindMobileResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$ModifyBindMobileResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -36,7 +36,7 @@ public class DDTMemberModifyBindNO extends DDTResult {
 		super(pdata);
 
 		if(_succeed){
-			ModifyBindMobileResponse mResponse = ModifyBindMobileResponse.parseFrom(pdata.getContent());
+			LoginMode$ModifyBindMobileResponse mResponse = LoginMode$ModifyBindMobileResponse.parseFrom(pdata.getContent());
 			// The enum number is compared against the constants above. FAILED, -1, is also what a
 			// failed package produces.
 			result = mResponse.getModifyResult().getNumber();

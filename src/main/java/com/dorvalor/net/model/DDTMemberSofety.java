@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.UserAuthInfoResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UserAuthInfoResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -17,7 +17,7 @@ public class DDTMemberSofety extends DDTResult {
 	public  DDTMemberSofety(PackageData pdata) throws InvalidProtocolBufferException{
 		super(pdata);
 		if (_succeed) {
-			UserAuthInfoResponse re = UserAuthInfoResponse.parseFrom(pdata.getContent());
+			UpdateMode$UserAuthInfoResponse re = UpdateMode$UserAuthInfoResponse.parseFrom(pdata.getContent());
 			// Read without has-checks, so unset fields give protobuf defaults rather than null.
 			realName = re.getRealName();
 			idType = re.getIdType();

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.UpdateResponse;
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.UpdateResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateResponse;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -14,14 +14,14 @@ public class DDTModifyMemberInfo extends DDTResult{
 	public DDTModifyMemberInfo(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		if(_succeed){
-			UpdateResult reslut = UpdateResponse.parseFrom(pdata.getContent()).getUpResult();
-			if(reslut.equals(UpdateResult.SUCCESS)){
+			UpdateMode$UpdateResult reslut = UpdateMode$UpdateResponse.parseFrom(pdata.getContent()).getUpResult();
+			if(reslut.equals(UpdateMode$UpdateResult.SUCCESS)){
 				msg = "信息修改成功";
 				flag = true;
-			}else if(reslut.equals(UpdateResult.NICKNAME_EXIST_ERROR)){
+			}else if(reslut.equals(UpdateMode$UpdateResult.NICKNAME_EXIST_ERROR)){
 				msg = "昵称已存在";
 				flag = false;
-			}else if(reslut.equals(UpdateResult.UPDATE_FAIL_ERROR)){
+			}else if(reslut.equals(UpdateMode$UpdateResult.UPDATE_FAIL_ERROR)){
 				msg = "信息修改失败，请稍后再试";
 				flag = false;
 			}else{

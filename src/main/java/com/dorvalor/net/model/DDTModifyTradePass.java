@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.ChangePassResponse;
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResult;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$ChangePassResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -16,7 +16,7 @@ public class DDTModifyTradePass extends DDTResult{
 		super(pdata);
 		if(_succeed){
 			// Only LoginResult.SUCCESS counts. The specific failure reason is not kept.
-			isOk = ChangePassResponse.parseFrom(pdata.getContent()).getCresult().equals(LoginResult.SUCCESS);
+			isOk = LoginMode$ChangePassResponse.parseFrom(pdata.getContent()).getCresult().equals(LoginMode$LoginResult.SUCCESS);
 		}else{
 			isOk = false;
 		}

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.VsnMode.IndustryShopCounter;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.VsnMode$IndustryShopCounter;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class DDTNewShopCount extends DDTResult{
 	public DDTNewShopCount(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		if(_succeed){
-			IndustryShopCounter obj = IndustryShopCounter.parseFrom(pdata.getContent());
+			VsnMode$IndustryShopCounter obj = VsnMode$IndustryShopCounter.parseFrom(pdata.getContent());
 			check_time = obj.getCheckTime();
 			counter_count = obj.getCountersCount();
 			count_results = obj.getCountersList();

@@ -1,9 +1,9 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.Shop;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.ShopStatus;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
@@ -11,9 +11,9 @@ import java.io.Serializable;
 /**新店铺推荐数据*/
 public class DDTNewShopInfo extends DDTResult implements Serializable{
 	/** 店铺的详细信息 */
-	public final Shop shop;
+	public final ShopMode$Shop shop;
 	/** 店铺的提示 */
-	public final ShopStatus status;
+	public final ShopMode$ShopStatus status;
 	
 	/**
 	 * On package failure status is NOFOUND and shop is null, matching the not-found case.
@@ -21,7 +21,7 @@ public class DDTNewShopInfo extends DDTResult implements Serializable{
 	public DDTNewShopInfo(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		if(_succeed){
-			NewShopInfoResponse obj = NewShopInfoResponse.parseFrom(pdata.getContent());
+			ShopMode$NewShopInfoResponse obj = ShopMode$NewShopInfoResponse.parseFrom(pdata.getContent());
 			status = obj.getShopStatus();
 			// shop is set only when the message actually carries shop info.
 			if(obj.hasShopInfo()){
@@ -30,7 +30,7 @@ public class DDTNewShopInfo extends DDTResult implements Serializable{
 				shop = null;
 			}
 		}else{
-			status = ShopStatus.NOFOUND;
+			status = ShopMode$ShopStatus.NOFOUND;
 			shop = null;
 		}
 	}
@@ -38,11 +38,11 @@ public class DDTNewShopInfo extends DDTResult implements Serializable{
 	/**
 	 * Builds the result from a response that has already been parsed.
 	 */
-	public DDTNewShopInfo(NewShopInfoResponse obj){
+	public DDTNewShopInfo(ShopMode$NewShopInfoResponse obj){
 		status = obj.getShopStatus();
 		// Here shop is read whenever status is not NOFOUND. If it is absent, the protobuf default
 		// is returned instead of null.
-		if(!status.equals(ShopStatus.NOFOUND)){
+		if(!status.equals(ShopMode$ShopStatus.NOFOUND)){
 			shop = obj.getShopInfo();
 		}else{
 			shop = null;

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.PointMode.PointObtainRecordsResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.PointMode$PointObtainRecordsResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class DDTObtainScordRecord extends DDTResult{
 			throws InvalidProtocolBufferException {
 		super(pdata);
 		if(_succeed){
-			PointObtainRecordsResponse record = PointObtainRecordsResponse.parseFrom(pdata.getContent());
+			PointMode$PointObtainRecordsResponse record = PointMode$PointObtainRecordsResponse.parseFrom(pdata.getContent());
 			m = record.getM();
 			n = record.getN();
 			count = record.getPointObtainRecordsCount();

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrderCommentResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderCommentResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class DDTOrderComment extends DDTResult{
 	public DDTOrderComment(PackageData pdata) throws InvalidProtocolBufferException {
 		super(pdata);
 		if(_succeed){
-			PreOrderCommentResponse cLists =   PreOrderCommentResponse.parseFrom(pdata.getContent());
+			YuyueMode$PreOrderCommentResponse cLists =   YuyueMode$PreOrderCommentResponse.parseFrom(pdata.getContent());
 			count = cLists.getCommentsCount();
 			comments = cLists.getCommentsList();
 		}else{

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicStatus;
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicType;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicStatus;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicType;
 
 import java.io.Serializable;
 
@@ -17,9 +17,9 @@ public class DDTPhotoInfo implements Serializable {
 	public final String uname;
 	public final String bid;
 	public final String bname;
-	public final PicStatus dealStatus;
+	public final ShopPicMode$PicStatus dealStatus;
 	public final String pid;
-	public final PicType picType;
+	public final ShopPicMode$PicType picType;
 	public final String bpicUrl;
 	public final String binfoPicUrl;
 
@@ -28,8 +28,8 @@ public class DDTPhotoInfo implements Serializable {
 	 * parameter order.
 	 */
 	public DDTPhotoInfo(String picName, String picUrl, String addtime, String uid,
-			String uname, String bid, String bname, PicStatus dealStatus,
-			String pid, PicType picType, String bpicUrl, String bInfoPicUrl) {
+			String uname, String bid, String bname, ShopPicMode$PicStatus dealStatus,
+			String pid, ShopPicMode$PicType picType, String bpicUrl, String bInfoPicUrl) {
 		this.picName = picName;
 		this.picUrl = picUrl;
 		this.addtime = addtime;

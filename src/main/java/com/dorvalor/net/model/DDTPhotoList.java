@@ -1,10 +1,10 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicListResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicStatus;
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.PicType;
-import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode.ShopPic;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicListResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicStatus;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicType;
+import com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$ShopPic;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -25,15 +25,15 @@ public class DDTPhotoList extends DDTResult {
 		super(packageData);
 		if (_succeed) {
 
-			PicListResponse picListResponse = PicListResponse
+			ShopPicMode$PicListResponse picListResponse = ShopPicMode$PicListResponse
 					.parseFrom(packageData.getContent());
 			this.m = picListResponse.getM();
 			this.n = picListResponse.getN();
 			// The server sends count, and it need not equal result.size().
 			this.count = picListResponse.getCount();
-			List<ShopPic> pics = picListResponse.getPicsList();
+			List<ShopPicMode$ShopPic> pics = picListResponse.getPicsList();
 			for (int i = 0; i < pics.size(); i++) {
-				ShopPic pic = pics.get(i);
+				ShopPicMode$ShopPic pic = pics.get(i);
 				DDTPhotoInfo info;
 				String picName;
 				// Each optional field becomes null when absent, so unset and empty values stay
@@ -51,11 +51,11 @@ public class DDTPhotoList extends DDTResult {
 				bid = pic.hasBid() ? pic.getBid() : null;
 				String bname;
 				bname = pic.hasBname() ? pic.getBname() : null;
-				PicStatus dealstatus;
+				ShopPicMode$PicStatus dealstatus;
 				dealstatus = pic.hasDealStatus() ? pic.getDealStatus() : null;
 				String pid;
 				pid = pic.hasPid() ? pic.getPid() : null;
-				PicType pictype;
+				ShopPicMode$PicType pictype;
 				pictype = pic.hasPicType() ? pic.getPicType() : null;
 				String bpicurl;
 				bpicurl = pic.hasBpicUrl() ? pic.getBpicUrl() : null;

@@ -1,11 +1,11 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderOrderResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderOrderResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTPreOrderOrders extends DDTResult {
-	public final PreorderOrderResponse results;
+	public final PreorderMode$PreorderOrderResponse results;
 
 	public DDTPreOrderOrders(PackageData packageData)
 			throws InvalidProtocolBufferException {
@@ -14,7 +14,7 @@ public class DDTPreOrderOrders extends DDTResult {
 		if (_succeed) {
 			// The whole response is kept. It is parsed only on success, and malformed content
 			// throws.
-			results = PreorderOrderResponse.parseFrom(packageData.getContent());
+			results = PreorderMode$PreorderOrderResponse.parseFrom(packageData.getContent());
 		} else {
 			// Null whenever succeed() is false.
 			results = null;

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class DDTPreOrderProducts extends DDTResult {
 			throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			PreorderProductResponse response = PreorderProductResponse
+			PreorderMode$PreorderProductResponse response = PreorderMode$PreorderProductResponse
 					.parseFrom(packageData.getContent());
 			// Count comes from the response's preorder count, not from result.size().
 			this.count = response.getPreorderCount();

@@ -1,12 +1,12 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductInfo;
-import com.telvatia.ddtinfo.protobuf.mode.PreorderMode.PreorderProductInfoResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductInfo;
+import com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductInfoResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTProductInfo extends DDTResult {
-	public final PreorderProductInfo result;
+	public final PreorderMode$PreorderProductInfo result;
 
 	public DDTProductInfo(PackageData packageData)
 			throws InvalidProtocolBufferException {
@@ -14,7 +14,7 @@ public class DDTProductInfo extends DDTResult {
 		if (_succeed) {
 			// Only ppInfo is kept. If the response lacks it, protobuf returns a default instance,
 			// not null.
-			result = PreorderProductInfoResponse
+			result = PreorderMode$PreorderProductInfoResponse
 					.parseFrom(packageData.getContent()).getPpInfo();
 		} else {
 			// Null only when the package is not a response.

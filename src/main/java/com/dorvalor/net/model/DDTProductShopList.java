@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.PreorderProductShopListResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$PreorderProductShopListResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public class DDTProductShopList extends DDTResult {
 			throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			PreorderProductShopListResponse response = PreorderProductShopListResponse
+			ShopMode$PreorderProductShopListResponse response = ShopMode$PreorderProductShopListResponse
 					.parseFrom(packageData.getContent());
 			result = response.getPpsShopsList();
 			x = response.getX();

@@ -1,10 +1,10 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderOrderType;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.OrderStatus;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrder;
-import com.telvatia.ddtinfo.protobuf.mode.YuyueMode.PreOrderResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderOrderType;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
+import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -13,18 +13,18 @@ public class DDTQueryOrders extends DDTResult {
 	public final int m;
 	public final int n;
 	public final int count;
-	public final OrderOrderType orderType;
-	public final OrderStatus orderStatus;
+	public final YuyueMode$OrderOrderType orderType;
+	public final YuyueMode$OrderStatus orderStatus;
 	/**
 	 * An unmodifiable list from the message, or null when succeed() is false.
 	 */
-	public final List<PreOrder> preOrders;
+	public final List<YuyueMode$PreOrder> preOrders;
 
 	public DDTQueryOrders(PackageData packageData)
 			throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			PreOrderResponse response = PreOrderResponse.parseFrom(packageData
+			YuyueMode$PreOrderResponse response = YuyueMode$PreOrderResponse.parseFrom(packageData
 					.getContent());
 			this.m = response.getM();
 			this.n = response.getN();

@@ -1,8 +1,8 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopInfoResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.NewShopResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DDTQueryResults extends DDTResult {
 			throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			NewShopResponse response = NewShopResponse.parseFrom(packageData
+			ShopMode$NewShopResponse response = ShopMode$NewShopResponse.parseFrom(packageData
 					.getContent());
 			// An absent otherCount reads as 0.
 			this.otherCount = response.hasOtherCount() ? response
@@ -45,9 +45,9 @@ public class DDTQueryResults extends DDTResult {
 			this.serchstr = response.hasSearchStr() ? response.getSearchStr()
 					: null;
 
-			List<NewShopInfoResponse> shopInfos = response.getShopsList();
+			List<ShopMode$NewShopInfoResponse> shopInfos = response.getShopsList();
 			for (int i = 0; i < shopInfos.size(); i++) {
-				NewShopInfoResponse shopInfo = shopInfos.get(i);
+				ShopMode$NewShopInfoResponse shopInfo = shopInfos.get(i);
 				result.add(new DDTNewShopInfo(shopInfo));
 			}
 		} else {

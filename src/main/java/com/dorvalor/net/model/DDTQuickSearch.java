@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.ShopMode.QuickSearchResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$QuickSearchResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public class DDTQuickSearch extends DDTResult {
 	public DDTQuickSearch(PackageData packageData) throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			QuickSearchResponse response = QuickSearchResponse
+			ShopMode$QuickSearchResponse response = ShopMode$QuickSearchResponse
 					.parseFrom(packageData.getContent());
 			// Count is the length of the shops list.
 			count = response.getShopsCount();

@@ -2,7 +2,7 @@ package com.dorvalor.net.model;
 
 import com.telvatia.ddtinfo.protobuf.mode.RechargeRecordMode.RechargeRecord;
 import com.telvatia.ddtinfo.protobuf.mode.RechargeRecordMode.RechargeRecordResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;

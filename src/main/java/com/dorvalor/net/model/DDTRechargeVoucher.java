@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode.RechargeVouchersResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVouchersResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public class DDTRechargeVoucher extends DDTResult implements Serializable{
 	public DDTRechargeVoucher(PackageData packageData) throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			RechargeVouchersResponse response =RechargeVouchersResponse.parseFrom(packageData.getContent());
+			RechargeVouchersMode$RechargeVouchersResponse response =RechargeVouchersMode$RechargeVouchersResponse.parseFrom(packageData.getContent());
 			// Count is the length of result, read from the response.
 			this.count = response.getRechargeVoucherCount();
 			this.result = response.getRechargeVoucherList();

@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.LoginMode.LoginResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTRegisterResult extends DDTResult {
@@ -38,7 +38,7 @@ public class DDTRegisterResult extends DDTResult {
 			throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			LoginResponse response = LoginResponse.parseFrom(packageData
+			LoginMode$LoginResponse response = LoginMode$LoginResponse.parseFrom(packageData
 					.getContent());
 			// The numeric value of the login result enum is stored, so it is compared with the
 			// constants above as a plain int.

@@ -1,6 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
+import com.telvatia.ddtinfo.protobuf.service.PackageDataType;
 
 /**
  * Base for the response models. Subclasses read _succeed right after super() to decide whether to
@@ -16,15 +17,15 @@ public abstract class DDTResult {
 	public DDTResult(PackageData packageData) {
 		// Success holds only for RESPONSE. Notice is set for three failure types and stays null
 		// for any other.
-		_succeed = PackageData.Type.RESPONSE == packageData.getType();
+		_succeed = PackageDataType.RESPONSE == packageData.getType();
 
-		PackageData.Type type = packageData.getType();
+		PackageDataType type = packageData.getType();
 
-		if (type == PackageData.Type.AUTHFAIL) {
+		if (type == PackageDataType.AUTHFAIL) {
 			notice = "auth验证失败，请重新登录";
-		} else if (type == PackageData.Type.ERROR) {
+		} else if (type == PackageDataType.ERROR) {
 			notice = "未知错误";
-		} else if (type == PackageData.Type.VERSIONNOTSUPPORT) {
+		} else if (type == PackageDataType.VERSIONNOTSUPPORT) {
 			notice = "当前版本不支持";
 		}
 	}

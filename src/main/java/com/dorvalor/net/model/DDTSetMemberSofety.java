@@ -1,7 +1,7 @@
 package com.dorvalor.net.model;
 
-import com.telvatia.ddtinfo.protobuf.mode.UpdateMode.AddUserAuthInfoResponse;
-import com.telvatia.ddtinfo.protobuf.service.LbsService.PackageData;
+import com.telvatia.ddtinfo.protobuf.mode.UpdateMode$AddUserAuthInfoResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class DDTSetMemberSofety extends DDTResult {
@@ -11,7 +11,7 @@ public class DDTSetMemberSofety extends DDTResult {
 	public DDTSetMemberSofety(PackageData packageData) throws InvalidProtocolBufferException {
 		super(packageData);
 		if (_succeed) {
-			AddUserAuthInfoResponse response = AddUserAuthInfoResponse.parseFrom(packageData.getContent());
+			UpdateMode$AddUserAuthInfoResponse response = UpdateMode$AddUserAuthInfoResponse.parseFrom(packageData.getContent());
 			// The server's result string; null only when the package is not a response.
 			result = response.getAddUserAuthInfoResult();
 		} else {

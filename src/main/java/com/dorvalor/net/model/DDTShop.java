@@ -3,6 +3,9 @@ package com.dorvalor.net.model;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode;
 
 import java.io.Serializable;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
 
 /**
  * Immutable shop record built either from a Shop message or from values already unpacked. Every
@@ -35,7 +38,7 @@ public class DDTShop implements Serializable {
 	 * Every getter is copied without a has-check, so fields missing on the wire take the message's
 	 * default values instead of null.
 	 */
-	public DDTShop(ShopMode.Shop shop) {
+	public DDTShop(ShopMode$Shop shop) {
 		this.bid = shop.getBid();
 		this.industry = shop.getIndustryId();
 		// The message's x is stored as longitude and y as latitude.
@@ -52,7 +55,7 @@ public class DDTShop implements Serializable {
 		this.areaName = shop.getAname();
 		this.life = shop.getDname();
 		// Only Promote.YES marks a boutique shop. Any other value gives false.
-		if (shop.getIspro().equals(ShopMode.Promote.YES)) {
+		if (shop.getIspro().equals(ShopMode$Promote.YES)) {
 			this.isBoutique = true;
 		} else {
 			this.isBoutique = false;
@@ -68,7 +71,7 @@ public class DDTShop implements Serializable {
 		this.prompt = shop.getWarmRemind();
 		this.member_only = shop.getMemberPrevilege();
 		this.open_time = shop.getWorkTime();
-		if (shop.getPos().equals(ShopMode.HasPos.HASPOS)) {
+		if (shop.getPos().equals(HasPos.HASPOS)) {
 			this.hasPos = true;
 		} else {
 			this.hasPos = false;

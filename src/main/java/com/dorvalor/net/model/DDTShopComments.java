@@ -6,6 +6,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingResponse;
+import com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DpStatus;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 /**
  * A page of shop reviews parsed from a DianPingResponse. result is never null; it is only empty on
@@ -17,23 +21,23 @@ public class DDTShopComments extends DDTResult {
 	public final int count;
 	public final int total;
 
-	public DDTShopComments(LbsService.PackageData data)
+	public DDTShopComments(PackageData data)
 			throws InvalidProtocolBufferException {
 		super(data);
 		// Created before the success check, so callers can iterate without testing for null.
 		this.result = new ArrayList<DDTShopComment>();
 		if (_succeed) {
-			DianpingMode.DianPingResponse response = DianpingMode.DianPingResponse
+			DianpingMode$DianPingResponse response = DianpingMode$DianPingResponse
 					.parseFrom(data.getContent());
 			// count is the number of reviews in this response, while total comes from the
 			// response's own count field, so the two need not match.
 			this.begin = response.getM();
 			this.count = response.getDianPingsCount();
 			this.total = response.getCount();
-			List<DianpingMode.DianPing> listc = response.getDianPingsList();
+			List<DianpingMode$DianPing> listc = response.getDianPingsList();
 			// 转换
 			for (int i = 0; i < listc.size(); i++) {
-				DianpingMode.DianPing dpc = listc.get(i);
+				DianpingMode$DianPing dpc = listc.get(i);
 				String uid = dpc.getUid();
 				String name = null;
 				if (dpc.hasUsername()) {
@@ -76,7 +80,7 @@ public class DDTShopComments extends DDTResult {
 				boolean dpStatus = false;
 				if (dpc.hasDianPingStatus()) {
 					if (dpc.getDianPingStatus().equals(
-							DianpingMode.DpStatus.ALREADYDEAL)) {
+							DianpingMode$DpStatus.ALREADYDEAL)) {
 						dpStatus = true;
 					}
 				}

@@ -5,6 +5,10 @@ import com.telvatia.ddtinfo.protobuf.service.LbsService;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
+import com.telvatia.ddtinfo.protobuf.mode.HasPos;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 /**
  * Single-shop detail response. shop is null when the request failed.
@@ -13,13 +17,13 @@ public class DDTShopInfo extends DDTResult implements Serializable {
 
 	public final DDTShop shop;
 
-	public DDTShopInfo(LbsService.PackageData data)
+	public DDTShopInfo(PackageData data)
 			throws InvalidProtocolBufferException {
 		super(data);
 		if (_succeed) {
 			// Parsed only on success. A malformed body throws InvalidProtocolBufferException out
 			// of the constructor.
-			ShopMode.Shop shop = ShopMode.Shop.parseFrom(data.getContent());
+			ShopMode$Shop shop = ShopMode$Shop.parseFrom(data.getContent());
 
 			String bid = shop.getBid();
 			int industry = shop.getIndustryId();
@@ -73,7 +77,7 @@ public class DDTShopInfo extends DDTResult implements Serializable {
 			// YES respectively.
 			boolean hasPos = false;
 			if (shop.hasPos()) {
-				hasPos = shop.getPos().equals(ShopMode.HasPos.HASPOS);
+				hasPos = shop.getPos().equals(HasPos.HASPOS);
 			}
 			double discount1 = 0, discount2 = 0;
 			if (shop.hasDiscount1()) {
@@ -88,7 +92,7 @@ public class DDTShopInfo extends DDTResult implements Serializable {
 			}
 			boolean isBoutique = false;
 			if (shop.hasIspro()) {
-				isBoutique = shop.getIspro().equals(ShopMode.Promote.YES);
+				isBoutique = shop.getIspro().equals(ShopMode$Promote.YES);
 			}
 			double discount3 = 0;
 			if (shop.hasDiscount3()) {

@@ -5,21 +5,24 @@ import com.telvatia.ddtinfo.protobuf.service.LbsService;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecord;
+import com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordResponse;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 /**
  * Raw trade record list, with m, n and count copied unchanged from the response.
  */
 public class DDTTradeRecords extends DDTResult {
-	public final List<TradeRecordMode.TradeRecord> result;
+	public final List<TradeRecordMode$TradeRecord> result;
 	public final int m;
 	public final int n;
 	public final int count;
 
-	public DDTTradeRecords(LbsService.PackageData data)
+	public DDTTradeRecords(PackageData data)
 			throws InvalidProtocolBufferException {
 		super(data);
 		if(_succeed){
-			TradeRecordMode.TradeRecordResponse response = TradeRecordMode.TradeRecordResponse.parseFrom(data.getContent());
+			TradeRecordMode$TradeRecordResponse response = TradeRecordMode$TradeRecordResponse.parseFrom(data.getContent());
 			this.result = response.getTradeRecordsList();
 			this.m = response.getM();
 			this.n = response.getN();

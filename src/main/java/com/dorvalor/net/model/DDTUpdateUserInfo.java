@@ -3,6 +3,9 @@ package com.dorvalor.net.model;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode;
 import com.telvatia.ddtinfo.protobuf.service.LbsService;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
+import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResult;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 /**
  * 修改用户信息返回数据
@@ -26,17 +29,17 @@ public class DDTUpdateUserInfo extends DDTResult {
 	public static final int NICK_NAME_EXIST_ERROR = 0;
 	public static final int UPDATE_USERINFO_ERROR = 1;
 
-	public DDTUpdateUserInfo(LbsService.PackageData data)
+	public DDTUpdateUserInfo(PackageData data)
 			throws InvalidProtocolBufferException {
 		super(data);
 		if (_succeed) {
-			LoginMode.LoginResponse response = LoginMode.LoginResponse
+			LoginMode$LoginResponse response = LoginMode$LoginResponse
 					.parseFrom(data.getContent());
 
 			// Only LoginResult.SUCCESS gives true. A request that got through with any other
 			// result still yields false.
 			this.result = response.getLoginResult().equals(
-					LoginMode.LoginResult.SUCCESS);// 是否成功
+					LoginMode$LoginResult.SUCCESS);// 是否成功
 			this.uid = response.getUid();// uid
 			if (response.hasUsername()) {
 				this.name = response.getUsername();// 用户昵称

@@ -3,6 +3,7 @@ package com.dorvalor.net.model;
 import com.telvatia.ddtinfo.protobuf.mode.UploadMode;
 import com.telvatia.ddtinfo.protobuf.service.LbsService;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 /**
  * 上传照片信息返回数据
@@ -12,7 +13,7 @@ public class DDTUploadPhotoInfo extends DDTResult {
 
 	public final String error;// 错误信息
 
-	public DDTUploadPhotoInfo(LbsService.PackageData data)
+	public DDTUploadPhotoInfo(PackageData data)
 			throws InvalidProtocolBufferException {
 		super(data);
 		if (_succeed) {

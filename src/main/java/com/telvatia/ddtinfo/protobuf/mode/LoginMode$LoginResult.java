@@ -35,11 +35,7 @@ public enum LoginMode$LoginResult implements ProtocolMessageEnum {
   public static final int NEW_MOBILE_HAS_BIND_ERROR_VALUE = -7;
   public static final int MOBILE_NO_ERROR_VALUE = -8;
 
-  private static Internal.EnumLiteMap<LoginMode$LoginResult> internalValueMap = new Internal.EnumLiteMap<LoginMode$LoginResult>() {
-    public LoginMode$LoginResult findValueByNumber(int number) {
-      return LoginMode$LoginResult.valueOf(number);
-    }
-  };
+  private static Internal.EnumLiteMap<LoginMode$LoginResult> internalValueMap = new LoginMode$LoginResult$1();
   private static final LoginMode$LoginResult[] VALUES = { SUCCESS, USERNAME_ERROR, PASSWORD_ERROR, USER_NOT_EXIST_ERROR, NICK_NAME_EXIST_ERROR, UPDATE_USERINFO_ERROR, AUTH_CODE_ERROR, AUTH_CODE_TIME_OUT_ERROR, AUTH_CODE_ERROR2, MOBILE_EXIST_ERROR, PASSWORD_CONFIRM_ERROR, SYSTEM_ERROR, NEW_MOBILE_HAS_BIND_ERROR, MOBILE_NO_ERROR };
   private final int index;
   private final int value;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the asynchronous HTTP client library (not available): the second handler type the
+ * image loader extends. It has the same callbacks as AsyncResponseHandler.
+ */
+package com.async.http.client;
+
+public abstract class CallHotlineDialogListener extends AsyncResponseHandler {
+
+    public CallHotlineDialogListener() {
+        super();
+    }
+}
