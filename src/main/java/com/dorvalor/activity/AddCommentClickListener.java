@@ -22,8 +22,8 @@ final class AddCommentClickListener implements View.OnClickListener {
         intent.putExtra("fromact", activity.fromAction);
         activity.startActivity(intent);
         // Must follow startActivity directly to apply the forward slide.
-        activity.overridePendingTransition(R.anim.right_slide_in,
-                R.anim.left_slide_out);
+        activity.overridePendingTransition(R.anim.push_left_in,
+                R.anim.push_left_out);
     }
 
     final ShopInfoHostActivity activity;

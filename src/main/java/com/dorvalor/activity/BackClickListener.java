@@ -19,8 +19,8 @@ final class BackClickListener implements View.OnClickListener {
         } else {
             activity.finish();
             // Called after finish() so that the closing plays the backward slide.
-            activity.overridePendingTransition(R.anim.left_slide_in,
-                    R.anim.right_slide_out);
+            activity.overridePendingTransition(R.anim.push_right_in,
+                    R.anim.push_right_out);
         }
     }
 

@@ -39,7 +39,7 @@ public class BindWNPSucceedActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.bind_wnp_succeed_layout;
+		return R.layout.bind_succeed;
 	}
 
 	@Override
@@ -133,15 +133,15 @@ public class BindWNPSucceedActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.titleText = (TextView) findViewById(R.id.bind_title);
-		this.okButton = (Button) findViewById(R.id.bind_ok);
-		this.levelText = (TextView) findViewById(R.id.level_text);
-		this.phoneText = (TextView) findViewById(R.id.phone_text);
-		this.wcardText = (TextView) findViewById(R.id.wcard_text);
-		this.cardNoText = (TextView) findViewById(R.id.card_num_text);
-		this.balanceText = (TextView) findViewById(R.id.balance_text);
-		this.pointText = (TextView) findViewById(R.id.point_text);
-		this.cardLayout = (LinearLayout) findViewById(R.id.card_num_layout);
+		this.titleText = (TextView) findViewById(R.id.bind_succeed_title);
+		this.okButton = (Button) findViewById(R.id.bind_succeed_ok);
+		this.levelText = (TextView) findViewById(R.id.bind_phone_level);
+		this.phoneText = (TextView) findViewById(R.id.bind_succeed_phone_no);
+		this.wcardText = (TextView) findViewById(R.id.bind_succeed_wsh_no);
+		this.cardNoText = (TextView) findViewById(R.id.bind_succeed_card_no);
+		this.balanceText = (TextView) findViewById(R.id.bind_succeed_balance);
+		this.pointText = (TextView) findViewById(R.id.bind_succeed_integral);
+		this.cardLayout = (LinearLayout) findViewById(R.id.linear_member);
 		Intent intent = this.getIntent();
 		if (intent.hasExtra("tel_phone")) {
 			this.phone = intent.getStringExtra("tel_phone");

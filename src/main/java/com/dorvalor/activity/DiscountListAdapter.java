@@ -61,14 +61,14 @@ final class DiscountListAdapter extends BaseListAdapter {
         // by a freshly inflated row.
         if ((convertView == null) || (convertView.getTag() != this)) {
             convertView = activity.getLayoutInflater().inflate(
-                    R.layout.layout_discount_shop_item, parent, false);
+                    R.layout.option_item, parent, false);
             convertView.setTag(this);
         }
 
         TextView title = (TextView) convertView.findViewById(android.R.id.text1);
         title.setText(dicItem.getName());
 
-        View checkImage = convertView.findViewById(R.id.img_complete);
+        View checkImage = convertView.findViewById(R.id.chk_icon);
         if (activity.sortIndex == position) {
             checkImage.setVisibility(View.VISIBLE);
         } else {

@@ -24,7 +24,7 @@ final class DiscountListScrollListener implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         switch (scrollState) {
             case AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL: {
-                // While the list is dragged, hide the discount values and show the loading image
+                // While the list is dragged, collapse each row's description and reset its arrow
                 int count = view.getChildCount();
                 for (int i = 0; i < count; i++) {
                     View comp = view.getChildAt(i);
@@ -32,10 +32,10 @@ final class DiscountListScrollListener implements AbsListView.OnScrollListener {
                     if (comp instanceof ShopDiscountItem) {
                         // Every ShopDiscountItem must contain both views, or findViewById returns
                         // null here.
-                        TextView dis = (TextView) comp.findViewById(R.id.shop_discounts_item_value);
-                        ImageView pro = (ImageView) comp.findViewById(R.id.shop_discounts_item_progressbar);
+                        TextView dis = (TextView) comp.findViewById(R.id.discount_item_yincang);
+                        ImageView pro = (ImageView) comp.findViewById(R.id.discount_item_dropimage);
                         dis.setVisibility(View.GONE);
-                        pro.setImageResource(R.drawable.data_loading_progress);
+                        pro.setImageResource(R.drawable.new_arrow_2item1_1);
                     }
                 }
                 break;

@@ -21,7 +21,7 @@ final class DiscountTabListener implements View.OnClickListener {
 			activity.discountTab.setBackgroundResource(2130838133);
 			activity.shopInfoTab.setBackgroundResource(2130838130);
 			activity.commentsTab.setBackgroundResource(2130838134);
-			ShopInfoHostActivity.switchTab(activity, "shop_discount");
+			activity.switchTab("shop_discount");
 		}
 
 	}

@@ -9,12 +9,12 @@ final class ExitDialogListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Finishes the parent activity, so the enclosing screen closes, then applies the backward
+     * Finishes the shop screen itself (it has no parent activity), then applies the backward
      * slide animation.
      */
     public void onClick(DialogInterface dialog, int which) {
-        activity.getParent().finish();
-        activity.overridePendingTransition(R.anim.left_slide_in, R.anim.right_slide_out);
+        activity.finish();
+        activity.overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
     }
 
     final ShopInfoHostActivity activity;

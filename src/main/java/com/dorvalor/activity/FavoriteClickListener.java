@@ -40,8 +40,8 @@ final class FavoriteClickListener implements View.OnClickListener {
             intent.putExtra("_ddt_target", "return");
             intent.putExtra("fromact", activity.fromAction);
             activity.startActivity(intent);
-            activity.overridePendingTransition(R.anim.right_slide_in,
-                    R.anim.left_slide_out);
+            activity.overridePendingTransition(R.anim.push_left_in,
+                    R.anim.push_left_out);
             return;
         }
     }

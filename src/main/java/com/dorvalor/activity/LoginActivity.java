@@ -36,6 +36,15 @@ public class LoginActivity extends DDTActivity {
 	private String command = null;
 	private String commandArgs = null;
 	boolean passwordFromSaved = false;
+
+	/**
+	 * Called by the username and password watchers: once either field is edited, the typed password
+	 * is sent and saved instead of the stored one.
+	 */
+	void checkPasswordInputLegal() {
+		passwordFromSaved = false;
+	}
+
 	@Override
 	protected final int getLayoutResId() {
 		return 2130903092;
@@ -52,10 +61,10 @@ public class LoginActivity extends DDTActivity {
 	}		
 
 	@Override
-	protected final void onError(int type, String message) {
+	protected final void showError(int type, String message) {
 		if(2 == type) {
-			hideLoading();
-			DialogHelper.showMessageDialog(LoginActivity.this, "登录", message==null ? "登录失败" : message, new LoginFailedDialogListener(this));
+			hideProgress();
+			DialogHelper.showMessageDialog(LoginActivity.this, "登录", message==null ? "登录失败" : message, new FocusFieldOnClickListener(this));
 		}
 	}
 	
@@ -67,7 +76,7 @@ public class LoginActivity extends DDTActivity {
 		String errorMessage = "登录失败";
 		boolean loginSuccess = false;
 		
-		hideLoading();
+		hideProgress();
 		if(result.result == 0) {
 			String deadline = result.yxq_str; 
 			Calendar calendar = Calendar.getInstance();
@@ -100,7 +109,7 @@ public class LoginActivity extends DDTActivity {
 				level = 2;
 			else if(result.member_type.equals(LoginMode$MemberType.VIP))
 				level = 3;
-			SharedPreferences.Editor prefEditor = getPrefs().edit();
+			SharedPreferences.Editor prefEditor = getSharedPrefs().edit();
 			prefEditor.putBoolean("ddt.member.is_remember_me", rememberMe);
 			prefEditor.putBoolean("ddt.member.is_autologin", autoLogin);
 			if(rememberMe || autoLogin) {
@@ -115,7 +124,7 @@ public class LoginActivity extends DDTActivity {
 			}
 			prefEditor.putString("ddt.member.uid", result.uid);
 			prefEditor.putString("ddt.member.phone", result.phone);
-			prefEditor.putLong("ddt.member.uid.stamp", getPrefs().getLong("ddt.starttime",0));
+			prefEditor.putLong("ddt.member.uid.stamp", getSharedPrefs().getLong("ddt.starttime",0));
 			prefEditor.putString("ddt.member.member_auth_str", result.auth_str);
 			prefEditor.putInt("ddt.member.member_lever", level);
 			prefEditor.commit();
@@ -128,7 +137,7 @@ public class LoginActivity extends DDTActivity {
 				
 				if(DDTApplication.debugMode) Log.d("result","login_target==start");
 				
-				SharedPreferences.Editor editor=getPrefs().edit();
+				SharedPreferences.Editor editor=getSharedPrefs().edit();
 				 editor.putBoolean("ddt.wsh.count", true);
 				 editor.commit();
 				 
@@ -161,7 +170,7 @@ public class LoginActivity extends DDTActivity {
 			}
 		}
 		
-		if(!loginSuccess) onError(2, errorMessage);
+		if(!loginSuccess) showError(2, errorMessage);
 		return true;
 	}
 	
@@ -169,11 +178,11 @@ public class LoginActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DDTApplication.appEnabled = false;
-		bannerTop = (ImageView) findViewById(2131427552);
-		bannerMiddle = (ImageView) findViewById(2131427553);
-		bannerBottom = (ImageView) findViewById(2131427554);
+		bannerTop = (ImageView) findViewById(R.id.ImageView_heard_top);
+		bannerMiddle = (ImageView) findViewById(R.id.ImageView_heard_middle);
+		bannerBottom = (ImageView) findViewById(R.id.ImageView_heard_bottom);
 		
-		findViewById(2131427642).setOnClickListener(new LoginBackClickListener(this));
+		findViewById(2131427642).setOnClickListener(new LoginMoreClickListener(this));
 		Intent intent = getIntent();
 		fromAction=intent.getStringExtra("fromact");
 		String strgoActivity = fromAction;
@@ -235,7 +244,7 @@ public class LoginActivity extends DDTActivity {
 			this.commandArgs = bun.getString("_ddt_command_args");
 		}
 		
-		SharedPreferences pref = getPrefs();
+		SharedPreferences pref = getSharedPrefs();
 		username = pref.getString("ddt.member.username", null);
 		password = pref.getString("ddt.member.password", null);
 		rememberMe = pref.getBoolean("ddt.member.is_remember_me", true);
@@ -247,8 +256,8 @@ public class LoginActivity extends DDTActivity {
 		if(password != null) {
 			this.passwordFromSaved = true;
 			passwordInput.setText(password);	
-			passwordInput.addTextChangedListener(new PasswordTextWatcher(this));
-			usernameInput.addTextChangedListener(new UsernameTextWatcher(this));
+			passwordInput.addTextChangedListener(new LoginPasswordWatcher(this));
+			usernameInput.addTextChangedListener(new LoginInputWatcher(this));
 		}
 		
 		rememberBox = (CheckBox) findViewById(2131427645);
@@ -257,18 +266,18 @@ public class LoginActivity extends DDTActivity {
 		autoLoginBox.setChecked(autoLogin);
 		
 		
-		CheckBox.OnCheckedChangeListener checkChangeListener = new RememberMeCheckListener(this);
+		CheckBox.OnCheckedChangeListener checkChangeListener = new RememberUserCheckListener(this);
 		rememberBox.setOnCheckedChangeListener(checkChangeListener);
 		autoLoginBox.setOnCheckedChangeListener(new AutoLoginCheckListener(this));
 
 		findViewById(2131427648).setOnClickListener(new LoginSubmitClickListener(this));
 		
 		TextView newMemberLink = (TextView) findViewById(2131427649);
-		newMemberLink.setOnClickListener(new NewMemberClickListener(this));
+		newMemberLink.setOnClickListener(new LoginCheckConfirmClickListener(this));
 		TextView newMemberInfoUnderline = (TextView)findViewById(2131427650);
 		newMemberInfoUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		newMemberInfoUnderline.getPaint().setAntiAlias(true);
-		newMemberInfoUnderline.setOnClickListener(new NewMemberInfoClickListener(this));
+		newMemberInfoUnderline.setOnClickListener(new MemberSystemClickListener(this));
 		
 		TextView modifyPasswordUnderline = (TextView) findViewById(2131427647);
 		modifyPasswordUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -280,7 +289,7 @@ public class LoginActivity extends DDTActivity {
 	 
 	@Override
 	protected void onPause() {
-		hideLoading();		
+		hideProgress();		
 		finish();
 		super.onPause();
 	}
@@ -288,7 +297,7 @@ public class LoginActivity extends DDTActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		String uid = getPrefs().getString("ddt.member.uid", null);
+		String uid = getSharedPrefs().getString("ddt.member.uid", null);
 		// already logged in
 		if(uid != null && uid.length() > 0) finish();
 	}

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 final class LoginDialogClickListener implements DialogInterface.OnClickListener {
-	final CommentSubmitListener owner;
+	final CommentSubmitClickListener owner;
 
-	LoginDialogClickListener(CommentSubmitListener owner) {
+	LoginDialogClickListener(CommentSubmitClickListener owner) {
 		this.owner = owner;
 	}
 

@@ -46,7 +46,7 @@ final class LoginSubmitClickListener implements View.OnClickListener {
 			// When useSavedPassword is set, the stored preference password is sent instead of the
 			// typed one. The typed one must still be non-empty to reach here.
 			this.activity.showProgress("正在登录...");
-			this.activity.api.request_login(this.activity.username, this.activity.useSavedPassword ? this.activity.getPrefs().getString("ddt.member.password", "") : this.activity.password, this.activity.uiHandler);
+			this.activity.api.request_login(this.activity.username, this.activity.passwordFromSaved ? this.activity.getSharedPrefs().getString("ddt.member.password", "") : this.activity.password, this.activity.uiHandler);
 		}
 	}
 

@@ -243,21 +243,22 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
         prefs2=getSharedPrefs();
 
     	Intent mintent=new Intent("com.dorvalor.service.DDTSERVICE");
+    	mintent.setPackage(getPackageName());
     	startService(mintent);
     	com.umeng.a.a_2.a();
     	com.umeng.a.a_2.b();
         exitTimer=new Timer();
    	 	soundPlayer=new MediaPlayer();
-	 	soundPlayer=MediaPlayer.create(getApplicationContext(), R.raw.shake);
+	 	soundPlayer=MediaPlayer.create(getApplicationContext(), R.raw.dingdong);
 	 	soundPlayer.setLooping(false);
 	 	vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         
         exitToast = Toast.makeText(this, "再按一次退出示例应用！", Toast.LENGTH_SHORT);
         locationTracker = new ShakeDetector(this);
 		locationTracker.setShakeListener(new NearbyLocationCallback(this));
-		loadingText=(TextView)findViewById(R.id.main_loading_note);
+		loadingText=(TextView)findViewById(R.id.main_no_net_tishi_text);
 		gestureDetector=new GestureDetector(this,this);
-        this.listView = (ListView)this.findViewById(R.id.main_list);
+        this.listView = (ListView)this.findViewById(R.id.main_listView);
         //添加低部偏移
         View FooterView= new View(this);
         FooterView.setLayoutParams(new AbsListView.LayoutParams(LayoutParams.FILL_PARENT,100));
@@ -265,71 +266,71 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
         this.listView.addFooterView(FooterView);
         this.picAdapter = new MainChainsAdapter(MainActivity.this);
         this.listView.setAdapter(this.picAdapter);
-		headerLayout=(LinearLayout)findViewById(R.id.main_page_header);
+		headerLayout=(LinearLayout)findViewById(R.id.main_top_bg);
 		LayoutParams headerLayoutParams=headerLayout.getLayoutParams();
 		headerHeight=screenHeight*23/200;
 		headerLayoutParams.height=headerHeight;
 		headerLayout.setLayoutParams(headerLayoutParams);
-		bannerFlipper=(ViewFlipper)findViewById(R.id.main_header_pics);
+		bannerFlipper=(ViewFlipper)findViewById(R.id.main_viewflipper);
 		bannerFlipper.setOnTouchListener((OnTouchListener)this);
 		bannerFlipper.setLongClickable(true);
-        headerIcon=(ImageView)findViewById(R.id.main_header_icon);
+        headerIcon=(ImageView)findViewById(R.id.main_all_imageview);
 		LayoutParams headerIconParams=headerIcon.getLayoutParams();
 		headerIconParams.height=headerHeight*35/46;
 		headerIcon.setLayoutParams(headerIconParams);
 		headerIcon.setOnClickListener(new MainReloadClickListener(this));
-		this.backButton = (ImageView)this.findViewById(R.id.main_btn_back);
-		searchButton = (ImageView)this.findViewById(R.id.main_btn_search);
+		this.backButton = (ImageView)this.findViewById(R.id.main_arrow_left_image);
+		searchButton = (ImageView)this.findViewById(R.id.main_arrow_right_image);
         backButton.setOnClickListener(new MainNextFlipClickListener(this));
         searchButton.setOnClickListener(new MainPrevFlipClickListener(this));
         
-		categoryIcon1=(ImageView)findViewById(R.id.main_category_icon_1);
+		categoryIcon1=(ImageView)findViewById(R.id.main_meirong_imageview);
 		LayoutParams categoryIcon1Params=categoryIcon1.getLayoutParams();
 		categoryIcon1Params.height=headerHeight*35/46;
 		categoryIcon1.setLayoutParams(categoryIcon1Params);
 		categoryIcon1.setOnTouchListener(this);
-		categoryIcon2=(ImageView)findViewById(R.id.main_category_icon_2);
+		categoryIcon2=(ImageView)findViewById(R.id.main_xiche_imageview);
 		LayoutParams categoryIcon2Params=categoryIcon2.getLayoutParams();
 		categoryIcon2Params.height=headerHeight*35/46;
 		categoryIcon2.setLayoutParams(categoryIcon2Params);
 		categoryIcon2.setOnTouchListener(this);
-		categoryIcon3=(ImageView)findViewById(R.id.main_category_icon_3);
+		categoryIcon3=(ImageView)findViewById(R.id.main_zuyu_imageview);
 		LayoutParams categoryIcon3Params=categoryIcon3.getLayoutParams();
 		categoryIcon3Params.height=headerHeight*35/46;
 		categoryIcon3.setLayoutParams(categoryIcon3Params);
 		categoryIcon3.setOnTouchListener(this);
-		categoryIcon4=(ImageView)findViewById(R.id.main_category_icon_4);
+		categoryIcon4=(ImageView)findViewById(R.id.main_spa_imageview);
 		LayoutParams categoryIcon4Params=categoryIcon4.getLayoutParams();
 		categoryIcon4Params.height=headerHeight*35/46;
 		categoryIcon4.setLayoutParams(categoryIcon4Params);
 		categoryIcon4.setOnTouchListener(this);
-		categoryIcon5=(ImageView)findViewById(R.id.main_category_icon_5);
+		categoryIcon5=(ImageView)findViewById(R.id.main_yiwu_imageview);
 		LayoutParams categoryIcon5Params=categoryIcon5.getLayoutParams();
 		categoryIcon5Params.height=headerHeight*35/46;
 		categoryIcon5.setLayoutParams(categoryIcon5Params);
 		categoryIcon5.setOnTouchListener(this);
-		categoryIcon6=(ImageView)findViewById(R.id.main_category_icon_6);
+		categoryIcon6=(ImageView)findViewById(R.id.main_coffer_imageview);
 		LayoutParams categoryIcon6Params=categoryIcon6.getLayoutParams();
 		categoryIcon6Params.height=headerHeight*35/46;
 		categoryIcon6.setLayoutParams(categoryIcon6Params);
 		categoryIcon6.setOnTouchListener(this);
-		categoryIcon7=(ImageView)findViewById(R.id.main_category_icon_7);
+		categoryIcon7=(ImageView)findViewById(R.id.main_sport_imageview);
 		LayoutParams categoryIcon7Params=categoryIcon7.getLayoutParams();
 		categoryIcon7Params.height=headerHeight*35/46;
 		categoryIcon7.setLayoutParams(categoryIcon7Params);
 		categoryIcon7.setOnTouchListener(this);
-		categoryIcon8=(ImageView)findViewById(R.id.main_category_icon_8);
+		categoryIcon8=(ImageView)findViewById(R.id.main_more_imageview);
 		LayoutParams categoryIcon8Params=categoryIcon8.getLayoutParams();
 		categoryIcon8Params.height=headerHeight*35/46;
 		categoryIcon8.setLayoutParams(categoryIcon8Params);
 		categoryIcon8.setOnTouchListener(this);
 
-		final ImageView icon11=(ImageView)this.findViewById(R.id.main_footer_icon_1);
-		icon11.setImageResource(R.drawable.main_footer_shaky_7);
-        final ImageView icon12=(ImageView)this.findViewById(R.id.main_footer_icon_2);
-        icon12.setImageResource(R.drawable.main_footer_nearyou_7);
-        final ImageView icon13=(ImageView)this.findViewById(R.id.main_footer_icon_3);
-        icon13.setImageResource(R.drawable.main_footer_wiki_7);
+		final ImageView icon11=(ImageView)this.findViewById(R.id.ImageView_heard_top);
+		icon11.setImageResource(R.drawable.top_click_left1);
+        final ImageView icon12=(ImageView)this.findViewById(R.id.ImageView_heard_middle);
+        icon12.setImageResource(R.drawable.top_click_middle2);
+        final ImageView icon13=(ImageView)this.findViewById(R.id.ImageView_heard_bottom);
+        icon13.setImageResource(R.drawable.top_click_right1);
 		
 		//判断是否更新版本
         if (this.firstLaunch) {
@@ -439,114 +440,114 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 		} else {
 			if(lastTouchedView!=null){
 				switch(lastTouchedView.getId()){
-				case R.id.main_category_icon_1:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_selected_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_meirong_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair2);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=2;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_2:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_selected_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);	
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);	
+				case R.id.main_xiche_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car2);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);	
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);	
 					currentChainType=1;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_3:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_selected_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);	
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_zuyu_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot2);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);	
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=5;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_4:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_selected_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_spa_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa2);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=4;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_5:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_selected_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_yiwu_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes2);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=3;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_6:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_selected_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_coffer_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee2);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=7;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_7:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_selected_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_no_select_7);
+				case R.id.main_sport_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport2);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 					currentChainType=6;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
 					return false;
-				case R.id.main_category_icon_8:
-					headerIcon.setImageResource(R.drawable.main_header_background);
-					categoryIcon1.setImageResource(R.drawable.main_category_no_select_0);
-					categoryIcon2.setImageResource(R.drawable.main_category_no_select_1);
-					categoryIcon3.setImageResource(R.drawable.main_category_no_select_2);
-					categoryIcon4.setImageResource(R.drawable.main_category_no_select_3);
-					categoryIcon5.setImageResource(R.drawable.main_category_no_select_4);
-					categoryIcon6.setImageResource(R.drawable.main_category_no_select_5);
-					categoryIcon7.setImageResource(R.drawable.main_category_no_select_6);
-					categoryIcon8.setImageResource(R.drawable.main_category_selected_7);	
+				case R.id.main_more_imageview:
+					headerIcon.setImageResource(R.drawable.new_icon_all1);
+					categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+					categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+					categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+					categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+					categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+					categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+					categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+					categoryIcon8.setImageResource(R.drawable.new_icon_more2);	
 					currentChainType=8;	
 					this.showProgress("载入中...");
 					api.request_main_chains(currentChainType, uiHandler);
@@ -562,6 +563,16 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 		if (arg0 instanceof ImageView)
 			lastTouchedView=arg0;
 		return gestureDetector.onTouchEvent(arg1);
+	}
+
+	/** The exit timer ran out: the next back press asks again. */
+	void onTimerTick() {
+		exitPending=false;
+	}
+
+	/** Empties the chain list before a reload. */
+	void clearData() {
+		picAdapter.setChains(null, picBaseUrl);
 	}
 
 
@@ -586,12 +597,12 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 		// Register listeners
 		this.locationTracker.registerSensor();
 		resumed=true;
-		final ImageView icon11=(ImageView)this.findViewById(R.id.main_footer_icon_1);
-		icon11.setImageResource(R.drawable.main_footer_shaky_7);
-        final ImageView icon12=(ImageView)this.findViewById(R.id.main_footer_icon_2);
-        icon12.setImageResource(R.drawable.main_footer_nearyou_7);
-        final ImageView icon13=(ImageView)this.findViewById(R.id.main_footer_icon_3);
-        icon13.setImageResource(R.drawable.main_footer_wiki_7);
+		final ImageView icon11=(ImageView)this.findViewById(R.id.ImageView_heard_top);
+		icon11.setImageResource(R.drawable.top_click_left1);
+        final ImageView icon12=(ImageView)this.findViewById(R.id.ImageView_heard_middle);
+        icon12.setImageResource(R.drawable.top_click_middle2);
+        final ImageView icon13=(ImageView)this.findViewById(R.id.ImageView_heard_bottom);
+        icon13.setImageResource(R.drawable.top_click_right1);
 		this.onRefresh();
 		//首页精品推荐提示只显示一次
 		final SharedPreferences sp = this.getSharedPrefs();
@@ -599,17 +610,17 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 		if (!showJingPin) {
 			jingpinLayout=(LinearLayout)findViewById(R.id.main_mainpage_jingpin);
 			jingpinLayout.setVisibility(View.VISIBLE);
-			final View jingpin=LayoutInflater.from(MainActivity.this).inflate(R.layout.main_mainpage_jingpin, null);
+			final View jingpin=LayoutInflater.from(MainActivity.this).inflate(R.layout.main_help_guide, null);
         	jingpinLayout.getBackground().setAlpha(170);
         	jingpinLayout.removeAllViews();
         	jingpinLayout.addView(jingpin);
-    		final ImageView jingpinClose=(ImageView)jingpin.findViewById(R.id.main_jingpin_close);
+    		final ImageView jingpinClose=(ImageView)jingpin.findViewById(R.id.main_help_round);
     		final RelativeLayout.LayoutParams jingpinCloseLayoutParams=(RelativeLayout.LayoutParams)jingpinClose.getLayoutParams();
     		jingpinCloseLayoutParams.height=imageHeight+46;
     		jingpinCloseLayoutParams.width=imageHeight+48;
     		jingpinCloseLayoutParams.rightMargin=(screenWidth/6)-(jingpinCloseLayoutParams.width/2);
     		jingpinClose.setLayoutParams(jingpinCloseLayoutParams);
-    		final ImageView jingpinBg=(ImageView)jingpin.findViewById(R.id.main_jingpin_bg);
+    		final ImageView jingpinBg=(ImageView)jingpin.findViewById(R.id.main_help_gallery);
     		final LayoutParams jingpinBgLayoutParams=jingpinBg.getLayoutParams();
     		jingpinBgLayoutParams.height=headerHeight;
     		jingpinBg.setLayoutParams(jingpinBgLayoutParams);

@@ -30,7 +30,7 @@ final class MainChainsAdapter extends BaseListAdapter {
 
 // < Constructors
 
-	private MainChainsAdapter(MainActivity activity) {
+	MainChainsAdapter(MainActivity activity) {
 		this.activity = activity;
 	}
 
@@ -81,7 +81,7 @@ final class MainChainsAdapter extends BaseListAdapter {
 		if (this.chains.size() > 0) {
 			// Each cell binds to the chain at its position, with the source and the activity's
 			// current chain type.
-			myView.bind(this.activity, (ChainsMode.ChainsResponse) this.chains.get(position), this.source, this.activity.currentChainType);
+			myView.setChains(this.activity, (ChainsMode.ChainsResponse) this.chains.get(position), this.source, this.activity.currentChainType);
 		}
 		return myView;
 	}

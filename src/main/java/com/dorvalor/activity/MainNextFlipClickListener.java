@@ -16,8 +16,8 @@ final class MainNextFlipClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Animations are set before showNext, so this flip slides toward the end.
-		this.activity.bannerFlipper.setInAnimation(this.activity, R.anim.anim_slide_in_end);
-    	this.activity.bannerFlipper.setOutAnimation(this.activity, R.anim.anim_slide_out_end);
+		this.activity.bannerFlipper.setInAnimation(this.activity, R.anim.push_left_in);
+    	this.activity.bannerFlipper.setOutAnimation(this.activity, R.anim.push_left_out);
     	this.activity.bannerFlipper.showNext();
 	}
 

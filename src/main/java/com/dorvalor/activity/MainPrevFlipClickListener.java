@@ -16,8 +16,8 @@ final class MainPrevFlipClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Animations are set before showPrevious, so this flip slides toward the start.
-		this.activity.bannerFlipper.setInAnimation(this.activity, R.anim.anim_slide_in_start);
-    	this.activity.bannerFlipper.setOutAnimation(this.activity, R.anim.anim_slide_out_start);
+		this.activity.bannerFlipper.setInAnimation(this.activity, R.anim.push_right_in);
+    	this.activity.bannerFlipper.setOutAnimation(this.activity, R.anim.push_right_out);
     	this.activity.bannerFlipper.showPrevious();
 	}
 

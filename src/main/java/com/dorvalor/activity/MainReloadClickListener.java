@@ -16,15 +16,15 @@ final class MainReloadClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
         // Every category icon goes back to its default image before the reload.
-        this.activity.headerIcon.setImageResource(R.drawable.green_expand);
-        this.activity.categoryIcon1.setImageResource(R.drawable.category_nancff);
-        this.activity.categoryIcon2.setImageResource(R.drawable.green_accessories);
-        this.activity.categoryIcon3.setImageResource(R.drawable.category_nanmeuu);
-        this.activity.categoryIcon4.setImageResource(R.drawable.category_womencff);
-        this.activity.categoryIcon5.setImageResource(R.drawable.category_food);
-        this.activity.categoryIcon6.setImageResource(R.drawable.category_shoes);
-        this.activity.categoryIcon7.setImageResource(R.drawable.category_womenmeuu);
-        this.activity.categoryIcon8.setImageResource(R.drawable.category_cloth);
+        this.activity.headerIcon.setImageResource(R.drawable.new_icon_all2);
+        this.activity.categoryIcon1.setImageResource(R.drawable.new_icon_hair1);
+        this.activity.categoryIcon2.setImageResource(R.drawable.new_icon_car1);
+        this.activity.categoryIcon3.setImageResource(R.drawable.new_icon_foot1);
+        this.activity.categoryIcon4.setImageResource(R.drawable.new_icon_spa1);
+        this.activity.categoryIcon5.setImageResource(R.drawable.new_icon_clothes1);
+        this.activity.categoryIcon6.setImageResource(R.drawable.new_icon_coffee1);
+        this.activity.categoryIcon7.setImageResource(R.drawable.new_icon_sport1);
+        this.activity.categoryIcon8.setImageResource(R.drawable.new_icon_more1);
 
         // Progress shows and old data is cleared before the request. The current chain type is
         // kept.

@@ -33,8 +33,8 @@ final class MapClickListener implements View.OnClickListener {
         intent.putExtra("name", ShopInfoHostActivity.shopInfo.shop.getBname());
         activity.startActivity(intent);
         // overridePendingTransition must follow startActivity directly to apply to this launch.
-        activity.overridePendingTransition(R.anim.right_slide_in,
-                R.anim.left_slide_out);
+        activity.overridePendingTransition(R.anim.push_left_in,
+                R.anim.push_left_out);
     }
 
     final ShopInfoHostActivity activity;

@@ -16,7 +16,7 @@ final class MemberCommentsTabListener implements View.OnClickListener {
 			activity.discountTab.setBackgroundResource(2130838132);
 			activity.shopInfoTab.setBackgroundResource(2130838130);
 			activity.commentsTab.setBackgroundResource(2130838135);
-			ShopInfoHostActivity.switchTab(activity, "member_comments");
+			activity.switchTab("member_comments");
 		}
 	}
 

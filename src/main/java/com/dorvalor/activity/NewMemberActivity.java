@@ -240,7 +240,7 @@ public class NewMemberActivity extends DDTActivity {
         intent.putExtra("wshno", activity.wshNo);
         activity.startActivity(intent);
         // The same slide pair is used when leaving through Back.
-        activity.overridePendingTransition(R.anim.view_slide_out_left, R.anim.view_slide_in_right);
+        activity.overridePendingTransition(R.anim.new_member_in, R.anim.new_member_out);
     }
 
     static void openSplendid(NewMemberActivity activity) {
@@ -312,7 +312,7 @@ public class NewMemberActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return R.layout.my_member_home_v15;
+        return R.layout.new_member;
     }
 
     /**
@@ -332,6 +332,7 @@ public class NewMemberActivity extends DDTActivity {
             if (!isFinishing()) {
                 DialogHelper.showMessageDialog(this, "出错啦", info, new NewMemberLogoutListener(this));
             }
+            return;
         }
         if (!isFinishing()) {
             DialogHelper.showMessageDialog(this, "出错啦", info, new NewMemberCancelListener(this));
@@ -467,7 +468,7 @@ public class NewMemberActivity extends DDTActivity {
             avatarUrl = memberInfo.head;
             avatarView.setImageUrl(avatarUrl);
         } else {
-            avatarView.setImageResource(R.drawable.ic_user_default);
+            avatarView.setImageResource(R.drawable.new_member_head);
         }
         // Same masking as the name fallback. It needs a phone of at least 7 characters.
         if (phone != null) {
@@ -566,7 +567,7 @@ public class NewMemberActivity extends DDTActivity {
         lp.leftMargin = 0;
         lp.rightMargin = 0;
         summaryLayout.setLayoutParams(lp);
-        summaryLayout.setBackgroundResource(R.drawable.big_member_bg);
+        summaryLayout.setBackgroundResource(R.drawable.new_member_head_bj);
         LinearLayout.LayoutParams alp = (LinearLayout.LayoutParams) avatarLayout.getLayoutParams();
         // At density 2.0, 9 * 2 + 0.5 = 18.5, which truncates to 18 px.
         alp.leftMargin = (int) ((9.0f * getResources().getDisplayMetrics().density) + 0.5f);
@@ -585,69 +586,69 @@ public class NewMemberActivity extends DDTActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.hideAnim = AnimationUtils.loadAnimation(this, R.anim.view_slide_out_right);
-        this.showAnim = AnimationUtils.loadAnimation(this, R.anim.view_slide_in_left);
-        this.memberCenterButton = (Button) findViewById(R.id.button_my_member_center_v15);
-        this.accountManageButton = (Button) findViewById(R.id.button_account_manage_v15);
-        this.headerButton = (Button) findViewById(R.id.button_member_header_v15);
-        this.titleView = (TextView) findViewById(R.id.text_view_title_member_center_v15);
-        this.settingsButton = (Button) findViewById(R.id.button_settings_member_center_v15);
-        this.summaryLayout = (LinearLayout) findViewById(R.id.member_summary_layout_v15);
+        this.hideAnim = AnimationUtils.loadAnimation(this, R.anim.view_gone);
+        this.showAnim = AnimationUtils.loadAnimation(this, R.anim.view_visible);
+        this.memberCenterButton = (Button) findViewById(R.id.new_member_top_call_button);
+        this.accountManageButton = (Button) findViewById(R.id.new_member_top_back_button);
+        this.headerButton = (Button) findViewById(R.id.new_member_show_set);
+        this.titleView = (TextView) findViewById(R.id.new_member_title);
+        this.settingsButton = (Button) findViewById(R.id.new_member_more_button);
+        this.summaryLayout = (LinearLayout) findViewById(R.id.new_member_head_top);
         this.memberCenterLayout = (LinearLayout) findViewById(R.id.member_center_layout_v15);
-        this.accountLayout = (LinearLayout) findViewById(R.id.account_manage_layout_v15);
+        this.accountLayout = (LinearLayout) findViewById(R.id.new_member_management);
         this.topBannerLayout = (LinearLayout) findViewById(R.id.top_banner_layout_v15);
-        this.tabLayout = (LinearLayout) findViewById(R.id.tab_layout_v15);
-        this.tabBarLayout = (LinearLayout) findViewById(R.id.tab_layout_bar_v15);
-        this.headerLayout = (LinearLayout) findViewById(R.id.member_header_layout_v15);
-        this.avatarView = (OnlineImageView) findViewById(R.id.image_view_member_avatar_v15);
-        this.avatarLayout = (LinearLayout) findViewById(R.id.member_avatar_layout_v15);
-        this.nameView = (TextView) findViewById(R.id.text_view_member_name_v15);
-        this.memberTypeView = (TextView) findViewById(R.id.text_view_member_type_v15);
-        this.cardNoView = (TextView) findViewById(R.id.text_view_member_cardno_v15);
-        this.wshNoView = (TextView) findViewById(R.id.text_view_member_wsh_no_v15);
-        this.pointsView = (TextView) findViewById(R.id.text_view_credit_v15);
-        this.balanceView = (TextView) findViewById(R.id.text_view_balance_v15);
-        this.cardNoLayout = (LinearLayout) findViewById(R.id.layout_member_card_v15);
-        this.wshLayout = (LinearLayout) findViewById(R.id.layout_member_wshno_v15);
-        this.bonusLayout = (LinearLayout) findViewById(R.id.button_bonus_v15);
-        this.tradeNameView = (TextView) findViewById(R.id.text_view_trade_shop_name_v15);
-        this.tradeTimeView = (TextView) findViewById(R.id.text_view_trade_time_v15);
-        this.tradePriceView = (TextView) findViewById(R.id.text_view_trade_price_v15);
-        this.tradeMoneyView = (TextView) findViewById(R.id.text_view_trade_money_v15);
-        this.tradeStatusView = (TextView) findViewById(R.id.text_view_trade_status_v15);
-        this.tradeMoreView = (TextView) findViewById(R.id.textview_more_trade_v15);
-        this.noRecordsLayout = (LinearLayout) findViewById(R.id.layout_trade_no_records_v15);
-        this.recordsListLayout = (LinearLayout) findViewById(R.id.layout_trade_recent_v15);
-        this.loadErrorView = (TextView) findViewById(R.id.text_view_load_error_v15);
-        this.orderButton = (Button) findViewById(R.id.button_orderlist_v15);
-        this.exchangeButton = (Button) findViewById(R.id.button_exchange_v15);
-        this.upgradeButton = (Button) findViewById(R.id.button_upgrade_v15);
-        this.rechargeButton = (Button) findViewById(R.id.button_recharge_v15);
-        this.newActivityBadge = (ImageView) findViewById(R.id.imageview_new_activity_badge_v15);
-        this.bonusBadge = (ImageView) findViewById(R.id.imageview_new_bonus_badge_v15);
-        this.consumptionLayout = (LinearLayout) findViewById(R.id.consumption_layout_v15);
-        this.orderLayout = (LinearLayout) findViewById(R.id.order_layout_v15);
-        this.stampsLayout = (LinearLayout) findViewById(R.id.stamps_layout_v15);
-        this.phoneView = (TextView) findViewById(R.id.text_view_phone_v15);
-        this.ticketCountView = (TextView) findViewById(R.id.text_view_ticket_count_v15);
-        this.rechargeCountView = (TextView) findViewById(R.id.text_view_recharge_count_v15);
-        this.bonusCountView = (TextView) findViewById(R.id.text_view_bonus_count_v15);
-        this.phoneBindLayout = (LinearLayout) findViewById(R.id.layout_bind_phone_v15);
-        this.rechargeCountLayout = (LinearLayout) findViewById(R.id.layout_recharge_count_v15);
-        this.bonusCountLayout = (LinearLayout) findViewById(R.id.layout_bonus_count_v15);
-        this.ticketCountLayout = (LinearLayout) findViewById(R.id.layout_ticket_count_v15);
-        this.pointsExchangeLayout = (LinearLayout) findViewById(R.id.layout_points_exchange_v15);
-        this.upgradeLayout = (LinearLayout) findViewById(R.id.layout_upgrade_v15);
-        this.upgradeDivider = findViewById(R.id.layout_upgrade_divider_v15);
-        this.rechargeLabelView = (TextView) findViewById(R.id.textview_for_recharge_v15);
-        this.exchangeLabelView = (TextView) findViewById(R.id.textview_for_exchange_v15);
-        this.upgradeLabelView = (TextView) findViewById(R.id.textview_for_upgrade_v15);
-        this.helpLayout = (LinearLayout) findViewById(R.id.layout_help_v15);
-        this.serviceLayout = (LinearLayout) findViewById(R.id.layout_service_v15);
-        this.ticketsLayout = (LinearLayout) findViewById(R.id.layout_tickets_v15);
-        ((ImageView) findViewById(R.id.imageview_for_order_v15)).setImageResource(R.drawable.ic_account_orders);
-        ((ImageView) findViewById(R.id.imageview_for_stamp_v15)).setImageResource(R.drawable.ic_stamps);
-        ((ImageView) findViewById(R.id.imageview_for_coupon_v15)).setImageResource(R.drawable.ic_account_tickets);
+        this.tabLayout = (LinearLayout) findViewById(R.id.new_member_top_nav);
+        this.tabBarLayout = (LinearLayout) findViewById(R.id.new_member_bottom_menu_tools);
+        this.headerLayout = (LinearLayout) findViewById(R.id.new_member_top_right_content);
+        this.avatarView = (OnlineImageView) findViewById(R.id.new_member_head_image);
+        this.avatarLayout = (LinearLayout) findViewById(R.id.new_member_haed_layout_image);
+        this.nameView = (TextView) findViewById(R.id.new_member_name);
+        this.memberTypeView = (TextView) findViewById(R.id.new_member_type);
+        this.cardNoView = (TextView) findViewById(R.id.new_member_cardnum);
+        this.wshNoView = (TextView) findViewById(R.id.new_member_wshnum);
+        this.pointsView = (TextView) findViewById(R.id.new_member_jifen);
+        this.balanceView = (TextView) findViewById(R.id.new_member_yue);
+        this.cardNoLayout = (LinearLayout) findViewById(R.id.new_member_card_linear);
+        this.wshLayout = (LinearLayout) findViewById(R.id.new_member_wsh_linear);
+        this.bonusLayout = (LinearLayout) findViewById(R.id.new_member_gift);
+        this.tradeNameView = (TextView) findViewById(R.id.new_member_consume_name);
+        this.tradeTimeView = (TextView) findViewById(R.id.new_member_consume_data);
+        this.tradePriceView = (TextView) findViewById(R.id.new_member_discount_before);
+        this.tradeMoneyView = (TextView) findViewById(R.id.new_member_discount_after);
+        this.tradeStatusView = (TextView) findViewById(R.id.new_member_disount_style);
+        this.tradeMoreView = (TextView) findViewById(R.id.new_member_check_more);
+        this.noRecordsLayout = (LinearLayout) findViewById(R.id.new_member_content_tishi);
+        this.recordsListLayout = (LinearLayout) findViewById(R.id.new_member_content_shop);
+        this.loadErrorView = (TextView) findViewById(R.id.new_member_mymerchant);
+        this.orderButton = (Button) findViewById(R.id.new_member_activity);
+        this.exchangeButton = (Button) findViewById(R.id.new_member_used_jifen_liner);
+        this.upgradeButton = (Button) findViewById(R.id.new_member_recharge_record_liner);
+        this.rechargeButton = (Button) findViewById(R.id.new_member_recharge);
+        this.newActivityBadge = (ImageView) findViewById(R.id.new_member_activity_falg);
+        this.bonusBadge = (ImageView) findViewById(R.id.new_member_gift_falg);
+        this.consumptionLayout = (LinearLayout) findViewById(R.id.new_member_shop_content);
+        this.orderLayout = (LinearLayout) findViewById(R.id.new_member_order);
+        this.stampsLayout = (LinearLayout) findViewById(R.id.new_member_my_ticket);
+        this.phoneView = (TextView) findViewById(R.id.new_member_phone_no);
+        this.ticketCountView = (TextView) findViewById(R.id.new_member_serve_count);
+        this.rechargeCountView = (TextView) findViewById(R.id.new_member_mopoints);
+        this.bonusCountView = (TextView) findViewById(R.id.new_member_gift_count);
+        this.phoneBindLayout = (LinearLayout) findViewById(R.id.new_member_modify_phone_no);
+        this.rechargeCountLayout = (LinearLayout) findViewById(R.id.new_member_mopoints_liear);
+        this.bonusCountLayout = (LinearLayout) findViewById(R.id.new_member_gift_linear);
+        this.ticketCountLayout = (LinearLayout) findViewById(R.id.new_member_serve_linear);
+        this.pointsExchangeLayout = (LinearLayout) findViewById(R.id.new_member_jifen_liner);
+        this.upgradeLayout = (LinearLayout) findViewById(R.id.new_member_upgrade_liner);
+        this.upgradeDivider = findViewById(R.id.new_member_view);
+        this.rechargeLabelView = (TextView) findViewById(R.id.new_member_recharge_text);
+        this.exchangeLabelView = (TextView) findViewById(R.id.new_member_jifen_text);
+        this.upgradeLabelView = (TextView) findViewById(R.id.new_member_upgrade_text);
+        this.helpLayout = (LinearLayout) findViewById(R.id.new_member_recharge_liner);
+        this.serviceLayout = (LinearLayout) findViewById(R.id.new_member_set);
+        this.ticketsLayout = (LinearLayout) findViewById(R.id.new_member_my_shop);
+        ((ImageView) findViewById(R.id.imageview_for_order_v15)).setImageResource(R.drawable.new_member_order);
+        ((ImageView) findViewById(R.id.imageview_for_stamp_v15)).setImageResource(R.drawable.new_member_ticket);
+        ((ImageView) findViewById(R.id.imageview_for_coupon_v15)).setImageResource(R.drawable.new_member_shop);
         // Every clickable view shares the NewMemberClickListener2 class. Each gets its own
         // instance.
         this.headerButton.setOnClickListener(new NewMemberClickListener2(this, (byte) 0));
@@ -680,7 +681,7 @@ public class NewMemberActivity extends DDTActivity {
         this.topBarIcon.setOnClickListener(new NewMemberClickListener2(this, (byte) 0));
         this.topBarIcon.setOnTouchListener(new NewMemberDragTouchListener(this));
         // The detector is stored in a field for use by the touch listeners registered above.
-        this.gestureDetector = new GestureDetector(new NewMemberSwipeGestureListener(this, (byte) 0));
+        this.gestureDetector = new GestureDetector(new NewMemberSwipeGestureListener(this));
         this.prefs5 = getSharedPrefs();
         long nowtime = System.currentTimeMillis();
         // Connectivity is checked only when more than 120000 ms (two minutes) have passed since
@@ -727,7 +728,7 @@ public class NewMemberActivity extends DDTActivity {
                 showMemberCenter();
             } else {
                 finish();
-                overridePendingTransition(R.anim.view_slide_out_left, R.anim.view_slide_in_right);
+                overridePendingTransition(R.anim.new_member_in, R.anim.new_member_out);
                 z = true;
             }
         }

@@ -16,7 +16,7 @@ final class NewMemberBindPhoneListener implements
 		// Logged first, then the bind-phone dialog opens before this dialog is cancelled.
 		MobclickAgent.onEvent(activity,
 				"memb_info_to_bindPhone", "会员-绑定手机");
-		activity.bindPhoneDialog();
+		NewMemberActivity.openBindPhone(activity);
 		dialog.cancel();
 	}
 }

@@ -35,13 +35,13 @@ final class NewMemberClickListener2
     if (NewMemberActivity.reloadOnResume)
       NewMemberActivity.reloadOnResume = false;
     switch (paramView.getId()) {
-    case 2131427555:
+    case R.id.top_bar_icon:
     case 2131428160:
       this.activity.showMemberCenter();
       return;
     case 2131428159:
       com.umeng.a.a_2.a(this.activity, "memb_info_call", "会员-电话");
-      NewMemberActivity.access$4500(this.activity);
+      NewMemberActivity.showServiceDialog(this.activity);
       return;
     // These ids share the default label, so they and any unlisted id return without acting.
     case 2131428180:
@@ -69,124 +69,124 @@ final class NewMemberClickListener2
       return;
     case 2131428166:
     case 2131428201:
-      NewMemberActivity.access$3800(this.activity);
+      NewMemberActivity.showAccountManage(this.activity);
       return;
-    // Same flow as case 2131428190. When wshBound is true, mustAddPassword picks access$5300 over
-    // access$5400; when it is false, access$5500 runs, as in the other unbound branches.
+    // Same flow as case 2131428190. When wshBound is true, mustAddPassword picks openAddPassword over
+    // openRechargeGp; when it is false, openBindPhone runs, as in the other unbound branches.
     case 2131428202:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
       if (this.activity.wshBound) {
         if (this.activity.mustAddPassword) {
-          NewMemberActivity.access$5300(this.activity);
+          NewMemberActivity.openAddPassword(this.activity);
           return;
         }
-        NewMemberActivity.access$5400(this.activity);
+        NewMemberActivity.openRechargeGp(this.activity);
         return;
       }
-      NewMemberActivity.access$5500(this.activity);
+      NewMemberActivity.openBindPhone(this.activity);
       return;
     case 2131428203:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_activity", "会员-活动");
       // The flag is written with commit(), which saves synchronously, before the badge is hidden.
       this.activity.prefs5.edit().putBoolean("ddt.spendid.activity_is_new", false).commit();
       this.activity.newActivityBadge.setVisibility(8);
-      NewMemberActivity.access$5800(this.activity);
+      NewMemberActivity.openSplendid(this.activity);
       return;
     case 2131428181:
-      NewMemberActivity.access$7700(this.activity);
+      NewMemberActivity.openMyTicket(this.activity);
       com.umeng.a.a_2.a(this.activity, "memb_info_to_serviceQuan", "会员-服务券");
       return;
     case 2131428205:
-      NewMemberActivity.access$5900(this.activity);
+      NewMemberActivity.openBonus(this.activity);
       com.umeng.a.a_2.a(this.activity, "memb_info_to_getHongbao", "会员-领取红包");
       return;
     case 2131428187:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_hongbao", "会员-红包");
-      NewMemberActivity.access$5900(this.activity);
+      NewMemberActivity.openBonus(this.activity);
       return;
-    // Only JUNIOR and GENERAL take access$2100; every other member_type takes access$2900. equals
+    // Only JUNIOR and GENERAL take openUpgradeChoice; every other member_type takes openUpgradeMember. equals
     // is called on member_type, so memberInfo and member_type must be non-null whenever wshBound
     // is true.
     case 2131428195:
       if (this.activity.wshBound) {
         if ((this.activity.memberInfo.member_type.equals(LoginMode$MemberType.JUNIOR)) || (this.activity.memberInfo.member_type.equals(LoginMode$MemberType.GENERAL))) {
-          NewMemberActivity.access$2100(this.activity);
+          NewMemberActivity.openUpgradeChoice(this.activity);
           return;
         }
-        NewMemberActivity.access$2900(this.activity);
+        NewMemberActivity.openUpgradeMember(this.activity);
         return;
       }
-      NewMemberActivity.access$5500(this.activity);
+      NewMemberActivity.openBindPhone(this.activity);
       return;
     case 2131428197:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_rechargeRecords", "会员-充值记录");
-      NewMemberActivity.access$3000(this.activity);
+      NewMemberActivity.openRechargeRecord(this.activity);
       return;
     case 2131428190:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
       if (this.activity.wshBound) {
         if (this.activity.mustAddPassword) {
-          NewMemberActivity.access$5300(this.activity);
+          NewMemberActivity.openAddPassword(this.activity);
           return;
         }
-        NewMemberActivity.access$5400(this.activity);
+        NewMemberActivity.openRechargeGp(this.activity);
         return;
       }
-      NewMemberActivity.access$5500(this.activity);
+      NewMemberActivity.openBindPhone(this.activity);
       return;
     case 2131428207:
     case 2131428216:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
-      NewMemberActivity.access$6500(this.activity);
+      NewMemberActivity.openConsumptionRecord(this.activity);
       return;
     case 2131428208:
       // Progress is shown before the request is sent, and the result is delivered to the
-      // activity's apiCallback.
+      // activity's uiHandler.
       this.activity.showProgress("载入中...");
       com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
-      this.activity.api.request_my_traderecord(0, 1, this.activity.memberUid, this.activity.apiCallback);
+      this.activity.api.request_my_traderecord(0, 1, this.activity.memberUid, this.activity.uiHandler);
       return;
     case 2131428198:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_pointUsedRecords", "会员-积分使用记录");
-      NewMemberActivity.access$3100(this.activity);
+      NewMemberActivity.openPointRecord(this.activity);
       return;
     case 2131428192:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_exchangePoint", "会员-积分兑换");
       if (this.activity.wshBound) {
-        NewMemberActivity.access$7900(this.activity);
+        NewMemberActivity.openExchangePoint(this.activity);
         return;
       }
-      NewMemberActivity.access$5500(this.activity);
+      NewMemberActivity.openBindPhone(this.activity);
       return;
     case 2131428179:
       // A null or empty phone makes the click a no-op, and no event is passed on.
       if ((this.activity.phone != null) && (this.activity.phone.length() > 0)) {
         com.umeng.a.a_2.a(this.activity, "memb_info_to_modifyPhone", "会员-修改手机");
-        NewMemberActivity.access$7600(this.activity);
+        NewMemberActivity.openModifyBind(this.activity);
       }
       return;
     case 2131428164:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_presoncard", "会员-个人名片");
-      NewMemberActivity.access$5000(this.activity);
+      NewMemberActivity.openDimensionCode(this.activity);
       return;
     case 2131428218:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_myVouchers", "会员-我的券");
-      NewMemberActivity.access$6900(this.activity);
+      NewMemberActivity.openMyStamps(this.activity);
       return;
     case 2131428219:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_myShop", "会员-我的店");
-      NewMemberActivity.access$6700(this.activity);
+      NewMemberActivity.openMyMerchant(this.activity);
       return;
     case 2131428220:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_myOrder", "会员-我的预约");
-      NewMemberActivity.access$6600(this.activity);
+      NewMemberActivity.openMyOrder(this.activity);
       return;
     case 2131428221:
       com.umeng.a.a_2.a(this.activity, "memb_info_to_set", "会员-设置");
-      NewMemberActivity.access$7000(this.activity);
+      NewMemberActivity.openMemberSet(this.activity);
       return;
     case 2131428184:
-      NewMemberActivity.access$7800(this.activity);
+      NewMemberActivity.openMyRecharge(this.activity);
       return;
     // This is the only id that reaches the code below the switch.
     case 2131428162:

@@ -18,7 +18,7 @@ final class NewMemberSwipeGestureListener extends GestureDetector.SimpleOnGestur
 		if (!activity.accountMode) { /* scroll down */
 			// Needs downward travel of at least 40 pixels, e.g. y 100 to 140.
 			if (!(end - start < 40)) {
-				activity.showAccountBalance();
+				NewMemberActivity.showAccountManage(activity);
 			}
 		} else { /* scroll up */
 			// Needs upward travel of at least 40 pixels, e.g. y 140 to 100.

@@ -1970,6 +1970,18 @@ public final class R {
 		public static final int ImageView_heard_top = 2131429293;
 		public static final int ImageView_heard_middle = 2131429294;
 		public static final int ImageView_heard_bottom = 2131429295;
+		public static final int main_mainpage_jingpin = 2131429296;
+		public static final int dd_message = 2131429297;
+		public static final int imageview_for_order_v15 = 2131429298;
+		public static final int imageview_for_stamp_v15 = 2131429299;
+		public static final int imageview_for_coupon_v15 = 2131429300;
+		public static final int member_center_layout_v15 = 2131429301;
+		public static final int top_banner_layout_v15 = 2131429302;
+		public static final int display_area = 2131429303;
+		public static final int reserve_layout = 2131429304;
+		public static final int shop_discounts_list = 2131429305;
+		public static final int commentItem = 2131429306;
+		public static final int commentAvatar = 2131429307;
 	}
 
     public static final class anim {
@@ -1991,6 +2003,10 @@ public final class R {
         public static final int vertical_out = 2130968591;
         public static final int view_gone = 2130968592;
         public static final int view_visible = 2130968593;
+        public static final int ddt_screen_in = 2130968594;
+        public static final int ddt_screen_out = 2130968595;
+        public static final int ddt_push_down_in = 2130968596;
+        public static final int ddt_push_down_out = 2130968597;
     }
 
     public static final class attr {
@@ -2252,6 +2268,7 @@ public final class R {
         public static final int wxentry = 2130903254;
         public static final int yin_dao_view = 2130903255;
         public static final int layout_container = 2130903256;
+        public static final int ddt_host_page = 2130903257;
     }
 
     public static final class raw {
@@ -3127,6 +3144,15 @@ public static final class drawable {
     public static final int comment_submit_on=0x7f020329;
     public static final int common_face_cry=0x7f02032a;
     public static final int common_login=0x7f02032b;
+    public static final int small_member_bg=0x7f02032c;
+    public static final int share_default_icon=0x7f02032d;
+    public static final int shop_state_icon=0x7f02032e;
+    public static final int shop_info_star=0x7f02032f;
+    public static final int default_picture=0x7f020330;
+    public static final int service_display_but_down_ico=0x7f020331;
+    public static final int activity_bg_small=0x7f020332;
+    public static final int head_shape_blue=0x7f020333;
+    public static final int head_shape_red=0x7f020334;
 }
 
 /**

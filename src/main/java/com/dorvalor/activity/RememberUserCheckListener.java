@@ -21,7 +21,7 @@ final class RememberUserCheckListener implements CompoundButton.OnCheckedChangeL
 	@Override
 	public void onCheckedChanged(final CompoundButton cb, final boolean checked) {
 		// Only records the choice on the activity. Nothing is written to preferences here.
-		this.activity.rememberUser = checked;
+		this.activity.rememberMe = checked;
 	}
 
 }

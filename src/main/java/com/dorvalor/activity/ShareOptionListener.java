@@ -10,10 +10,10 @@ import com.umeng.a.a_2;
  * follow the item order. Any other position does nothing.
  */
 final class ShareOptionListener implements DialogInterface.OnClickListener {
-	final ShareClickListener shareListener;
+	final ShareClickListener2 shareListener;
 	private final String shopName;
 
-	ShareOptionListener(ShareClickListener listener, String name) {
+	ShareOptionListener(ShareClickListener2 listener, String name) {
 		shareListener = listener;
 		shopName = name;
 	}
@@ -36,12 +36,12 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 			break;
 		case 1: // WeChat
 			a_2.a(shareListener.activity, "share_weixin", ShopInfoHostActivity.shopName);
-			ShopInfoHostActivity.shareToWeixin(shareListener.activity, 0);
+			shareListener.activity.shareToWeChat(0);
 			break;
 		case 2: // WeChat timeline
 			a_2.a(shareListener.activity, "share_weixin_timeline",
 					ShopInfoHostActivity.shopName);
-			ShopInfoHostActivity.shareToWeixin(shareListener.activity, 1);
+			shareListener.activity.shareToWeChat(1);
 			break;
 		case 3: // SMS
 			a_2.a(shareListener.activity, "share_sms", ShopInfoHostActivity.shopName);

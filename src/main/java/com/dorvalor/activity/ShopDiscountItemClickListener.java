@@ -26,20 +26,20 @@ public final class ShopDiscountItemClickListener implements AdapterView.OnItemCl
    */
   public final void onItemClick(AdapterView<?> adapterView, View paramView, int paramInt, long paramLong)
   {
-    TextView localTextView = (TextView) paramView.findViewById(R.id.shop_discounts_item_discr);
-    ImageView localImageView = (ImageView) paramView.findViewById(R.id.item_tap_indicator);
+    TextView localTextView = (TextView) paramView.findViewById(R.id.discount_item_yincang);
+    ImageView localImageView = (ImageView) paramView.findViewById(R.id.discount_item_dropimage);
     ZhekouMode$Discount localDiscount = (ZhekouMode$Discount) this.activity.adapter.getItem(paramInt);
     // Items without a description do not respond to taps.
     if ((localDiscount.getDescription() != null) && (localDiscount.getDescription().length() > 0))
       if (localTextView.isShown())
       {
         localTextView.setVisibility(View.GONE);
-        localImageView.setImageResource(R.drawable.associate_item_arrow);
+        localImageView.setImageResource(R.drawable.new_arrow_2item1_1);
       }
       else
       {
         localTextView.setVisibility(View.VISIBLE);
-        localImageView.setImageResource(R.drawable.catergory_item_open_arrow);
+        localImageView.setImageResource(R.drawable.new_arrow_2item2_1);
       }
   }
 }

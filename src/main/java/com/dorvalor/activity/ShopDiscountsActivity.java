@@ -99,26 +99,26 @@ public class ShopDiscountsActivity extends DDTView{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.shop_discounts);
+		setContentView(R.layout.list_frame);
 		
 		// The spinner is hidden by onDiscountInfosResult, showError or onPause.
 		showProgress("载入中...");
 		
-		emptyView = (TextView)findViewById(R.id.shop_discounts_empty_view);
-		titleView = (TextView) findViewById(R.id.shop_discounts_header);
-		countView = (TextView) findViewById(R.id.shop_discounts_header_count);
-		this.sortPriceButton = (Button)findViewById(R.id.sort_price);
+		emptyView = (TextView)findViewById(R.id.list_frame_empty_text);
+		titleView = (TextView) findViewById(R.id.list_frame_title);
+		countView = (TextView) findViewById(R.id.list_frame_title_count);
+		this.sortPriceButton = (Button)findViewById(R.id.list_frame_default_sort_button);
 		sortPriceButton.setOnClickListener(new ShopDiscountsFilterListener(this));
-		this.sortDiscountButton = (Button)findViewById(R.id.sort_discount);
+		this.sortDiscountButton = (Button)findViewById(R.id.list_frame_price_sort_button);
 		sortDiscountButton.setOnClickListener(new ShopDiscountsFilterListener(this));
-		this.headerIcon = (ImageView)findViewById(R.id.shop_discounts_header_icon);
+		this.headerIcon = (ImageView)findViewById(R.id.list_frame_arrow_image);
 		headerIcon.setImageResource(R.drawable.service_display_but_down_ico);
-		emptyLayout = (FrameLayout)findViewById(R.id.shop_discounts_empty_layout);
-		this.filterButtonA = (Button)findViewById(R.id.service_filter_btn_a);
+		emptyLayout = (FrameLayout)findViewById(R.id.list_frame_frame);
+		this.filterButtonA = (Button)findViewById(R.id.list_frame_bottom_all_button);
 		this.filterButtonA.setOnClickListener(new ShopDiscountsFilterListener(this));
-		this.filterButtonB = (Button)findViewById(R.id.service_filter_btn_b);
+		this.filterButtonB = (Button)findViewById(R.id.list_frame_bottom_service_button);
 		this.filterButtonB.setOnClickListener(new ShopDiscountsFilterListener(this));
-		this.filterButtonC = (Button)findViewById(R.id.service_filter_btn_c);
+		this.filterButtonC = (Button)findViewById(R.id.list_frame_bottom_search_button);
 		this.filterButtonC.setOnClickListener(new ShopDiscountsFilterListener(this));
 		
 		// closeIcon is a static view on the host activity. Each new instance replaces its click
@@ -179,6 +179,10 @@ public class ShopDiscountsActivity extends DDTView{
 	 Button filterButtonC;
 	
 	int sortIndex = 0;
+
+	// Price-sort direction toggle read by ShopDiscountsFilterListener; false means the next tap
+	// sorts ascending.
+	boolean networkAvailable = false;
 
 	@Override
 	protected void onPause() {

@@ -20,7 +20,7 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
 {
   final ShopDiscountsActivity activity;
   
-  private ShopDiscountsFilterListener(ShopDiscountsActivity activity)
+  ShopDiscountsFilterListener(ShopDiscountsActivity activity)
   {
     this.activity = activity;
   }
@@ -35,18 +35,18 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
     switch (v.getId())
     {
       // Default order leaves orderDirection unchanged and reloads from the first page.
-      case R.id.shop_discounts_default:
-        this.activity.sortPriceButton.setBackgroundResource(R.drawable.selector_button_zhekou_mid_normal);
+      case R.id.list_frame_default_sort_button:
+        this.activity.sortPriceButton.setBackgroundResource(R.drawable.new_button_item1_1left2);
         this.activity.sortPriceButton.setTextColor(Color.parseColor("#794D06"));
-        this.activity.sortDiscountButton.setBackgroundResource(R.drawable.selector_button_zhekou_right_normal);
+        this.activity.sortDiscountButton.setBackgroundResource(R.drawable.new_button_item1_2right1);
         this.activity.sortDiscountButton.setTextColor(Color.parseColor("#000000"));
         this.activity.orderType = ZhekouMode$ZKOrderStr.DEFAULT;
         this.activity.adapter.refresh();
         break;
-      case R.id.shop_discounts_towards_discount:
-        this.activity.sortPriceButton.setBackgroundResource(R.drawable.selector_button_zhekou_mid_pressed);
+      case R.id.list_frame_price_sort_button:
+        this.activity.sortPriceButton.setBackgroundResource(R.drawable.new_button_item1_1left1);
         this.activity.sortPriceButton.setTextColor(Color.parseColor("#000000"));
-        this.activity.sortDiscountButton.setBackgroundResource(R.drawable.selector_button_zhekou_right_pressed);
+        this.activity.sortDiscountButton.setBackgroundResource(R.drawable.new_button_item1_2right2);
         this.activity.sortDiscountButton.setTextColor(Color.parseColor("#794D06"));
         this.activity.orderType = ZhekouMode$ZKOrderStr.PRICE;
         // networkAvailable acts as the direction toggle here. When false, this tap sorts ascending
@@ -54,24 +54,24 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
         // therefore alternate ASC, DESC, ASC.
         if (!this.activity.networkAvailable)
         {
-          this.activity.headerIcon.setImageResource(R.drawable.ascending_order_icon);
+          this.activity.headerIcon.setImageResource(R.drawable.new_arrow_1item1_1);
           this.activity.orderDirection = ZhekouMode$ZKOrderType.ASC;
           this.activity.networkAvailable = true;
         }
         else
         {
-          this.activity.headerIcon.setImageResource(R.drawable.descending_order_icon);
+          this.activity.headerIcon.setImageResource(R.drawable.new_arrow_1item1_2);
           this.activity.orderDirection = ZhekouMode$ZKOrderType.DESC;
           this.activity.networkAvailable = false;
         }
         this.activity.adapter.refresh();
         break;
-      case R.id.shop_business_header_button_category:
-        this.activity.filterButtonA.setBackgroundResource(R.drawable.selector_button_zhekou_category_pressed);
+      case R.id.list_frame_bottom_all_button:
+        this.activity.filterButtonA.setBackgroundResource(R.drawable.new_button_detail2_2bot);
         this.activity.filterButtonA.setTextColor(Color.parseColor("#794D06"));
-        this.activity.filterButtonB.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+        this.activity.filterButtonB.setBackgroundResource(R.drawable.new_button_detail2_1bot);
         this.activity.filterButtonB.setTextColor(Color.parseColor("#000000"));
-        this.activity.filterButtonC.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+        this.activity.filterButtonC.setBackgroundResource(R.drawable.new_button_detail2_1bot);
         this.activity.filterButtonC.setTextColor(Color.parseColor("#000000"));
         this.activity.titleView.setText("共为您提供");
         // Both filters are cleared so the reload shows every discount.
@@ -79,20 +79,20 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
         this.activity.shopName = null;
         this.activity.adapter.refresh();
         break;
-        case R.id.shop_business_header_button_discount:
+        case R.id.list_frame_bottom_service_button:
         {
-          this.activity.filterButtonA.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+          this.activity.filterButtonA.setBackgroundResource(R.drawable.new_button_detail2_1bot);
           this.activity.filterButtonA.setTextColor(Color.parseColor("#000000"));
-          this.activity.filterButtonB.setBackgroundResource(R.drawable.selector_button_zhekou_category_pressed);
+          this.activity.filterButtonB.setBackgroundResource(R.drawable.new_button_detail2_2bot);
           this.activity.filterButtonB.setTextColor(Color.parseColor("#794D06"));
-          this.activity.filterButtonC.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+          this.activity.filterButtonC.setBackgroundResource(R.drawable.new_button_detail2_1bot);
           this.activity.filterButtonC.setTextColor(Color.parseColor("#000000"));
           // The picker opens only when a category list has loaded and holds at least one entry;
           // otherwise a toast is shown and nothing reloads.
           if ((this.activity.dicResponse != null) && (this.activity.dicResponse.getDiscountDicsCount() > 0))
           {
             new AlertDialog.Builder(this.activity)
-                .setAdapter(new DiscountCategoryAdapter(this.activity, (byte) 0),
+                .setAdapter(new DiscountListAdapter(this.activity, (byte) 0),
                     new ShopDiscountsCategoryListener(this)).show();
           }
           else
@@ -101,13 +101,13 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
           }
           break;
         }
-        case R.id.shop_business_header_button_search:
+        case R.id.list_frame_bottom_search_button:
         {
-          this.activity.filterButtonA.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+          this.activity.filterButtonA.setBackgroundResource(R.drawable.new_button_detail2_1bot);
           this.activity.filterButtonA.setTextColor(Color.parseColor("#000000"));
-          this.activity.filterButtonB.setBackgroundResource(R.drawable.selector_button_zhekou_category_normal);
+          this.activity.filterButtonB.setBackgroundResource(R.drawable.new_button_detail2_1bot);
           this.activity.filterButtonB.setTextColor(Color.parseColor("#000000"));
-          this.activity.filterButtonC.setBackgroundResource(R.drawable.selector_button_zhekou_category_pressed);
+          this.activity.filterButtonC.setBackgroundResource(R.drawable.new_button_detail2_2bot);
           this.activity.filterButtonC.setTextColor(Color.parseColor("#794D06"));
           // Nothing reloads here; the search runs when the overlay button is tapped.
           ShopInfoHostActivity.overlayLayout.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
           localInputMethodManager.showSoftInput(ShopInfoHostActivity.inputEdit, 0);
           break;
         }
-        case R.id.shop_discounts_overlay_button:
+        case R.id.shop_info_host_search_image:
         {
           ShopInfoHostActivity.overlayLayout.setVisibility(View.GONE);
           ShopInfoHostActivity.overlayView.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ final class ShopDiscountsPageLoader extends DiscountListAdapter
 {
   final ShopDiscountsActivity activity;
 
-  private ShopDiscountsPageLoader(ShopDiscountsActivity activity)
+  ShopDiscountsPageLoader(ShopDiscountsActivity activity)
   {
     this.activity = activity;
   }

@@ -40,11 +40,11 @@ final class ShopDiscountsScrollListener implements AbsListView.OnScrollListener
           // Rows that are not ShopDiscountItem, such as headers or footers, are skipped.
           if (localView instanceof ShopDiscountItem)
           {
-            TextView localTextView = (TextView) localView.findViewById(R.id.shop_discounts_item_discr);
-            ImageView localImageView = (ImageView) localView.findViewById(R.id.item_tap_indicator);
+            TextView localTextView = (TextView) localView.findViewById(R.id.discount_item_yincang);
+            ImageView localImageView = (ImageView) localView.findViewById(R.id.discount_item_dropimage);
             localTextView.setVisibility(View.GONE);
             // This arrow matches the collapsed state set by ShopDiscountItemClickListener.
-            localImageView.setImageResource(R.drawable.associate_item_arrow);
+            localImageView.setImageResource(R.drawable.new_arrow_2item1_1);
           }
         }
         return;

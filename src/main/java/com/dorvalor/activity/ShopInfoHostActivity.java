@@ -177,7 +177,7 @@ public class ShopInfoHostActivity extends DDTView {
 	 * 用于独家优惠页 
 	 */
 	private LinearLayout discountPage;
-	DiscountListAdapter discountAdapter;
+	DiscountListLoader discountAdapter;
 	private ListView discountList;
 	TextView providedText;//商家共为您提供优惠
 	private TextView countText;//可用活动数
@@ -249,20 +249,20 @@ public class ShopInfoHostActivity extends DDTView {
 	
 	boolean pendingDiscountRefresh = false;
 	
-	Button applyButton;
-	Button applyButton2;
+	Button defaultSortButton;
+	Button priceSortButton;
 	ImageView discountImage;
 	private FrameLayout discountContent;
-	Button zkButton1;
-	Button zkButton2;
-	Button zkButton3;
+	Button allFilterButton;
+	Button categoryFilterButton;
+	Button searchFilterButton;
 	String pendingInfo;
-	String pendingDetail;
+	String pendingText;
 	
 	ZhekouMode$DiscountDicResponse serviceDic;
 
 	private LinearLayout commentsPage;
-	CommentsListAdapter commentsAdapter;
+	ShopCommentsLoader commentsAdapter;
 	private LinearLayout emptyCommentsLayout;
 
 	/**
@@ -295,7 +295,7 @@ public class ShopInfoHostActivity extends DDTView {
 
 	private void showAlertDialog(String message) {
 		new AlertDialog.Builder(this).setCancelable(true).setMessage(message)
-				.setPositiveButton("确定", new ShopAlertConfirmListener(this)).show();
+				.setPositiveButton("确定", new ExitDialogListener(this)).show();
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class ShopInfoHostActivity extends DDTView {
 			builder.setMessage("您未安装最新版微信，是否现在就下载更新呢？");
 			// "否" is set as the positive button and "是" as the negative one. The listener names
 			// follow the labels, not the button roles.
-			builder.setPositiveButton("否", new WeChatUpdateCancelListener(this));
+			builder.setPositiveButton("否", new CancelDialogListener(this));
 			builder.setNegativeButton("是", new WeChatUpdateConfirmListener(this));
 			builder.create().show();
 		}
@@ -351,7 +351,7 @@ public class ShopInfoHostActivity extends DDTView {
 	 * Only one page is attached at a time. An unknown name still updates currentTab but leaves the
 	 * shown page unchanged.
 	 */
-	private void switchTab(String tabName) {
+	void switchTab(String tabName) {
 		currentTab = tabName;
 		if ("shop_info".equals(tabName)) {
 			MobclickAgent.onEvent(ShopInfoHostActivity.this, "shop_information", "商户-商户详情");
@@ -408,7 +408,7 @@ public class ShopInfoHostActivity extends DDTView {
 		// Result 0 and 1 both mean success, one for adding and one for removing. Other values show
 		// no message.
 		if(result.result == 0 || 1 == result.result){//添加或取消收藏成功
-			DialogHelper.showMessageDialog(ShopInfoHostActivity.this, "收藏", "操作成功", new FavoriteResultListener(this));
+			DialogHelper.showMessageDialog(ShopInfoHostActivity.this, "收藏", "操作成功", new FavoriteDialogListener(this));
 		}
 		
 		return super.onChangeFavoriteResult(result);
@@ -513,8 +513,8 @@ public class ShopInfoHostActivity extends DDTView {
 				// One TongzheItem per unique service. Each click listener holds its own service
 				// object.
 				for(int index=0;index<shop.getUservicesCount();index++){
-					TongzheItem item = (TongzheItem)LayoutInflater.from(ShopInfoHostActivity.this).inflate(R.layout.ddt_tongzhe_item, null);
-					ShopMode$UniqueService service = shop.getUservicesList().get(index);
+					TongzheItem item = (TongzheItem)LayoutInflater.from(ShopInfoHostActivity.this).inflate(R.layout.tongzhi_item, null);
+					ShopMode$UniqueService service = shop.getUservices(index);
 					item.bind(service);
 					item.setOnClickListener(new UniqueServiceClickListener(this, service));
 					serviceLayout.addView(item);
@@ -734,13 +734,13 @@ public class ShopInfoHostActivity extends DDTView {
 				introDivider.setVisibility(View.GONE);
 			}
 			
-			addressText.setOnClickListener(new AddressClickListener(this));
+			addressText.setOnClickListener(new UmengMapClickListener(this));
 
-			findViewById(R.id.location_icon).setOnClickListener(new LocationClickListener(this));
+			infoScrollView.findViewById(R.id.shop_info_nearby_shop).setOnClickListener(new NearbyShopClickListener(this));
 
-			specialServiceLayout.setOnClickListener(new SpecialServiceClickListener(this));
+			specialServiceLayout.setOnClickListener(new SpecialServicesClickListener(this));
 			
-			phoneText.setOnClickListener(new PhoneClickListener(this));
+			phoneText.setOnClickListener(new CallShopClickListener(this));
 
 			if(isWalletPayable)
 				api.request_shop_info(shopId, LocationService.longitude, LocationService.latitude, uiHandler);
@@ -801,11 +801,11 @@ public class ShopInfoHostActivity extends DDTView {
 			if(comments.total == 0){
 				emptyCommentsLayout.setVisibility(View.VISIBLE);
 				commentsList.setVisibility(View.GONE);
-				commentsAdapter.setComments(comments);
+				commentsAdapter.setResults(comments);
 			}else{
 				commentsList.setVisibility(View.VISIBLE);
 				emptyCommentsLayout.setVisibility(View.GONE);
-				commentsAdapter.setComments(comments);
+				commentsAdapter.setResults(comments);
 			}
 		}else{
 			commentsList.setVisibility(View.GONE);
@@ -848,7 +848,7 @@ public class ShopInfoHostActivity extends DDTView {
 	protected void onCreate(final Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.ddt_splash_screen);
+		setContentView(R.layout.shop_info_host);
 		initialized = true;
         
 		// The same app id is passed to the factory and to registerApp.
@@ -865,22 +865,22 @@ public class ShopInfoHostActivity extends DDTView {
 		
 		FrameLayout infoPanel = (FrameLayout)(getLayoutInflater().inflate(R.layout.ddt_host_page, controlPanel, true));
 		
-		headerLayout = (LinearLayout)infoPanel.findViewById(R.id.menu_panel);
+		headerLayout = (LinearLayout)infoPanel.findViewById(R.id.shop_info_linearlayout);
 		headerLayout.setVisibility(View.VISIBLE);
 		
-	    shopNameView = (TextView)infoPanel.findViewById(R.id.shop_name);
+	    shopNameView = (TextView)infoPanel.findViewById(R.id.shop_info_host_title_text);
 		
-        overlayLayout = (FrameLayout)findViewById(R.id.quickedit_layout_other);
-        inputEdit = (EditText)findViewById(R.id.qucedit_content);
+        overlayLayout = (FrameLayout)findViewById(R.id.shop_info_host_search_view);
+        inputEdit = (EditText)findViewById(R.id.shop_info_host_search_edit);
 	    
-        closeIcon = (ImageView)findViewById(R.id.qucedit_zhekou);
-	    overlayView = (View)findViewById(R.id.alpha_bg);
+        closeIcon = (ImageView)findViewById(R.id.shop_info_host_search_image);
+	    overlayView = (View)findViewById(R.id.shop_info_host_cover_view);
 			
-	    favoriteButton = (TextView)headerLayout.findViewById(R.id.favorite_button);
-	    mapLayout = (LinearLayout)headerLayout.findViewById(R.id.map_layout);
+	    favoriteButton = (TextView)headerLayout.findViewById(R.id.shop_info_addfavorite);
+	    mapLayout = (LinearLayout)headerLayout.findViewById(R.id.tab_info_map);
 	    reserveLayout = (LinearLayout)headerLayout.findViewById(R.id.reserve_layout);
-	    menuLayout = (LinearLayout)headerLayout.findViewById(R.id.menu_layout);        
-	    statusIcon = (ImageView)headerLayout.findViewById(R.id.status_icon);
+	    menuLayout = (LinearLayout)headerLayout.findViewById(R.id.shop_info_host_addfavorite_linear);        
+	    statusIcon = (ImageView)headerLayout.findViewById(R.id.shop_info_host_order_image);
 
 	    Intent i = getIntent();
 		
@@ -915,36 +915,36 @@ public class ShopInfoHostActivity extends DDTView {
 		
 		DDTApi.instance().request_order_comment(shopId, uiHandler);
 		
-		menuLayout.setOnClickListener(new MenuClickListener(this));
+		menuLayout.setOnClickListener(new FavoriteClickListener(this));
 		 
-		statusIcon.setOnClickListener(new StatusIconClickListener(this));
+		statusIcon.setOnClickListener(new AddCommentClickListener(this));
 
-		reserveLayout.setOnClickListener(new ReserveClickListener(this));
+		reserveLayout.setOnClickListener(new CallServiceClickListener(this));
 		
-		shopInfoTab = (TextView)infoPanel.findViewById(R.id.shop_info_text);
-		discountTab = (TextView)infoPanel.findViewById(R.id.shop_discount_text);
-		commentsTab = (TextView)infoPanel.findViewById(R.id.shop_comments_text);
+		shopInfoTab = (TextView)infoPanel.findViewById(R.id.tab_info_text);
+		discountTab = (TextView)infoPanel.findViewById(R.id.tab_discount_text);
+		commentsTab = (TextView)infoPanel.findViewById(R.id.member_comment);
 		
-		shopInfoTab.setOnClickListener(new ShopInfoTabClickListener(this));
-		discountTab.setOnClickListener(new DiscountTabClickListener(this));
-		commentsTab.setOnClickListener(new CommentsTabClickListener(this));
+		shopInfoTab.setOnClickListener(new ShopInfoTabListener(this));
+		discountTab.setOnClickListener(new DiscountTabListener(this));
+		commentsTab.setOnClickListener(new MemberCommentsTabListener(this));
 		
 		mapLayout.setOnClickListener(new MapClickListener(this));
 		
-		((TextView)infoPanel.findViewById(R.id.title_right_text)).setOnClickListener(new TitleTextClickListener(this));
+		((TextView)infoPanel.findViewById(R.id.shop_info_sendfriend)).setOnClickListener(new ShareClickListener2(this));
 		
-		infoPanel.findViewById(R.id.back_btn).setOnClickListener(new BackClickListener(this));
+		infoPanel.findViewById(R.id.tab_host_back).setOnClickListener(new BackClickListener(this));
 		
 		// Starting tab backgrounds. onResume swaps them when it opens the discount tab.
-		discountTab.setBackgroundResource(R.drawable.tab_hover);
-		shopInfoTab.setBackgroundResource(R.drawable.tab1_normal);
-		commentsTab.setBackgroundResource(R.drawable.tab3_hover);
+		discountTab.setBackgroundResource(R.drawable.top_click_middle1);
+		shopInfoTab.setBackgroundResource(R.drawable.top_click_left2);
+		commentsTab.setBackgroundResource(R.drawable.top_click_right1);
 		
-		contentContainer = (LinearLayout)infoPanel.findViewById(R.id.content_container);
+		contentContainer = (LinearLayout)infoPanel.findViewById(R.id.shop_view);
         //========================= 商户详情 ========================
-		infoScrollView = (CustomScrollView)(getLayoutInflater().inflate(R.layout.ddt_homepage, null));
+		infoScrollView = (CustomScrollView)(getLayoutInflater().inflate(R.layout.shop_info, null));
 		
-		alertText = (TextView)infoScrollView.findViewById(R.id.big_alert);
+		alertText = (TextView)infoScrollView.findViewById(R.id.shop_info_act_text);
 		// A stored alert text, if any, is shown at the top of the info tab; without one it keeps
 		// its layout visibility.
 		String alertContent = getSharedPrefs().getString("ddt.act.alert.info", null);
@@ -956,75 +956,75 @@ public class ShopInfoHostActivity extends DDTView {
 		/**
 		 * 获取相关文本控件
 		 */
-		serviceText = (TextView)infoScrollView.findViewById(R.id.service_detail);
+		serviceText = (TextView)infoScrollView.findViewById(R.id.shop_info_service_text);
 
-		avgSpendText = (TextView)infoScrollView.findViewById(R.id.avg_spend);
+		avgSpendText = (TextView)infoScrollView.findViewById(R.id.shop_info_cankao_text);
 		
-		discountText = (TextView)infoScrollView.findViewById(R.id.discount_detail);
+		discountText = (TextView)infoScrollView.findViewById(R.id.shop_info_plati_discount_text);
 
-		addressText = (TextView)infoScrollView.findViewById(R.id.merchant_address);
+		addressText = (TextView)infoScrollView.findViewById(R.id.shop_info_address);
 		
-		phoneText = (TextView)infoScrollView.findViewById(R.id.merchant_phone);
+		phoneText = (TextView)infoScrollView.findViewById(R.id.shop_info_phone);
 		
-		specialServiceLayout = (LinearLayout)infoScrollView.findViewById(R.id.v4_extra_layout);
+		specialServiceLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_service_special);
 		
-		phoneLayout = (LinearLayout)infoScrollView.findViewById(R.id.phone_layout);
+		phoneLayout = (LinearLayout)infoScrollView.findViewById(R.id.shopinfo_label_phonelayout);
 		
-		memberPrivilegeText = (TextView)infoScrollView.findViewById(R.id.member_privilege);
+		memberPrivilegeText = (TextView)infoScrollView.findViewById(R.id.shop_info_memberonly);
 
-		warmRemindText = (TextView)infoScrollView.findViewById(R.id.warm_remind);
+		warmRemindText = (TextView)infoScrollView.findViewById(R.id.shop_info_promt);
 		
-		workTimeText = (TextView)infoScrollView.findViewById(R.id.work_time);
+		workTimeText = (TextView)infoScrollView.findViewById(R.id.shop_info_opentime);
 
-		introText = (TextView)infoScrollView.findViewById(R.id.merchant_introduction);
+		introText = (TextView)infoScrollView.findViewById(R.id.shop_info_introduce);
 		
-		memberPrivilegeLayout = (LinearLayout)infoScrollView.findViewById(R.id.member_privilege_layout);
+		memberPrivilegeLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_memberonly_linear);
 
-		warmRemindLayout = (LinearLayout)infoScrollView.findViewById(R.id.warm_remind_layout);
+		warmRemindLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_prompt_linear);
 
-		workTimeLayout = (LinearLayout)infoScrollView.findViewById(R.id.work_time_layout);
+		workTimeLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_opentime_linear);
 
-		introLayout = (LinearLayout)infoScrollView.findViewById(R.id.introduction_layout);
+		introLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_introduce_linear);
 		
-		serviceLayout = (LinearLayout)infoScrollView.findViewById(R.id.service_layout);
+		serviceLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_tongzhe_linear);
 
-		serviceDivider = (View)infoScrollView.findViewById(R.id.service_divider);
+		serviceDivider = (View)infoScrollView.findViewById(R.id.shop_info_tongzhe_line_view);
 		
-		promoDivider = (View)infoScrollView.findViewById(R.id.promo_divider);
+		promoDivider = (View)infoScrollView.findViewById(R.id.shop_info_memberonly_line_view);
 
-		warmRemindDivider = (View)infoScrollView.findViewById(R.id.warm_remind_divider);
+		warmRemindDivider = (View)infoScrollView.findViewById(R.id.shop_info_promt_line_view);
 
-		workTimeDivider = (View)infoScrollView.findViewById(R.id.work_time_divider);
+		workTimeDivider = (View)infoScrollView.findViewById(R.id.shop_info_time_line_view);
 		
-		phoneDivider = (View)infoScrollView.findViewById(R.id.phone_divider);
+		phoneDivider = (View)infoScrollView.findViewById(R.id.shopinfo_phone_view);
 		
-		introDivider = (View)infoScrollView.findViewById(R.id.introduction_divider);
+		introDivider = (View)infoScrollView.findViewById(R.id.shop_info_introduce_line_view);
 		
-		photoLayout = (LinearLayout)infoScrollView.findViewById(R.id.photo_layout);
-		prePublishIcon = (ImageView)infoScrollView.findViewById(R.id.prepublish_icon);
+		photoLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_platimun_only_linear);
+		prePublishIcon = (ImageView)infoScrollView.findViewById(R.id.shop_info_prepublish_imageview);
 		
-		shtsLayout = (LinearLayout)infoScrollView.findViewById(R.id.shts_layout);
+		shtsLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_shop_special_linear);
 
-		tsxmLayout = (LinearLayout)infoScrollView.findViewById(R.id.tsxm_layout);
+		tsxmLayout = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_special_item_linear);
 
-		shtsText = (TextView)infoScrollView.findViewById(R.id.shts);
+		shtsText = (TextView)infoScrollView.findViewById(R.id.shop_info_shop_special);
 
-		tsxmText = (TextView)infoScrollView.findViewById(R.id.tsxm);
+		tsxmText = (TextView)infoScrollView.findViewById(R.id.shop_info_special_item);
 		
-		shtsDivider = (View)infoScrollView.findViewById(R.id.shts_divider);
+		shtsDivider = (View)infoScrollView.findViewById(R.id.shop_info_shop_special_line_view);
 		
-		tsxmDivider = (View)infoScrollView.findViewById(R.id.tsxm_divider);
+		tsxmDivider = (View)infoScrollView.findViewById(R.id.shop_info_special_item_line_view);
 		
-		specialServiceDivider = (View)infoScrollView.findViewById(R.id.special_service_divider);
+		specialServiceDivider = (View)infoScrollView.findViewById(R.id.shop_info_service_special_line_view);
 		
-		photoContainer = (LinearLayout)infoScrollView.findViewById(R.id.photo_container);
+		photoContainer = (LinearLayout)infoScrollView.findViewById(R.id.shop_info_content);
 		
 		photoGallery = new PhotoGalleryView(this);
 		photoGallery.setup();
 		photoGallery.setLayoutParams(new ViewGroup.LayoutParams(DDTActivity.screenWidth, ViewGroup.LayoutParams.FILL_PARENT));
 
-		photoScroll = (HorizontalScrollView)infoScrollView.findViewById(R.id.photoscroll);
-		photoScroll.setOnTouchListener(new PhotoScrollTouchListener(this));
+		photoScroll = (HorizontalScrollView)infoScrollView.findViewById(R.id.shop_info_horizontal);
+		photoScroll.setOnTouchListener(new ShopTouchListener(this));
 		
 		photoLayout.setOnClickListener(new PhotoLayoutClickListener(this));
 		
@@ -1051,33 +1051,33 @@ public class ShopInfoHostActivity extends DDTView {
 		}
         
      	//========================商户独家优惠 ==========================
-        discountPage = (LinearLayout)(getLayoutInflater().inflate(R.layout.ddt_discount_page, null));
-        emptyText = (TextView)discountPage.findViewById(R.id.no_activity_text);
+        discountPage = (LinearLayout)(getLayoutInflater().inflate(R.layout.list_frame, null));
+        emptyText = (TextView)discountPage.findViewById(R.id.list_frame_empty_text);
         
-        providedText = (TextView)discountPage.findViewById(R.id.povided_text);
-        countText = (TextView)discountPage.findViewById(R.id.activity_count_text);
+        providedText = (TextView)discountPage.findViewById(R.id.list_frame_title);
+        countText = (TextView)discountPage.findViewById(R.id.list_frame_title_count);
         
-        applyButton = (Button)discountPage.findViewById(R.id.apply_btn);
+        defaultSortButton = (Button)discountPage.findViewById(R.id.list_frame_default_sort_button);
     	// All discount buttons and the overlay close icon share the same listener type.
-    	applyButton.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
-    	applyButton2 = (Button)discountPage.findViewById(R.id.apply_btn2);
-        applyButton2.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
+    	defaultSortButton.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
+    	priceSortButton = (Button)discountPage.findViewById(R.id.list_frame_price_sort_button);
+        priceSortButton.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
         
-        discountImage = (ImageView)discountPage.findViewById(R.id.zhekou_pic);
+        discountImage = (ImageView)discountPage.findViewById(R.id.list_frame_arrow_image);
         discountImage.setImageResource(R.drawable.default_picture);
         
-        discountContent = (FrameLayout)discountPage.findViewById(R.id.discount_layout0);
+        discountContent = (FrameLayout)discountPage.findViewById(R.id.list_frame_frame);
         
-        zkButton1 = (Button)discountPage.findViewById(R.id.zk_button1);
-        zkButton1.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
+        allFilterButton = (Button)discountPage.findViewById(R.id.list_frame_bottom_all_button);
+        allFilterButton.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
         
-        zkButton2 = (Button)discountPage.findViewById(R.id.zk_button2);
-        zkButton2.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
+        categoryFilterButton = (Button)discountPage.findViewById(R.id.list_frame_bottom_service_button);
+        categoryFilterButton.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
         
-        zkButton3 = (Button)discountPage.findViewById(R.id.zk_button3);
-        zkButton3.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
+        searchFilterButton = (Button)discountPage.findViewById(R.id.list_frame_bottom_search_button);
+        searchFilterButton.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
         
-        closeIcon.setOnClickListener(new DiscountButtonClickListener(this, (byte) 0));
+        closeIcon.setOnClickListener(new DiscountFilterListener(this, (byte) 0));
         
         providedText.setText("共为您提供");
         
@@ -1085,8 +1085,8 @@ public class ShopInfoHostActivity extends DDTView {
         serviceLoaded = false;
         api.request_service_dic(shopId, uiHandler);
       
-		discountAdapter = new DiscountListAdapter(this, (byte) 0);
-		discountList = (ListView)discountPage.findViewById(R.id.ProDiscountlist);
+		discountAdapter = new DiscountListLoader(this, (byte) 0);
+		discountList = (ListView)discountPage.findViewById(R.id.shop_discounts_list);
 		
 		// A transparent 100-pixel footer adds blank space after the last discount row. It must be
 		// added before setAdapter.
@@ -1115,15 +1115,15 @@ public class ShopInfoHostActivity extends DDTView {
 		}
         
         //======================= 商户用户点评 ========================
-		commentsPage = (LinearLayout)(getLayoutInflater().inflate(R.layout.splitter_layout, null));
+		commentsPage = (LinearLayout)(getLayoutInflater().inflate(R.layout.shop_comment, null));
 
-		emptyCommentsLayout = (LinearLayout)commentsPage.findViewById(R.id.no_comments_layout); 
+		emptyCommentsLayout = (LinearLayout)commentsPage.findViewById(R.id.comment_tishi); 
 		
-		commentsList = (ListView)commentsPage.findViewById(R.id.dialog_list_view);
+		commentsList = (ListView)commentsPage.findViewById(R.id.shop_comment_listview);
 
-		commentsAdapter = new CommentsListAdapter(this, (byte) 0);
+		commentsAdapter = new ShopCommentsLoader(this, (byte) 0);
 		commentsList.setAdapter(commentsAdapter);
-		commentsList.setOnItemClickListener(new CommentItemClickListener(this, (byte) 0));
+		commentsList.setOnItemClickListener(new ShopCommentItemClickListener2(this, (byte) 0));
 
         // The info tab is shown first. switchTab only needs infoScrollView for this tab, which is
         // inflated above.
@@ -1155,9 +1155,9 @@ public class ShopInfoHostActivity extends DDTView {
 		// happens once.
 		if(pendingDiscountRefresh && pendingDiscountTab){
 			headerLayout.setVisibility(View.GONE);
-			discountTab.setBackgroundResource(R.drawable.tab_hover2);
-			shopInfoTab.setBackgroundResource(R.drawable.tab5_normal);
-			commentsTab.setBackgroundResource(R.drawable.tab3_hover);
+			discountTab.setBackgroundResource(R.drawable.top_click_middle2);
+			shopInfoTab.setBackgroundResource(R.drawable.top_click_left1);
+			commentsTab.setBackgroundResource(R.drawable.top_click_right1);
 			switchTab("shop_discount");
 			pendingDiscountRefresh = false;
 			pendingDiscountTab = false;

@@ -61,7 +61,7 @@ public class ShopInfoPhotoActivity
   {
     if (paramDDTPhotoList.succeed())
     {
-      this.photoAdapter.onPhotoListResult(paramDDTPhotoList);
+      this.photoAdapter.onPhotosLoaded(paramDDTPhotoList);
       this.photoList = paramDDTPhotoList.result;
       this.totalCount = paramDDTPhotoList.count;
       if ((this.photoList != null) && (this.photoList.size() > 0)) {
@@ -128,7 +128,7 @@ public class ShopInfoPhotoActivity
     this.uploadButton = ((ImageView)findViewById(2131428456));
     this.emptyHint = ((TextView)findViewById(2131428457));
     this.titleText = ((TextView)findViewById(2131428455));
-    findViewById(2131428454).setOnClickListener(new BackClickListener(this));
+    findViewById(2131428454).setOnClickListener(new PhotoBackClickListener(this));
     this.photoItems = new ArrayList();
     Intent intent = getIntent();
     this.shopId = intent.getStringExtra("bid");
@@ -139,7 +139,7 @@ public class ShopInfoPhotoActivity
     this.photoAdapter = new PhotoListLoader(this, (byte)0);
     this.photoGrid.setAdapter(this.photoAdapter);
     this.photoGrid.setOnItemClickListener(new PhotoItemClickListener(this, (byte)0));
-    this.uploadButton.setOnClickListener(new UploadClickListener(this));
+    this.uploadButton.setOnClickListener(new UploadPhotoClickListener2(this));
   }
   
   @Override

@@ -16,7 +16,7 @@ final class ShopInfoTabListener implements View.OnClickListener {
 			activity.discountTab.setBackgroundResource(2130838132);
 			activity.shopInfoTab.setBackgroundResource(2130838131);
 			activity.commentsTab.setBackgroundResource(2130838134);
-			ShopInfoHostActivity.switchTab(activity, "shop_info");
+			activity.switchTab("shop_info");
 		}
 
 	}

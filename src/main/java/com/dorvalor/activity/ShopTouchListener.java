@@ -13,7 +13,7 @@ final class ShopTouchListener implements View.OnTouchListener {
      * Every touch goes to photoGrid, and its return value decides whether the event is consumed.
      */
     public boolean onTouch(View v, MotionEvent event) {
-        return activity.photoGrid.handleTouch(event);
+        return activity.photoGallery.handleTouch(event);
     }
 
     final ShopInfoHostActivity activity;

@@ -28,10 +28,10 @@ final class UniqueServiceClickListener implements View.OnClickListener {
             // switches to "shop_discount".
             activity.headerLayout.setVisibility(View.GONE);
             activity.discountTab
-                    .setBackgroundResource(R.drawable.shop_submenu_press);
-            activity.infoTab.setBackgroundResource(R.drawable.shop_submenu);
+                    .setBackgroundResource(R.drawable.top_click_middle2);
+            activity.shopInfoTab.setBackgroundResource(R.drawable.top_click_left1);
             activity.commentsTab
-                    .setBackgroundResource(R.drawable.shop_submenu_right);
+                    .setBackgroundResource(R.drawable.top_click_right1);
             activity.switchTab("shop_discount");
         }
     }

@@ -33,13 +33,13 @@ public class YinDaoActivity extends Activity implements OnGestureListener,
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		setContentView(R.layout.yindao_layout);
+		setContentView(R.layout.yin_dao_view);
 
 		currentPage = 0;
 
 		gestureDetector = new GestureDetector(this, this);
 
-		flipper = (ViewFlipper) findViewById(R.id.flipper);
+		flipper = (ViewFlipper) findViewById(R.id.viewFlipper1);
 		flipper.setOnTouchListener(this);
 		// Making the flipper long-clickable lets it consume the down event, so the move and up
 		// events that a fling needs keep arriving.

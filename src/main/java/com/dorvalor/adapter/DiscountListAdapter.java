@@ -120,7 +120,7 @@ public abstract class DiscountListAdapter extends BaseListAdapter {
                 view = null;
             }
             if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_detail_discount_item, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.discount_item_new, parent, false);
             }
             ((ShopDiscountItem) view).bindDiscount((ZhekouMode$Discount) model);
         } else if (BaseListAdapter.loadingMarker == model) {

@@ -92,11 +92,11 @@ public abstract class PagedCommentAdapter extends BaseListAdapter {
 
         if (model instanceof DDTShopComment) {
             // Every comment row inflates a fresh view. The recycled view is not reused.
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_detail_comment_item, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.comment_item, parent, false);
             ((CommentItem)view.findViewById(R.id.commentItem)).bindComment(((DDTShopComment)model));
 
             ImageView avatar = (ImageView) view.findViewById(R.id.commentAvatar);
-            TextView name = (TextView) view.findViewById(R.id.commentAvatarName);
+            TextView name = (TextView) view.findViewById(R.id.comment_type_text);
             // A discount_type of 1 shows the blue avatar with "亲身体验". Any other value shows the
             // red avatar with "随便说说".
             if (1 == ((DDTShopComment)model).discount_type ) {
@@ -107,9 +107,9 @@ public abstract class PagedCommentAdapter extends BaseListAdapter {
                 name.setText("随便说说");
             }
 
-            ((TextView)view.findViewById(R.id.commentLabel)).setText(((DDTShopComment)model).uname);
-            ((TextView)view.findViewById(R.id.discountTs)).setText(((DDTShopComment)model).timestamp);
-            ((TextView)view.findViewById(R.id.commentContent)).setText(((DDTShopComment)model).comment);
+            ((TextView)view.findViewById(R.id.comment_name)).setText(((DDTShopComment)model).uname);
+            ((TextView)view.findViewById(R.id.comment_time)).setText(((DDTShopComment)model).timestamp);
+            ((TextView)view.findViewById(R.id.comment_content)).setText(((DDTShopComment)model).comment);
         } else if (BaseListAdapter.loadingMarker == model) {
             // The footer row triggers the next request, unless an error is shown. In that case the
             // retry button drives it.

@@ -121,7 +121,7 @@ public abstract class PhotoListAdapter extends BaseListAdapter {
             if (view == null) {
                 itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2130903160, viewGroup, false);
             }
-            ((PhotoListItem) itemView).bindPhotoUrl(((DDTPhotoInfo) item).picUrl);
+            ((PhotoListItem) itemView).setImageUrl(((DDTPhotoInfo) item).picUrl);
             ((PhotoListItem) itemView).setTag(((DDTPhotoInfo) item).pid);
         } else if (loadingMarker == item) {
             // Showing the loading footer triggers the next request, but only once per pending

@@ -298,7 +298,7 @@ public class DDTApi {
 	final static public int API_USER_BONUS =79;
 	final static public int API_USER_UBDP  = 80;
 	
-	final static public String _URI = "http://l.shopinfo.example/info/lbsservicenew";
+	final static public String _URI = System.getProperty("ddt.server", "http://l.shopinfo.example/info/lbsservicenew");
 	final static public String BONUS_URL = "http://www.shopinfo.example/wapredpacket.html?chance_id=";
 	final static public String UPOMP_BYPAY_URL = "http://203.0.113.10:790/bypay.jhtml?productName=";
 	final static public String WAP_PAY_URL = "http://203.0.113.10:790/lbspay.jhtml?productName=";

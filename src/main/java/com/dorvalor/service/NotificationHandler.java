@@ -1,6 +1,8 @@
 package com.dorvalor.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -93,16 +95,16 @@ final class NotificationHandler extends Handler {
 							return;
 
 						service.contentIntent = PendingIntent.getActivity(
-								service.getApplicationContext(), 0, service.launchIntent, 0);
-						Notification notification = new Notification(R.drawable.ico,service.titleOne,0);
-						notification.defaults = Notification.DEFAULT_VIBRATE;
-						notification.defaults = Notification.DEFAULT_SOUND;
-						notification.flags = Notification.FLAG_AUTO_CANCEL;
-						notification.setLatestEventInfo(service.getApplicationContext(),
-								service.titleTwo,service.content == null
+								service.getApplicationContext(), 0, service.launchIntent, PendingIntent.FLAG_IMMUTABLE);
+						service.notificationManager.createNotificationChannel(
+								new NotificationChannel("messages", "消息", NotificationManager.IMPORTANCE_DEFAULT));
+						Notification notification = new Notification.Builder(service.getApplicationContext(), "messages")
+								.setSmallIcon(R.drawable.icon).setTicker(service.titleOne)
+								.setDefaults(Notification.DEFAULT_SOUND).setAutoCancel(true)
+								.setContentTitle(service.titleTwo).setContentText(service.content == null
 										|| service.content.length() == 0 ? "店店通！"
-										: service.content, service.contentIntent);
-						service.notificationManager.notify(R.drawable.ico,notification);
+										: service.content).setContentIntent(service.contentIntent).build();
+						service.notificationManager.notify(R.drawable.icon,notification);
 
 					}
 					break;

@@ -1,6 +1,8 @@
 package com.dorvalor.util;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,15 +31,16 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 		Intent i = new Intent();
 		i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent pendingIntent = PendingIntent.getActivity(updater.context, 0,
-				i, 0);
-		updater.notification = new Notification(2130837996, "更新中，请稍候",
-				System.currentTimeMillis());
+				i, PendingIntent.FLAG_IMMUTABLE);
+		updater.notificationManager.createNotificationChannel(new NotificationChannel("ddt_update", "应用更新", NotificationManager.IMPORTANCE_LOW));
+		updater.notification = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996)
+				.setTicker("更新中，请稍候").setWhen(System.currentTimeMillis()).build();
 		if(updater.downloading == true) updater.notification.defaults = Notification.DEFAULT_SOUND;
 		updater.notification.flags = Notification.FLAG_ONGOING_EVENT;
 		updater.progressView = new RemoteViews(
-				updater.context.getPackageName(), R.layout.item_notification);
+				updater.context.getPackageName(), R.layout.update_app_notification_view);
 		updater.progressView.setProgressBar(
-				R.id.notification_pb_progress, 100, 0, false);
+				R.id.update_app_notifination_progress, 100, 0, false);
 
 		updater.notification.contentView = updater.progressView;
 		updater.notification.contentIntent = pendingIntent;
@@ -85,13 +88,12 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 		if(i == 1){
 			updater.progress = 5;
 			updater.notificationManager.cancel(0);
-			Notification completed = new Notification(2130837996, "下载完成！",0);
+			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,  new Intent (), PendingIntent.FLAG_IMMUTABLE);
+			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996).setTicker("下载完成！").setWhen(0)
+					.setContentTitle("应用更新").setContentText("店店通应用下载已完成，请安装更新！").setContentIntent(contentIntent).build();
 			completed.defaults = Notification.DEFAULT_VIBRATE;
 			completed.defaults = Notification.DEFAULT_SOUND;
 			completed.flags = Notification.FLAG_AUTO_CANCEL;
-			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,  new Intent (), 0);
-			completed.contentIntent = contentIntent;
-			completed.setLatestEventInfo(updater.context, "应用更新", "店店通应用下载已完成，请安装更新！", contentIntent);
 			updater.notificationManager.notify(2130837996,completed);
 			Intent intent = new Intent();
 	 	  	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -102,13 +104,12 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 		}else{
 			
 			updater.notificationManager.cancel(0);
-			Notification completed = new Notification(2130837996, "下载失败！", 0);
+			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,new Intent(), PendingIntent.FLAG_IMMUTABLE);
+			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996).setTicker("下载失败！").setWhen(0)
+					.setContentTitle("应用更新").setContentText("店店通应用下载失败，请检查网络！").setContentIntent(contentIntent).build();
 			completed.defaults = Notification.DEFAULT_VIBRATE;
 			completed.defaults = Notification.DEFAULT_SOUND;
 			completed.flags = Notification.FLAG_AUTO_CANCEL;
-			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,new Intent(), 0);
-			completed.contentIntent = contentIntent;
-			completed.setLatestEventInfo(updater.context, "应用更新", "店店通应用下载失败，请检查网络！", contentIntent);
 			updater.notificationManager.notify(2130837996,completed);
 			Toast.makeText(updater.context, "下载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 			
@@ -124,7 +125,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 		if (updater.progress >= 5)updater.notification.defaults = Notification.DEFAULT_LIGHTS;
 		// refresh the notification only every 5 percent
 		if (updater.progress <= progress) {
-			updater.progressView.setProgressBar(R.id.notification_pb_progress, 100, progress, false);
+			updater.progressView.setProgressBar(R.id.update_app_notifination_progress, 100, progress, false);
 			updater.progress += 5;
 			updater.notificationManager.notify(0, updater.notification);
 			Log.d("result", "rop_count==" + updater.progress);

@@ -49,15 +49,15 @@ public final class UpdateManager {
 		List<String> notes = vsn.getVsnstrsList();
 		final AlertDialog dialog = new AlertDialog.Builder(context).create();
 		View view = LayoutInflater.from(context).inflate(
-				R.layout.dialog_new_update, null);
+				R.layout.update_view, null);
 		TextView tVersionOld = (TextView) view
-				.findViewById(R.id.new_update_tv_old);
+				.findViewById(R.id.update_view_old_version);
 		TextView tVersionNew = (TextView) view
-				.findViewById(R.id.new_update_tv_new);
-		TextView tNotes = (TextView) view.findViewById(R.id.new_update_tv_note);
-		Button btnOk = (Button) view.findViewById(R.id.new_update_btn_ok);
+				.findViewById(R.id.update_view_new_version);
+		TextView tNotes = (TextView) view.findViewById(R.id.update_view_explain);
+		Button btnOk = (Button) view.findViewById(R.id.update_view_cofirm_button);
 		Button btnCancel = (Button) view
-				.findViewById(R.id.new_update_btn_cancel);
+				.findViewById(R.id.update_view_cancel_button);
 
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < notes.size(); i++) {

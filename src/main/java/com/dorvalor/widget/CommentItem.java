@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.dorvalor.R;
 import com.dorvalor.net.model.DDTShopComment;
@@ -50,6 +51,28 @@ public class CommentItem extends LinearLayout
 		star4.setImageResource(2<comment.rank?R.drawable.comment_submit_on : R.drawable.comment_submit_off);
 		star5.setImageResource(4==comment.rank?R.drawable.comment_submit_on : R.drawable.comment_submit_off);
 	}
+	/**
+	 * Binds one comment: the stars as setRank(DDTShopComment), and, when this item is a whole
+	 * comment_item row, its type ("亲身体验" for discount_type 1, else "随便说说"), user name, time
+	 * and text. A star-only CommentItem holds none of those views and shows just the stars.
+	 */
+	public final void bindComment(DDTShopComment comment)
+	{
+		setRank(comment);
+		setTextOf(R.id.comment_type_text, 1 == comment.discount_type ? "亲身体验" : "随便说说");
+		setTextOf(R.id.comment_name, comment.uname);
+		setTextOf(R.id.comment_time, comment.timestamp);
+		setTextOf(R.id.comment_content, comment.comment);
+	}
+
+	private void setTextOf(int id, String text)
+	{
+		TextView view = (TextView)findViewById(id);
+		if (view != null) {
+			view.setText(text);
+		}
+	}
+
 	@Override
 	protected void onFinishInflate() 
 	{

@@ -47,22 +47,22 @@ public final class DialogBuilder {
     // A button with no label is hidden. A labelled button with a null listener is shown, but no
     // click handler is attached here.
     if (null != positiveText) {
-      Button positiveButton = (Button) layout.findViewById(R.id.dd_positive_button);
+      Button positiveButton = (Button) layout.findViewById(R.id.bind_phone);
       positiveButton.setText(positiveText);
       if (positiveListener != null) {
         positiveButton.setOnClickListener(new PositiveClickListener(this, dialog));
       }
     } else {
-      ((Button) layout.findViewById(R.id.dd_positive_button)).setVisibility(View.GONE);
+      ((Button) layout.findViewById(R.id.bind_phone)).setVisibility(View.GONE);
     }
     if (null != negativeText) {
-      Button negativeButton = (Button) layout.findViewById(R.id.dd_negative_button);
+      Button negativeButton = (Button) layout.findViewById(R.id.unbind_phone);
       negativeButton.setText(negativeText);
       if (null != negativeListener) {
         negativeButton.setOnClickListener(new NegativeClickListener(this, dialog));
       }
     } else {
-      layout.findViewById(R.id.dd_negative_button).setVisibility(View.GONE);
+      layout.findViewById(R.id.unbind_phone).setVisibility(View.GONE);
     }
     dialog.setContentView(layout);
     return dialog;

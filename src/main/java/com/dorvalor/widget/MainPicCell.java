@@ -162,31 +162,31 @@ public class MainPicCell extends LinearLayout
 	{
 		super.onFinishInflate();
 		
-		this.topRow = (LinearLayout)findViewById(R.id.top_row);
-		this.bottomRow = (LinearLayout)findViewById(R.id.bottom_row);			
+		this.topRow = (LinearLayout)findViewById(R.id.main_pic_cell_top_linear);
+		this.bottomRow = (LinearLayout)findViewById(R.id.main_pic_cell_bottom_linear);			
 
-		this.nwFrame = (FrameLayout)findViewById(R.id.nw_cell_frame);
-		this.neFrame = (FrameLayout)findViewById(R.id.ne_cell_frame);
-		this.swFrame = (FrameLayout)findViewById(R.id.sw_cell_frame);
-		this.seFrame = (FrameLayout)findViewById(R.id.se_cell_frame);
+		this.nwFrame = (FrameLayout)findViewById(R.id.main_pic_cell_top_left_frame);
+		this.neFrame = (FrameLayout)findViewById(R.id.main_pic_cell_top_right_frame);
+		this.swFrame = (FrameLayout)findViewById(R.id.main_pic_cell_bottom_left_frame);
+		this.seFrame = (FrameLayout)findViewById(R.id.main_pic_cell_bottom_right_frame);
 
 		this.nwImage = (OnlineImageView) this
-				.findViewById(R.id.search_thumbnail_nw);
+				.findViewById(R.id.main_pic_cell_top_left_onlineImageView);
 		this.neImage = (OnlineImageView) this
-				.findViewById(R.id.search_thumbnail_ne);
+				.findViewById(R.id.main_pic_cell_top_right_onlineImageView);
 		this.swImage = (OnlineImageView) this
-				.findViewById(R.id.search_thumbnail_sw);
+				.findViewById(R.id.main_pic_cell_bottom_left_onlineImageView);
 		this.seImage = (OnlineImageView) this
-				.findViewById(R.id.search_thumbnail_se);
+				.findViewById(R.id.main_pic_cell_bottom_right_onlineImageView);
 
-		this.nwName = (TextView) this.findViewById(R.id.search_cell_name_nw);
-		this.nwDiscount = (TextView) this.findViewById(R.id.search_cell_discount_nw);
-		this.neName = (TextView) this.findViewById(R.id.search_cell_name_ne);
-		this.neDiscount = (TextView) this.findViewById(R.id.search_cell_discount_ne);
-		this.swName = (TextView) this.findViewById(R.id.search_cell_name_sw);
-		this.swDiscount = (TextView) this.findViewById(R.id.search_cell_discount_sw);
-		this.seName = (TextView) this.findViewById(R.id.search_cell_name_se);
-		this.seDiscount = (TextView) this.findViewById(R.id.search_cell_discount_se);
+		this.nwName = (TextView) this.findViewById(R.id.main_pic_cell_top_left_name_text);
+		this.nwDiscount = (TextView) this.findViewById(R.id.main_pic_cell_top_left_zhe_text);
+		this.neName = (TextView) this.findViewById(R.id.main_pic_cell_top_right_name_text);
+		this.neDiscount = (TextView) this.findViewById(R.id.main_pic_cell_top_right_zhe_text);
+		this.swName = (TextView) this.findViewById(R.id.main_pic_cell_bottom_left_name_text);
+		this.swDiscount = (TextView) this.findViewById(R.id.main_pic_cell_bottom_left_zhe_text);
+		this.seName = (TextView) this.findViewById(R.id.main_pic_cell_bottom_right_name_text);
+		this.seDiscount = (TextView) this.findViewById(R.id.main_pic_cell_bottom_right_zhe_text);
 
 	}
 	

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.dorvalor.activity.R;
+import com.dorvalor.R;
 import com.dorvalor.image.CacheConfig;
 import com.dorvalor.image.ContextImageLoader;
 import com.dorvalor.image.ImageLoader;

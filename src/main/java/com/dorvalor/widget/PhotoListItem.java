@@ -29,6 +29,6 @@ public class PhotoListItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		photo = (OnlineImageView) findViewById(R.id.photo_list_photo);
+		photo = (OnlineImageView) findViewById(R.id.photo_item_photo);
 	}
 }

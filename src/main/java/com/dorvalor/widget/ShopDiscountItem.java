@@ -100,18 +100,18 @@ public class ShopDiscountItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		nameText = (TextView) findViewById(R.id.shop_discount_item_name);
-		discount1Text = (TextView) findViewById(R.id.shop_discount_item_dis1);
-		discount2Text = (TextView) findViewById(R.id.shop_discount_item_dis2);
-		discount3Text = (TextView) findViewById(R.id.shop_discount_item_dis3);
-		disPrice1Text = (TextView) findViewById(R.id.shop_discount_item_inputprice1);
-		disPrice2Text = (TextView) findViewById(R.id.shop_discount_item_inputprice2);
-		disPrice3Text = (TextView) findViewById(R.id.shop_discount_item_inputprice3);
-		priceText = (TextView) findViewById(R.id.shop_discount_item_allprice);
-		descriptionText = (TextView) findViewById(R.id.shop_discount_item_description);
-		descriptionIcon = (ImageView) findViewById(R.id.shop_discount_item_description_image);
-		recommendIcon = (ImageView) findViewById(R.id.shop_discount_item_bg_image);
-		dividerView = (View) findViewById(R.id.shop_discount_divider);
+		nameText = (TextView) findViewById(R.id.discount_item_server);
+		discount1Text = (TextView) findViewById(R.id.discount_item_putongzhe);
+		discount2Text = (TextView) findViewById(R.id.discount_item_goldzhe);
+		discount3Text = (TextView) findViewById(R.id.discount_item_platinumzhe);
+		disPrice1Text = (TextView) findViewById(R.id.discount_item_putong);
+		disPrice2Text = (TextView) findViewById(R.id.discount_item_gold);
+		disPrice3Text = (TextView) findViewById(R.id.discount_item_platinum);
+		priceText = (TextView) findViewById(R.id.discount_item_dianmianjia);
+		descriptionText = (TextView) findViewById(R.id.discount_item_yincang);
+		descriptionIcon = (ImageView) findViewById(R.id.discount_item_dropimage);
+		recommendIcon = (ImageView) findViewById(R.id.discount_item_special);
+		dividerView = (View) findViewById(R.id.discount_item_view);
 		// isShown is false if the divider or any of its ancestors is not visible.
 		if (dividerView.isShown()) {
 			dividerShown = true;

@@ -52,11 +52,11 @@ public class TongzheItem extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         titleText = (TextView) findViewById(R.id.tongzhe_item_title);
-        discount00Text = (TextView) findViewById(R.id.tongzhe_item_dis00);
-        discount12Text = (TextView) findViewById(R.id.tongzhe_item_dis12);
-        discount22Text = (TextView) findViewById(R.id.tongzhe_item_dis22);
-        commentText = (TextView) findViewById(R.id.tongzhe_item_comment);
-        discountRow = (LinearLayout) findViewById(R.id.tongzhe_item_discount_row);
-        rootLayout = (LinearLayout) findViewById(R.id.tongzhe_item_item);
+        discount00Text = (TextView) findViewById(R.id.tongzhe_putong_zhi_text);
+        discount12Text = (TextView) findViewById(R.id.tongzhe_gold_zhi_text);
+        discount22Text = (TextView) findViewById(R.id.tongzhe_platimun_zhi_text);
+        commentText = (TextView) findViewById(R.id.tongzhe_shuoming_text);
+        discountRow = (LinearLayout) findViewById(R.id.tongzhe_item_layout);
+        rootLayout = (LinearLayout) findViewById(R.id.tongzhe_linear);
     }
 }

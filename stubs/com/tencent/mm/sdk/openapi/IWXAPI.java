@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the share SDK's API interface (the SDK can't be had here): the share app counts
+ * as not installed, and nothing is ever sent.
+ */
+package com.tencent.mm.sdk.openapi;
+
+public interface IWXAPI {
+
+    /** Whether the share app is installed; the stand-in always answers false. */
+    boolean a();
+
+    /** Whether the installed share app supports this API; the stand-in always answers false. */
+    boolean b();
+
+    boolean registerApp(String appId);
+
+    boolean sendReq(SendMessageToWX.Req req);
+}
