@@ -58,13 +58,8 @@ public final class InfoServer {
 
     public InfoServer() throws IOException, JSONException {
         InputStream in = InfoServer.class.getResourceAsStream("seed.json");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
+        data = new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
         in.close();
-        data = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
     }
 
     /** One server per class loader, started on first use; DDTApi's setting "ddt.server" points at it. */
