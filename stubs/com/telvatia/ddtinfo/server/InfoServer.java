@@ -88,6 +88,7 @@ public final class InfoServer {
         });
         http.start();
         port = http.getAddress().getPort();
+        MoreAnswers.serveUpdate(this, http);
     }
 
     public synchronized void stop() {
@@ -148,6 +149,65 @@ public final class InfoServer {
                 return splendidActivities();
             case NTFI:
                 return serverMessage(AboutUs$MessageRequest.parseFrom(content));
+            // find shops
+            case NMQY:
+                return MapAnswers.mapSearch(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$MapSearchRequest.parseFrom(content));
+            case NQUY:
+                return FindAnswers.query(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$QueryRequest.parseFrom(content));
+            case AON:
+                return FindAnswers.nearbyAreas(this, com.telvatia.ddtinfo.protobuf.mode.AreaMode.AreaNearRequest.parseFrom(content));
+            case ISCT:
+                return FindAnswers.newShopCounts(this);
+            case DOA:
+                return AreaAnswers.districts(this);
+            case AREA:
+                return AreaAnswers.districtInfos(this);
+            case AOD:
+                return AreaAnswers.areasOf(this, content);
+            // curated lists
+            case NCLI:
+                return CuratedAnswers.brandChains(this);
+            case ALI:
+                return CuratedAnswers.allActives(this);
+            // shop details
+            case NBIF:
+                return ShopAnswers.shopInfo(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopInfoRequest.parseFrom(content));
+            case UAC:
+                return ShopAnswers.favorite(this, com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectRequest.parseFrom(content));
+            case NUCL:
+                return ShopAnswers.favorites(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$UserShopRequest.parseFrom(content));
+            case ADIC:
+                return ShopAnswers.discountCategories(this, com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountDicRequest.parseFrom(content));
+            case QDIS:
+                return ShopAnswers.discounts(this, com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$DiscountSearchRequest.parseFrom(content));
+            case SSLI:
+                return ShopAnswers.specialServices(this, com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SpecialServiceRequest.parseFrom(content));
+            case SSPL:
+                return ShopAnswers.specialServicePhotos(this, com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$SSPicRequest.parseFrom(content));
+            case IFYY:
+                return ShopAnswers.orderComments(this, com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderCommentRequest.parseFrom(content));
+            case BPL:
+                return ShopAnswers.shopPhotos(this, com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicListRequest.parseFrom(content));
+            // account
+            case MSG:
+                return AccountAnswers.sendCode(this, com.telvatia.ddtinfo.protobuf.mode.SmsMode.SmsRequest.parseFrom(content));
+            case CHM:
+                return AccountAnswers.checkCode(this, com.telvatia.ddtinfo.protobuf.mode.SmsMode.CheckStatusRequest.parseFrom(content));
+            case REG:
+                return AccountAnswers.register(this, com.telvatia.ddtinfo.protobuf.mode.RegistRequest.parseFrom(content));
+            case CPOL:
+                return AccountAnswers.changeLoginPassword(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$ChangePassRequest.parseFrom(content));
+            case CHP:
+                return AccountAnswers.changeTradePassword(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$ChangeTradePassRequest.parseFrom(content));
+            case ADTP:
+                return AccountAnswers.addTradePassword(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddTradePassRequest.parseFrom(content));
+            case WBP:
+                return AccountAnswers.bindCard(this, com.telvatia.ddtinfo.protobuf.mode.WxMode.WnoBindMobileRequest.parseFrom(content));
+            // more
+            case ABS:
+                return MoreAnswers.aboutUs(this);
+            case MSUB:
+                return MoreAnswers.smsSubscription(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubRequest.parseFrom(content));
             default:
                 throw new UnsupportedOperationException(request.getContentType().name());
         }
@@ -163,7 +223,7 @@ public final class InfoServer {
         if (member == null) {
             return LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.USER_NOT_EXIST_ERROR).build().toByteString();
         }
-        if (!sha1(member.getString("password")).equals(request.getPassword())) {
+        if (!AccountAnswers.passwordSha1(member).equals(request.getPassword())) {
             return LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.PASSWORD_ERROR).build().toByteString();
         }
         member.put("auth", UUID.randomUUID().toString().replace("-", ""));
@@ -178,7 +238,7 @@ public final class InfoServer {
         return member(member).toByteString();
     }
 
-    private LoginMode$LoginResponse member(JSONObject m) throws JSONException {
+    LoginMode$LoginResponse member(JSONObject m) throws JSONException {
         return LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.SUCCESS)
                 .setUid(m.getString("uid")).setUsername(m.getString("name")).setUserLevel(m.getInt("level"))
                 .setUserType(m.getInt("type")).setCardNo(m.getString("cardNo")).setMobile(m.getString("mobile"))

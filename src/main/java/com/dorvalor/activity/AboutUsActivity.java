@@ -25,7 +25,7 @@ public class AboutUsActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_about_us;
+		return R.layout.about_us;
 	}
 
 	@Override
@@ -89,16 +89,16 @@ public class AboutUsActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 返回
-		findViewById(R.id.about_us_back).setOnClickListener(
+		findViewById(R.id.aboutus_top_button).setOnClickListener(
 				new AboutUsBackListener(this));
-		contentView1 = (TextView) findViewById(R.id.about_content1);
-		contentView2 = (TextView) findViewById(R.id.about_content2);
-		netView = (TextView) findViewById(R.id.address_net);
-		phoneView = (TextView) findViewById(R.id.address_phone);
-		versionView = (TextView) findViewById(R.id.version_view);
+		contentView1 = (TextView) findViewById(R.id.about_us_content1);
+		contentView2 = (TextView) findViewById(R.id.about_us_content2);
+		netView = (TextView) findViewById(R.id.about_us_website);
+		phoneView = (TextView) findViewById(R.id.about_us_phone);
+		versionView = (TextView) findViewById(R.id.about_us_ver);
 		// 显示当前版本号
 		versionView.setText(DDTApplication.versionName);
-		phoneLayout = (LinearLayout) findViewById(R.id.phone);
+		phoneLayout = (LinearLayout) findViewById(R.id.about_us_phone_ll);
 		// 拨打电话
 		phoneLayout.setOnClickListener(new AboutUsCallDialogListener(this));
 

@@ -60,9 +60,9 @@ public final class AreaListAdapter extends BaseListAdapter {
 		if (item instanceof DDTAllarea) {
 			// A fresh row is inflated on every call; convertView is not reused.
 			myView = LayoutInflater.from(parent.getContext()).inflate(
-					R.layout.arealist_row, parent, false);
+					R.layout.life_more_2_item, parent, false);
 			if (activity.areas.size() > 0) {
-				((TextView)myView.findViewById(R.id.row1_txtName)).setText(((DDTAllarea)item).areaname);
+				((TextView)myView.findViewById(R.id.life_more_2_item_text)).setText(((DDTAllarea)item).areaname);
 			}
 		}
 		return myView;

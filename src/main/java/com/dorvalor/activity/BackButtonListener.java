@@ -25,7 +25,7 @@ final class BackButtonListener implements View.OnClickListener
         if (activity.routeMode || !activity.detailShown)
         {
             activity.finish();
-            activity.overridePendingTransition(R.anim.hold, R.anim.slide_down_out);
+            activity.overridePendingTransition(R.anim.hold, R.anim.ddt_push_down_out);
         }
         else
         {

@@ -67,7 +67,7 @@ public class BaiduMapActivity extends MapActivity {
     /**
      * Scans every installed package. Any exception during the lookup is reported as not installed.
      */
-    private boolean isPackageInstalled(String s) {
+    boolean isPackageInstalled(String s) {
         try {
             List<PackageInfo> pinfo = this.getPackageManager().getInstalledPackages(0);
             for (PackageInfo p : pinfo) {
@@ -139,7 +139,7 @@ public class BaiduMapActivity extends MapActivity {
         	fromSource = intent.getStringExtra("from");
         
         
-        app = DDTApplication.getContext();
+        app = DDTApplication.getInstance();
 		// The manager lives on the application and is created and initialised only when null.
 		// onPause destroys it and sets it to null, so a later onCreate builds it again.
 		if (app.mapManager == null) {

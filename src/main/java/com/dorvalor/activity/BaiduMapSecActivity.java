@@ -109,30 +109,30 @@ public class BaiduMapSecActivity extends MapActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.layout.map_secactivity);
-		findViewById(R.id.back_button).setOnClickListener(new BackButtonListener(this));
+		setContentView(R.layout.baidu_map_sec);
+		findViewById(R.id.baidu_map_sec_top_button).setOnClickListener(new BackButtonListener(this));
 		timer = new Timer();
 		
-		overlayView = findViewById(R.id.overlay_panel);
-		listButton = (Button) findViewById(R.id.list_button);
+		overlayView = findViewById(R.id.baidu_map_sec_cover_view);
+		listButton = (Button) findViewById(R.id.baidu_map_sec_list_button);
 		listButton.setVisibility(View.VISIBLE);
-		navButton = (Button) findViewById(R.id.nav_button);
+		navButton = (Button) findViewById(R.id.baidu_map_sec_map_button);
 		navButton.setVisibility(View.GONE);
-		shareButton = (Button) findViewById(R.id.share_button);
+		shareButton = (Button) findViewById(R.id.baidu_map_sec_shop_info_button);
 		shareButton.setVisibility(View.GONE);
 		
-		shopListView = (ListView) findViewById(R.id.list_panel);
-		searchPanel = (LinearLayout) findViewById(R.id.search_panel);
-		nameView = (TextView) findViewById(R.id.search_name);
-		hintText = (TextView) findViewById(R.id.search_hint);
-		titleView = (TextView) findViewById(R.id.title_text);
+		shopListView = (ListView) findViewById(R.id.baidu_map_sec_shop_list);
+		searchPanel = (LinearLayout) findViewById(R.id.baidu_map_sec_count_linear);
+		nameView = (TextView) findViewById(R.id.baidu_map_sec_shopname_textView);
+		hintText = (TextView) findViewById(R.id.baidu_map_sec_shopcount_textView);
+		titleView = (TextView) findViewById(R.id.baidu_map_sec_title);
 		
-		mapContainer = (FrameLayout) findViewById(R.id.container);
-		bottomPanel = (LinearLayout) findViewById(R.id.bottom_panel);
-		leftIcon = (ImageView) findViewById(R.id.left_tag);
-		rightIcon = (ImageView) findViewById(R.id.right_tag);
-		countText = (TextView) findViewById(R.id.photo_count);
-		distanceText = (TextView) findViewById(R.id.photo_distance);
+		mapContainer = (FrameLayout) findViewById(R.id.baidu_map_sec_photo_fram);
+		bottomPanel = (LinearLayout) findViewById(R.id.baidu_map_sec_photocontent);
+		leftIcon = (ImageView) findViewById(R.id.baidu_map_sec_left_image);
+		rightIcon = (ImageView) findViewById(R.id.baidu_map_sec_right_image);
+		countText = (TextView) findViewById(R.id.baidu_map_sec_address);
+		distanceText = (TextView) findViewById(R.id.baidu_map_sec_shopaddress);
 		
 
 		shopAdapter = new ShopListAdapter(this);
@@ -230,7 +230,7 @@ public class BaiduMapSecActivity extends MapActivity {
 		}
 		app.mapManager.start();
 		super.initMapActivity(app.mapManager);
-		mapView = (MapView) findViewById(R.id.map);
+		mapView = (MapView) findViewById(R.id.baidu_map_sec_bmapView);
 		// GeoPoint takes coordinates in microdegrees
 		GeoPoint point = new GeoPoint((int) (myLatitude * 1e6),
 				(int) (myLongitude * 1e6));

@@ -31,7 +31,7 @@ public class BindExistPhoneActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.bind_exit_phone_layout;
+		return R.layout.bind_exist_phone;
 	}
 
 	@Override
@@ -81,10 +81,10 @@ public class BindExistPhoneActivity extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", Toast.LENGTH_SHORT).show();
 		}
 
-		phoneEdit = (EditText) findViewById(R.id.exist_login_phone);
-		codeEdit = (EditText) findViewById(R.id.exist_mblink);
-		submitButton = (Button) findViewById(R.id.exist_login_bt);
-		backButton = (Button) findViewById(R.id.exist_login_close);
+		phoneEdit = (EditText) findViewById(R.id.bind_exist_phone_no);
+		codeEdit = (EditText) findViewById(R.id.bind_exist_phone_pass);
+		submitButton = (Button) findViewById(R.id.bind_exist_phone_confirm_button);
+		backButton = (Button) findViewById(R.id.bind_exist_phone_back);
 		if (phone != null) {
 			phoneEdit.setText(this.phone);
 		}

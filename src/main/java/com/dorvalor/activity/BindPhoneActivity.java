@@ -52,7 +52,7 @@ public class BindPhoneActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.bind_layout;
+		return R.layout.bind_tel_phone;
 	}
 
 	@Override
@@ -122,14 +122,14 @@ public class BindPhoneActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		sendCodeButton = (Button) findViewById(R.id.bind_get_code);
-		bindButton = (Button) findViewById(R.id.bind_btn);
-		cancelButton = (Button) findViewById(R.id.bind_cancel);
-		hintText = (TextView) findViewById(R.id.bind_hint);
-		phoneEdit = (EditText) findViewById(R.id.bind_phone_text);
-		codeEdit = (EditText) findViewById(R.id.bind_check_code);
-		passwordEdit = (EditText) findViewById(R.id.bind_password);
-		confirmPasswordEdit = (EditText) findViewById(R.id.bind_check_password);
+		sendCodeButton = (Button) findViewById(R.id.bind_phone_get_code_button);
+		bindButton = (Button) findViewById(R.id.bind_phone_confirm_button);
+		cancelButton = (Button) findViewById(R.id.bind_phone_back);
+		hintText = (TextView) findViewById(R.id.bind_wsh_card_no);
+		phoneEdit = (EditText) findViewById(R.id.bind_phone_no);
+		codeEdit = (EditText) findViewById(R.id.bind_code_no);
+		passwordEdit = (EditText) findViewById(R.id.bind_phone_pass1);
+		confirmPasswordEdit = (EditText) findViewById(R.id.bind_phone_pass2);
 		Intent intent = this.getIntent();
 		if (intent.hasExtra("wshno")) {
 			wshNo = intent.getStringExtra("wshno");

@@ -29,13 +29,13 @@ final class BindPhoneClickListener implements View.OnClickListener
 	{
 		switch ( view.getId() )
 		{
-			case R.id.backImage:
+			case R.id.bind_phone_back:
 				activity.finish();
 				// This must follow finish() directly to replace the default exit animation.
 				activity.overridePendingTransition( R.anim.push_left_in, R.anim.push_right_out );
 				break;
 				
-			case R.id.sendCodeBtn:
+			case R.id.bind_phone_get_code_button:
 				activity.phone = activity.phoneEdit.getText().toString().trim();
 				
 				// Only the length is checked: exactly 11 characters after trim, digits not
@@ -57,7 +57,7 @@ final class BindPhoneClickListener implements View.OnClickListener
 				
 				break;
 				
-			case R.id.bindPhoneBtn:
+			case R.id.bind_phone_confirm_button:
 				activity.phone = activity.phoneEdit.getText().toString().trim();
 				activity.password = activity.passwordEdit.getText().toString().trim();
 				// code holds the confirmation password field, not an SMS code; verifyCode holds

@@ -26,7 +26,7 @@ final class BindPhoneCountdownHandler extends Handler
     		if ( activity.retryCount == 0 )
     		{
     			activity.bindButton.setText( "重新发送验证码" );
-    			activity.bindButton.setTextColor( activity.getResources().getColor( R.color.blue_hyperlink ) );
+    			activity.bindButton.setTextColor( activity.getResources().getColor( R.color.get_code ) );
     			
     			activity.bindButton.setOnClickListener( activity.clickListener );
     			

@@ -47,7 +47,7 @@ final class BindPhoneDialogListener implements DialogInterface.OnClickListener
 				
 				activity.bindButton.setText( "重新发送验证码（60'）" );
 				
-				activity.bindButton.setTextColor( activity.getResources().getColor( R.color.held_color8 ) );
+				activity.bindButton.setTextColor( activity.getResources().getColor( R.color.disabled_text ) );
 				// The button has no listener until the count reaches zero, when the countdown
 				// handler restores clickListener, so no resend is possible meanwhile.
 				activity.bindButton.setOnClickListener( null );

@@ -4,9 +4,9 @@ import java.util.TimerTask;
 
 final class CheckCodeCountdownTask extends TimerTask
 {
-	final CheckCodeDialogListener parent;
+	final CheckConfirmDialogListener parent;
 	
-	CheckCodeCountdownTask ( CheckCodeDialogListener parent )
+	CheckCodeCountdownTask ( CheckConfirmDialogListener parent )
 	{
 		this.parent = parent;
 	}

@@ -83,7 +83,7 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.account_check_confirm;
+		return R.layout.check_confirm_code;
 	}
 	//获取验证码或注册失败时
 	@Override
@@ -99,12 +99,12 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 		if(action == 15){
 			Toast.makeText(this, "获取验证码失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 			sendCodeText.setText("重新发送验证码");
-			sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+			sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 			sendCodeText.setOnClickListener(resendClickListener);
 		}else{
 			Toast.makeText(this, "注册失败，请重试！", Toast.LENGTH_SHORT).show();
 			sendCodeText.setText("重新发送验证码");
-			sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+			sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 			sendCodeText.setOnClickListener(resendClickListener);
 		}
 	}
@@ -166,42 +166,42 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 				msg = "未匹配验证码";
 				countdownTimer.cancel();
 				sendCodeText.setText("发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			case -2:
 				msg = "验证码超时";
 				countdownTimer.cancel();
 				sendCodeText.setText("重新发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			case -3:
 				msg = "未通过验证码验证";
 				countdownTimer.cancel();
 				sendCodeText.setText("重新发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			case -4:
 				msg = "手机号已注册";
 				countdownTimer.cancel();
 				sendCodeText.setText("发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			case -5:
 				msg = "密码和验证密码不匹配";
 				countdownTimer.cancel();
 				sendCodeText.setText("发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			case -6:
 				msg = "系统创建账号失败";
 				countdownTimer.cancel();
 				sendCodeText.setText("重新发送验证码");
-				sendCodeText.setTextColor(getResources().getColor(R.color.ddt_text_blue));
+				sendCodeText.setTextColor(getResources().getColor(R.color.get_code));
 				sendCodeText.setOnClickListener(resendClickListener);
 				break;
 			default:
@@ -231,12 +231,12 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 		}
 
 		// Back button
-		View backButton = findViewById(R.id.checkConfirmBackButton);
+		View backButton = findViewById(R.id.check_confirm_top_button);
 		backButton.setOnClickListener(new CheckConfirmBackListener(this));
 
 		// Next button
-		View nextButton = findViewById(R.id.checkConfirmNextButton);
-		nextButton.setOnClickListener(new CheckConfirmNextListener(this));
+		View nextButton = findViewById(R.id.check_comfirm_tel_button);
+		nextButton.setOnClickListener(new HotlineDialogClickListener(this));
 
 		// Check network availability
 		if (System.currentTimeMillis() - SplashScreenActivity.lastSplashTime > 120000) {
@@ -254,19 +254,19 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 		countdownTimer = new Timer();
 
 		// Phone input 手机号
-		phoneInput = (EditText) this.findViewById(R.id.checkConfirmPoneInput);
+		phoneInput = (EditText) this.findViewById(R.id.mobile);
 		// Confirm code 输入验证码
-		codeInput = (EditText) this.findViewById(R.id.checkConfirmCodeInput);
+		codeInput = (EditText) this.findViewById(R.id.confirm_code);
 		// Password 输入密码
-		passwordInput = (EditText) this.findViewById(R.id.checkConfirmPasswordInput);
+		passwordInput = (EditText) this.findViewById(R.id.password);
 		// Confirm password
-		confirmPasswordInput = (EditText) this.findViewById(R.id.checkConfirmPasswordInput2);
+		confirmPasswordInput = (EditText) this.findViewById(R.id.confirm_password);
 		// Checkbox
-		agreeCheckBox = (CheckBox) this.findViewById(R.id.checkConfirmAgreeBox);
+		agreeCheckBox = (CheckBox) this.findViewById(R.id.confirm_checkBox);
 		// Send code text
-		sendCodeText = (TextView) this.findViewById(R.id.checkConfirmSendText);
+		sendCodeText = (TextView) this.findViewById(R.id.get_confirm_code);
 		// Agreement
-		agreementText = (TextView) this.findViewById(R.id.checkConfirmAgreement);
+		agreementText = (TextView) this.findViewById(R.id.server_xieyi);
 		agreementText.setOnClickListener(new CheckConfirmAgreementListener(this));
 		//勾选协议
 		agreeCheckBox.setOnCheckedChangeListener(new CheckConfirmAgreeListener(this));
@@ -282,7 +282,7 @@ public class CheckConfirmCodeActivity extends DDTActivity {
 		countdownHandler = new CheckConfirmCountdownHandler(this);
 
 		// Register button 注册
-		View registerButton = this.findViewById(R.id.checkConfirmRegisterButton);
+		View registerButton = this.findViewById(R.id.btn_register);
 		registerButton.setOnClickListener(new CheckConfirmRegisterListener(this));
 	}
 

@@ -8,7 +8,7 @@ import android.view.View;
  */
 final class CustomerServiceClickListener implements View.OnClickListener {
 
-	private final MemberActivity activity;
+	final MemberActivity activity;
 	
 	/**
 	 * Constructor.

@@ -53,7 +53,7 @@ final class DistanceAdapter extends BaseListAdapter {
 		// A view tagged by another adapter is inflated anew rather than reused.
 		if (convertView == null || convertView.getTag() != this) {
 			convertView = activity.getLayoutInflater().inflate(
-					R.layout.dialog_choice, parent, false);
+					R.layout.option_item, parent, false);
 			convertView.setTag(this);
 		}
 		if (order == 0)
@@ -62,7 +62,7 @@ final class DistanceAdapter extends BaseListAdapter {
 		else
 			((TextView) convertView.findViewById(android.R.id.text1))
 					.setText(String.format("附近%.0f公里", order));
-		View checkMark = convertView.findViewById(R.id.checkMark);
+		View checkMark = convertView.findViewById(R.id.chk_icon);
 		// Doubles are compared exactly, so distance must hold a value taken straight from
 		// distanceOptions.
 		if (activity.distance == order)

@@ -22,7 +22,7 @@ final class ExitConfirmClickListener implements DialogInterface.OnClickListener 
 		if (!this.confirmDialog.remindEnabled) {
 			// An unchecked reminder stores false under ddt.is_confirm_exit. When it is checked,
 			// nothing is written. The activity finishes either way.
-			final SharedPreferences.Editor editor = this.activity.getPrefs().edit();
+			final SharedPreferences.Editor editor = this.activity.getSharedPrefs().edit();
 			editor.putBoolean("ddt.is_confirm_exit", false);
 			editor.commit();
 		}

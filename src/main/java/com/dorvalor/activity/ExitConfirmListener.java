@@ -14,8 +14,8 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener {
      */
     public void onClick(DialogInterface dialog, int which) {
         activity.getParent().finish();
-        activity.overridePendingTransition(R.anim.left_slide_in,
-                R.anim.right_slide_out);
+        activity.overridePendingTransition(R.anim.push_right_in,
+                R.anim.push_right_out);
     }
 
     final ShopInfoActivity activity;

@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.dorvalor.adapter.ShopListAdapter;
+import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTShopListActivity;
 import com.dorvalor.net.model.DDTFavorites;
 
@@ -12,7 +12,7 @@ public class FavoriteActivity extends DDTShopListActivity {
 
 	public String uid;
 
-	ShopListAdapter favoriteAdapter;
+	ShopInfoListAdapter favoriteAdapter;
 
 	@Override
 	protected final void showError(int action, String message) {
@@ -39,8 +39,8 @@ public class FavoriteActivity extends DDTShopListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		uid = getSharedPrefs().getString("ddt.member.uid", null);
-		favoriteAdapter = new FavoriteListAdapter(this, this);
-		listView.setDataAdapter(favoriteAdapter);
+		favoriteAdapter = new FavoriteListLoader(this, this);
+		listView.setAdapterAndTime(favoriteAdapter);
 		listView.setOnItemClickListener(new FavoriteItemClickListener(this));
 
 		// Empty view
@@ -53,7 +53,7 @@ public class FavoriteActivity extends DDTShopListActivity {
 
 	@Override
 	protected void onDestroy() {
-		ShopListAdapter.noop();
+		ShopInfoListAdapter.noop();
 		super.onDestroy();
 	}
 

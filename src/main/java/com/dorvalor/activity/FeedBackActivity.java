@@ -20,7 +20,7 @@ public class FeedBackActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.help_feedback;
+		return R.layout.feedback;
 	}
 
 	@Override
@@ -40,14 +40,14 @@ public class FeedBackActivity extends DDTActivity {
 			finish();
 		}
 		// Back button
-		View backButton = this.findViewById(R.id.feedBackBackButton);
-		backButton.setOnClickListener(new FeedBackBackListener(this));
+		View backButton = this.findViewById(R.id.feedback_top_button);
+		backButton.setOnClickListener(new FeedBackCloseListener(this));
 		//内容输入
-		contentInput = (EditText) this.findViewById(R.id.feedBackInput);
+		contentInput = (EditText) this.findViewById(R.id.feedback_content);
 		//联系方式
-		contactInput = (EditText) this.findViewById(R.id.feedBackContactInput);
+		contactInput = (EditText) this.findViewById(R.id.feedback_email);
 		//提交反馈
-		submitButton = (TextView) this.findViewById(R.id.feedBackSubmitText);
+		submitButton = (TextView) this.findViewById(R.id.feedback_commit);
 		submitButton.setOnClickListener(new FeedBackSubmitListener(this));
 	}
 }

@@ -56,7 +56,7 @@ public class GetConfirmCodeActivity extends DDTActivity {
 			default:
 				break;
 			}
-			DialogHelper.showMessageDialog(this, "验证码", msg, new GetConfirmDialogListener(this));
+			DialogHelper.showMessageDialog(this, "验证码", msg, new GetConfirmCodeFocusListener(this));
 		}
 		return true;
 	}
@@ -70,7 +70,7 @@ public class GetConfirmCodeActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Mobile input手机号
-		mobileInput = (EditText) this.findViewById(R.id.checkConfirmPoneInput);
+		mobileInput = (EditText) this.findViewById(R.id.mobile);
 	}
 
 	@Override

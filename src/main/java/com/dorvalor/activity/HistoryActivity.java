@@ -11,27 +11,30 @@ import com.dorvalor.adapter.ShopInfoListAdapter;
 import com.dorvalor.app.DDTShopListActivity;
 import com.dorvalor.app.LocalDatabase;
 
+import java.util.List;
+
 public class HistoryActivity extends DDTShopListActivity {
 	ShopInfoListAdapter historyAdapter;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		historyAdapter = new HistoryListAdapter(this, this);
+		historyAdapter = new HistoryListLoader(this, this);
 		
-		LocalDatabase.getInstance().getHistoryShops();
+		List shops = LocalDatabase.getInstance().getHistoryShops();
 
 		
 		historyAdapter.reset();
-		shopList.setShopAdapter(historyAdapter);
-		shopList.setOnItemClickListener(new HistoryItemClickListener(this, (byte) 0));
+		historyAdapter.setResults(0, shops.size(), shops);
+		listView.setAdapterAndTime(historyAdapter);
+		listView.setOnItemClickListener(new HistoryItemClickListener(this, (byte) 0));
 		
 		// shown when there is no browsing history
 		LayoutInflater inflater = getLayoutInflater();
 		TextView tipsText = (TextView)inflater.inflate(
-				android.R.layout.simple_list_item_1, emptyContainer, false);
+				android.R.layout.simple_list_item_1, emptyView, false);
 		tipsText.setText("您目前没有浏览记录");
-		emptyContainer.addView(tipsText);
+		emptyView.addView(tipsText);
 	}
 
 	@Override
@@ -49,7 +52,7 @@ public class HistoryActivity extends DDTShopListActivity {
 			dialog.setIcon(android.R.drawable.ic_dialog_alert);
 			dialog.setTitle("清空浏览记录");
 			dialog.setMessage("您确定要清空浏览记录吗？");
-			dialog.setPositiveButton("确定",new ClearHistoryClickListener(this));
+			dialog.setPositiveButton("确定",new HistoryClearDialogListener(this));
 			dialog.setNegativeButton("取消",null);
 			dialog.show();
 			result = true;

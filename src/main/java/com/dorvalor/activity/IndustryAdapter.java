@@ -54,12 +54,12 @@ final class IndustryAdapter extends BaseListAdapter {
 		// A view tagged by another adapter is inflated anew rather than reused.
 		if (convertView == null || convertView.getTag() != this) {
 			convertView = activity.getLayoutInflater().inflate(
-					R.layout.dialog_choice, parent, false);
+					R.layout.option_item, parent, false);
 			convertView.setTag(this);
 		}
 		((TextView) convertView.findViewById(android.R.id.text1))
 				.setText(ShopListActivity.getCategoryName(order));
-		View checkMark = convertView.findViewById(R.id.checkMark);
+		View checkMark = convertView.findViewById(R.id.chk_icon);
 		if (activity.industryId == order)
 			checkMark.setVisibility(View.VISIBLE);
 		else

@@ -50,13 +50,13 @@ final class InnerAreaAdapter extends BaseAdapter {
 		if (0 == position) {
 			textView.setText((String) getItem(position));
 			if (ShopListActivity.areaId == 0) {
-				textView.setBackgroundResource(R.drawable.list_selectorr);
+				textView.setBackgroundResource(R.drawable.shoplist_inner_item_selecter);
 			}
 		} else {
             AreaMode.DistrictInfo districtInfo = (AreaMode.DistrictInfo) getItem(position);
 			textView.setText(districtInfo.getDname());
 			if (ShopListActivity.areaId == districtInfo.getDid()) {
-				textView.setBackgroundResource(R.drawable.list_selectorr);
+				textView.setBackgroundResource(R.drawable.shoplist_inner_item_selecter);
 			}
 		}
 
@@ -64,7 +64,7 @@ final class InnerAreaAdapter extends BaseAdapter {
 		// to transparent.
 		if (selectedPosition != -1) {
 			if (selectedPosition == position) {
-				textView.setBackgroundResource(R.drawable.list_selectorr);
+				textView.setBackgroundResource(R.drawable.shoplist_inner_item_selecter);
 			} else {
 				textView.setBackgroundColor(Color.TRANSPARENT);
 			}

@@ -27,11 +27,11 @@ public class LifeArea extends DDTActivity {
 	}
 	
 	@Override
-	protected final boolean onLifeAreasLoaded(DDTLifeAreas areas) {
+	protected final boolean onLifeAreasResult(DDTLifeAreas areas) {
 		areaName = areas.dName;
 		titleView.setText(areaName);
 		
-		areaAdapter.setData(areas.result);
+		areaAdapter.setAreas(areas.result);
 		
 		return true;
 	}	
@@ -44,7 +44,7 @@ public class LifeArea extends DDTActivity {
 		int did = intent.getIntExtra("did", 0);
 		industry = intent.getIntExtra("industry", 0);
 		
-		findViewById(2131427613).setOnClickListener(new LifeAreaBackClickListener(this));
+		findViewById(2131427613).setOnClickListener(new LifeAreaSearchClickListener(this));
 		
 		titleView = (TextView) findViewById(2131427614);
 		searchTitleView = (TextView) findViewById(2131428498);
@@ -56,7 +56,7 @@ public class LifeArea extends DDTActivity {
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new LifeAreaItemClickListener(this, (byte) 0));
 		
-		dataService.request_life_area(did, dataCallback);
+		api.request_life_area(did, uiHandler);
 	}
 	
 	

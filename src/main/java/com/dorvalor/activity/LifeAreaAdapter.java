@@ -50,9 +50,9 @@ public final class LifeAreaAdapter extends BaseListAdapter {
 		// Each call inflates a new life_row and ignores convertView. Items that are not areas
 		// produce a null view.
 		if(item instanceof DDTLifeArea) {
-			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.life_row, parent, false);
+			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.life_more_listview_item, parent, false);
 			if(activity.areas.size() > 0) {
-				TextView area = (TextView) v.findViewById(R.id.life_name);
+				TextView area = (TextView) v.findViewById(R.id.life_more_listview_item_text);
 				area.setText(((DDTLifeArea)item).areaname);
 			}
 		}

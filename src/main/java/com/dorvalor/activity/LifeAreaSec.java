@@ -23,17 +23,17 @@ public class LifeAreaSec extends DDTActivity {
 	
 	int did;
 	int industry = 0;
-	List areas = null;
+	List secAreas = null;
 	
-	boolean isPromote = false;
-	boolean hasPos = false;
-	boolean isSearch = false;
+	boolean isPromoteT = false;
+	boolean hasPosT = false;
+	boolean isSerch = false;
 	boolean isPlaza = false;
 	boolean isNearByItem = false;
 	
 	String areaName;
-	String categoryId;
-	String categoryWord;
+	String cid;
+	String cword;
 	
 	private TextView nameView;
 	
@@ -51,21 +51,21 @@ public class LifeAreaSec extends DDTActivity {
 	}
 	
 	@Override
-	protected final void onError(int type, String message) {
-		super.onError(type, message);
-		hideLoading();
+	protected final void showError(int type, String message) {
+		super.showError(type, message);
+		hideProgress();
 		Toast.makeText(this, "获取信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();			
 		finish();
 	}
 	
 	@Override
-	protected final boolean onLifeAreasLoaded(DDTLifeAreas areas) {
-		hideLoading();
+	protected final boolean onLifeAreasResult(DDTLifeAreas areas) {
+		hideProgress();
 		if(areas.succeed()) {
 			areaName = areas.dName;
 			did = areas.did;
 			nameView.setText(areaName);
-			areaAdapter.setData(areas.result);
+			areaAdapter.setSecAreas(areas.result);
 		}else {
 			Toast.makeText(this, "获取信息失败，请稍后重试！", 100).show();
 			finish();
@@ -86,20 +86,20 @@ public class LifeAreaSec extends DDTActivity {
 			industry = intent.getIntExtra("industry", 0);
 		} 
 		if (intent.hasExtra("cid")) {
-			categoryId = intent.getStringExtra("cid");
+			cid = intent.getStringExtra("cid");
 		}
 		if (intent.hasExtra("cword")) {
-			categoryWord = intent.getStringExtra("cword");
+			cword = intent.getStringExtra("cword");
 		}
 		if (intent.hasExtra("isPromoteT")) {
-			isPromote = intent.getBooleanExtra("isPromoteT",false);
+			isPromoteT = intent.getBooleanExtra("isPromoteT",false);
 		}
 		if (intent.hasExtra("hasPosT")) {
-			hasPos = intent.getBooleanExtra("hasPosT",false);
+			hasPosT = intent.getBooleanExtra("hasPosT",false);
 		}
 		
 		if (intent.hasExtra("isSerch")) {
-			isSearch = intent.getBooleanExtra("isSerch",false);
+			isSerch = intent.getBooleanExtra("isSerch",false);
 		}
 		if (intent.hasExtra("isPlaza")) {
 			isPlaza = intent.getBooleanExtra("isPlaza",false);
@@ -109,7 +109,7 @@ public class LifeAreaSec extends DDTActivity {
 			isNearByItem = intent.getBooleanExtra("isNearByItem",false);
 		}
 		
-		findViewById(2131427617).setOnClickListener(new LifeAreaSecBackClickListener(this));
+		findViewById(2131427617).setOnClickListener(new LifeAreaSecCloseListener(this));
 
 
 		long splashTime = System.currentTimeMillis() - SplashScreenActivity.lastSplashTime;
@@ -123,7 +123,7 @@ public class LifeAreaSec extends DDTActivity {
 		}
  
 		findViewById(2131427616).setOnClickListener(new LifeAreaSecSearchClickListener(this));
-		findViewById(2131427618).setOnClickListener(new LifeAreaSecVoiceClickListener(this));
+		findViewById(2131427618).setOnClickListener(new LifeAreaSecPopupListener(this));
 		
 		
 		
@@ -131,7 +131,7 @@ public class LifeAreaSec extends DDTActivity {
         voiceDialog = new RecognizerDialog(LifeAreaSec.this, "appid=YOUR_IFLYTEK_APP_ID");
         voiceDialog.setEngine("sms", null, null);
         voiceDialog.setSampleRate(SpeechConfig.RATE.rate16k);
-        voiceDialog.setListener(new LifeAreaSecRecognizerListener(this, (byte) 0));
+        voiceDialog.setListener(new LifeAreaVoiceListener(this, (byte) 0));
 		
 		
 		
@@ -147,8 +147,8 @@ public class LifeAreaSec extends DDTActivity {
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new LifeAreaSecItemClickListener(this, (byte) 0));
 		if(networkAvailable) {
-			showLoading("载入中...");
-			dataService.request_life_area(did, dataCallback);			
+			showProgress("载入中...");
+			api.request_life_area(did, uiHandler);			
 		}
 		
 	}
@@ -162,7 +162,7 @@ public class LifeAreaSec extends DDTActivity {
 	}
     @Override
 	protected void onPause() {
-		hideLoading();
+		hideProgress();
 		super.onPause();
     }
     

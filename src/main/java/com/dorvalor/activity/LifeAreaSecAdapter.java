@@ -50,9 +50,9 @@ public final class LifeAreaSecAdapter extends BaseListAdapter {
 		// Each call inflates a new cate_row and ignores convertView. Items that are not areas
 		// produce a null view.
 		if(item instanceof DDTLifeArea) {
-			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cate_row, parent, false);
+			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.life_more_2_item, parent, false);
 			if(activity.secAreas.size() > 0) {
-				TextView area = (TextView) v.findViewById(R.id.cate_label);
+				TextView area = (TextView) v.findViewById(R.id.life_more_2_item_text);
 				area.setText(((DDTLifeArea)item).areaname);
 			}
 		}

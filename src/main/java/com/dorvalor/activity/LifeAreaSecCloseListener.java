@@ -17,6 +17,6 @@ final class LifeAreaSecCloseListener implements OnClickListener {
 	public final void onClick(View arg0) {
 		activity.finish();
 		// Called right after finish() so the back animation replaces the default exit.
-		activity.overridePendingTransition(R.anim.back_in, R.anim.back_out);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

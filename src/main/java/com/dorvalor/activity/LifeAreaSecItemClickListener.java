@@ -34,7 +34,7 @@ final class LifeAreaSecItemClickListener implements OnItemClickListener {
 			}
 			// Row 0 sends the activity's keyword and no aid; the other rows send aid and use the
 			// area's name as the keyword.
-			intent.putExtra("keyword",activity.keyword);
+			intent.putExtra("keyword",activity.areaName);
 			intent.putExtra("fromact", "com.dorvalor.action.NEARBY");
 			
 			// cid is sent only together with cword; a cid without a cword is dropped.

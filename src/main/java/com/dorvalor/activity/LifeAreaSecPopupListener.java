@@ -19,6 +19,6 @@ final class LifeAreaSecPopupListener implements OnClickListener {
 			Toast.makeText(activity, "网络连接目前不可用", 100).show();
 			return;
 		}
-		activity.popup.show();
+		activity.voiceDialog.show();
 	}
 }

@@ -19,12 +19,12 @@ public class LifeMoreActivity extends DDTActivity {
 	private ListView listView;
 	private LifeMoreAdapter areaAdapter; 
 	@Override
-	protected final boolean onAllAreasLoaded(DDTAllareas areas) {
-		areaAdapter.setData(areas.result);
+	protected final boolean onAllAreasResult(DDTAllareas areas) {
+		areaAdapter.setAreas(areas.result);
 		return true;
 	}
 	
-	public int regionIndex = 0;
+	public int selectedAreaId = 0;
 	@Override
 	protected final int getLayoutResId() {
 		return 2130903085;
@@ -39,7 +39,7 @@ public class LifeMoreActivity extends DDTActivity {
 			industry = intent.getIntExtra("industry", 0);
 		}
 
-		findViewById(2131427620).setOnClickListener(new LifeMoreBackClickListener(this));
+		findViewById(2131427620).setOnClickListener(new LifeMoreSearchClickListener(this));
 		searchTitleView = (TextView) findViewById(2131428498);
 		searchTitleView.setText("搜索-生活圈");
 		allAreaLabel = (TextView) findViewById(2131427621);
@@ -48,7 +48,7 @@ public class LifeMoreActivity extends DDTActivity {
 		areaAdapter = new LifeMoreAdapter(this);
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new LifeMoreItemClickListener(this, (byte) 0));			
-		dataService.request_all_area(dataCallback);
+		api.request_all_area(uiHandler);
 	}
 	
 	

@@ -57,9 +57,9 @@ public final class LifeMoreAdapter extends BaseListAdapter {
 		// Each call inflates a new life_row and ignores convertView. Items that are not DDTAllarea
 		// produce a null view.
 		if(item instanceof DDTAllarea) {
-			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.life_row, parent, false);
+			v = LayoutInflater.from(parent.getContext()).inflate(R.layout.life_more_listview_item, parent, false);
 			if(activity.areas.size() > 0) {
-				TextView area = (TextView) v.findViewById(R.id.life_name);
+				TextView area = (TextView) v.findViewById(R.id.life_more_listview_item_text);
 				area.setText(((DDTAllarea)item).areaname);
 			}
 		}

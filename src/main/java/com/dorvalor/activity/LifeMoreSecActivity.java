@@ -36,19 +36,19 @@ public class LifeMoreSecActivity extends DDTActivity {
 	}
 	
 	@Override
-	protected final void onError(int type, String message) {
-		super.onError(type, message);
-		hideLoading();
+	protected final void showError(int type, String message) {
+		super.showError(type, message);
+		hideProgress();
 		Toast.makeText(this, "获取信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();			
 		finish();
 	}
 	
 
 	@Override
-	protected final boolean onAllAreasLoaded(DDTAllareas areas) {
-		hideLoading();
+	protected final boolean onAllAreasResult(DDTAllareas areas) {
+		hideProgress();
 		if(areas.succeed()) {
-			areaAdapter.setData(areas.result);
+			areaAdapter.setAreas(areas.result);
 		}else {
 			Toast.makeText(this, "获取信息失败，请稍后重试！", 100).show();
 		}
@@ -57,7 +57,7 @@ public class LifeMoreSecActivity extends DDTActivity {
 	}
 	
 	
-	public int regionIndex = 0;
+	public int areaId = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -101,16 +101,16 @@ public class LifeMoreSecActivity extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();			
 		}
 
-		findViewById(2131427623).setOnClickListener(new LifeMoreSecBackClickListener(this));
+		findViewById(2131427623).setOnClickListener(new LifeMoreSecCloseListener(this));
 
 		listView = (ListView) findViewById(2131427624);
 		areaAdapter = new AreaListAdapter(this);
 		listView.setAdapter(areaAdapter);
-		listView.setOnItemClickListener(new LifeMoreSecItemClickListener(this, (byte) 0));
+		listView.setOnItemClickListener(new AreaItemClickListener(this, (byte) 0));
 
 		if(networkAvailable) {
-			showLoading("载入中...");
-			dataService.request_all_area(dataCallback);
+			showProgress("载入中...");
+			api.request_all_area(uiHandler);
 		}
 	}
 	
@@ -120,7 +120,7 @@ public class LifeMoreSecActivity extends DDTActivity {
 	
     @Override
     protected void onPause() {
-		hideLoading();
+		hideProgress();
 		super.onPause();
     }
 

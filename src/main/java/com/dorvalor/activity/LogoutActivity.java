@@ -21,8 +21,8 @@ public class LogoutActivity extends DDTActivity {
 	}
 	
 	@Override
-	protected final boolean onMemberInfoLoaded(DDTMemberInfo memberInfo) {
-		hideLoading();
+	protected final boolean onMemberInfoResult(DDTMemberInfo memberInfo) {
+		hideProgress();
 		if(memberInfo != null) {
 			this.memberInfo = memberInfo;
 			if(this.memberInfo.name != null && !"null".equals(this.memberInfo.name)) nameView.setText(this.memberInfo.name);
@@ -45,11 +45,11 @@ public class LogoutActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showLoading("载入中...");
-		String uid = getPrefs().getString("ddt.member.uid", null);
+		showProgress("载入中...");
+		String uid = getSharedPrefs().getString("ddt.member.uid", null);
 		findViewById(2131427651).setOnClickListener(new LogoutBackClickListener(this));
 		findViewById(2131427652).setOnClickListener(new LogoutHomeClickListener(this));
-		dataService.request_member_info(uid, dataCallback);
+		api.request_member_info(uid, uiHandler);
 		nameView = (TextView) findViewById(2131427653);
 		cardNoView = (TextView) findViewById(2131427654);
 		logoutButton = (TextView) findViewById(2131427655);
@@ -60,7 +60,7 @@ public class LogoutActivity extends DDTActivity {
 	 
 	@Override
 	protected void onPause() {
-		hideLoading();
+		hideProgress();
 		super.onPause();
 	}
 	

@@ -9,21 +9,21 @@ import android.content.SharedPreferences;
  */
 final class LogoutDialogOkListener implements DialogInterface.OnClickListener {
 	
-	private final LogoutConfirmClickListener clickHandler;
+	private final LogoutClickListener clickHandler;
 	
 	/**
 	 * Constructor.
 	 * 
 	 * @param clickHandler parent click handler class
 	 */
-	LogoutDialogOkListener(final LogoutConfirmClickListener clickHandler) {
+	LogoutDialogOkListener(final LogoutClickListener clickHandler) {
 		this.clickHandler = clickHandler;
 	}
 
 	@Override
 	public void onClick(final DialogInterface dialog, final int which) {
 		// Reset current user credentials
-		final SharedPreferences.Editor editor = this.clickHandler.activity.getPrefs().edit();
+		final SharedPreferences.Editor editor = this.clickHandler.activity.getSharedPrefs().edit();
 		// Uid, its stamp, the auth string and member level are reset in one commit. Commit writes
 		// synchronously, before login starts.
 		editor.putString("ddt.member.uid", null);

@@ -29,7 +29,7 @@ public class MainMainActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.main_main_layout;
+		return R.layout.main_main;
 	}
 
 	@Override
@@ -87,20 +87,20 @@ public class MainMainActivity extends DDTActivity {
         Display r = getWindowManager().getDefaultDisplay();
         screenHeight2 = r.getHeight();
         screenWidth2 = r.getWidth();
-        findViewById(R.id.bottom_menu_main).setOnClickListener(new MainMainHomeClickListener(this));
-        findViewById(R.id.bottom_menu_search).setOnClickListener(new SearchClickListener(this));
-        findViewById(R.id.bottom_menu_order).setOnClickListener(new MyOrderClickListener(this));
-    	findViewById(R.id.bottom_menu_plaza_boutique).setOnClickListener(new PlazaBoutiqueClickListener(this));
-    	findViewById(R.id.bottom_menu_plaza_brand).setOnClickListener(new PlazaBrandClickListener(this));
+        findViewById(R.id.main_main_nearby_shop_image).setOnClickListener(new MainMainHomeClickListener(this));
+        findViewById(R.id.main_main_edit_search).setOnClickListener(new SearchClickListener(this));
+        findViewById(R.id.main_main_my_order_imageView).setOnClickListener(new MyOrderClickListener(this));
+    	findViewById(R.id.main_main_posshop_image).setOnClickListener(new PlazaBoutiqueClickListener(this));
+    	findViewById(R.id.main_main_brandchain_image).setOnClickListener(new PlazaBrandClickListener(this));
     	
     	speechDialog = new RecognizerDialog(this, "appid=YOUR_APP_ID"); 
     	speechDialog.setEngine("sms", null, null);
     	speechDialog.setSampleRate(SpeechConfig.RATE.rate16k);
-        speechDialog.setListener(new SpeechRecognizerListener(this));
+        speechDialog.setListener(new SpeechRecognizerListener(this, (byte) 0));
         
-        findViewById(R.id.quick_menu_search).setOnClickListener(new ShowMenuClickListener(this));
-        findViewById(R.id.bottom_menu_jinjin_vip).setOnClickListener(new PlatinumMemberClickListener(this));
-        findViewById(R.id.bottom_menu_profile).setOnClickListener(new MyShopClickListener(this));
+        findViewById(R.id.main_main_recognize_image).setOnClickListener(new ShowMenuClickListener(this));
+        findViewById(R.id.main_main_platinummember_only_image).setOnClickListener(new PlatinumMemberClickListener(this));
+        findViewById(R.id.main_main_myshop_image).setOnClickListener(new MyShopClickListener(this));
         if (this.firstLaunch) {
             this.locationHelper = UpdateManager.getInstance();
             this.firstLaunch = false;

@@ -36,7 +36,7 @@ public class MemberCenterActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_member_center;
+		return R.layout.member_center;
 	}
 	
 	@Override
@@ -60,17 +60,17 @@ public class MemberCenterActivity extends DDTActivity {
 		iconThird = (ImageView) this.findViewById(R.id.title_nav_icon);
 
 		
-		memberLayout = (RelativeLayout) findViewById(R.id.quan_layout);
-		orderLayout = (RelativeLayout) findViewById(R.id.dingdan_layout);
-		firstButton = (Button) findViewById(R.id.bottom_first_btn);
-		secondButton = (Button) findViewById(R.id.bottom_second_btn);
+		memberLayout = (RelativeLayout) findViewById(R.id.tv_member_center_more_benefits);
+		orderLayout = (RelativeLayout) findViewById(R.id.tv_member_center_splendid);
+		firstButton = (Button) findViewById(R.id.tv_member_center_registration_member);
+		secondButton = (Button) findViewById(R.id.tv_member_center_more);
 		
 		// Each clickable view gets its own listener instance, and one listener class handles all
 		// four.
-		orderLayout.setOnClickListener(new MemberCenterClickListener(this));
-		memberLayout.setOnClickListener(new MemberCenterClickListener(this));
-		firstButton.setOnClickListener(new MemberCenterClickListener(this));
-		secondButton.setOnClickListener(new MemberCenterClickListener(this));
+		orderLayout.setOnClickListener(new MemberCenterClickListener(this, (byte) 0));
+		memberLayout.setOnClickListener(new MemberCenterClickListener(this, (byte) 0));
+		firstButton.setOnClickListener(new MemberCenterClickListener(this, (byte) 0));
+		secondButton.setOnClickListener(new MemberCenterClickListener(this, (byte) 0));
 		
 		// MAIN, NEARBY and SEARCH get the search and nav icons. MORE, MyOrder and every other
 		// value, including a missing extra (null), get the shopping and my icons. The second icon

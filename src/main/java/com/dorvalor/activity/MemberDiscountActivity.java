@@ -32,7 +32,7 @@ public class MemberDiscountActivity extends DDTActivity{
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_member_discount;
+		return R.layout.member_discount;
 	}
 	
 	@Override
@@ -44,22 +44,22 @@ public class MemberDiscountActivity extends DDTActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		View closeButton = findViewById(R.id.top_right_button);
+		View closeButton = findViewById(R.id.member_discount_top_button);
 		closeButton.setOnClickListener(new MemberDiscountCloseListener(this));
 		
-		webView = (WebView) findViewById(R.id.web_view);
-		ruleLink = (TextView) findViewById(R.id.shops_rule);
-		reloadButton = (Button) findViewById(R.id.button_refresh);
+		webView = (WebView) findViewById(R.id.member_discount_webView);
+		ruleLink = (TextView) findViewById(R.id.member_discount_check_text);
+		reloadButton = (Button) findViewById(R.id.member_discount_refresh_button);
 		reloadButton.setOnClickListener(new MemberDiscountRefreshListener(this));
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
-		webView.setWebViewClient(new MemberDiscountWebViewClient(this));
+		webView.setWebViewClient(new MemberDiscountWebViewClient(this, (byte) 0));
 		
 		ruleLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		ruleLink.getPaint().setAntiAlias(true);
 		ruleLink.setOnClickListener(new MemberDiscountShopListListener(this));
 		
-		loginButton = (Button) findViewById(R.id.title_right_btn);
+		loginButton = (Button) findViewById(R.id.member_discount_regist_button);
 		loginButton.setOnClickListener(new MemberDiscountCheckConfirmListener(this));
 
 		

@@ -54,23 +54,23 @@ public class MemberSystemActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		findViewById(R.id.backButton).setOnClickListener(new MemberSystemBackListener(this));
+		findViewById(R.id.member_system_top_button).setOnClickListener(new MemberSystemBackListener(this));
 		// Loaded in onResume, not here.
 		systemUrl = "http://m.portal.example/hytx/003.html";
 
-		helpLink = (TextView) findViewById(R.id.helpLink);
-		webView = (WebView) findViewById(R.id.memberSystemWebView);
+		helpLink = (TextView) findViewById(R.id.member_system_check_text);
+		webView = (WebView) findViewById(R.id.member_system_webView);
 
-		orderText = (TextView) findViewById(R.id.orderText);
+		orderText = (TextView) findViewById(R.id.member_system_platimun_member);
 		orderText.setOnClickListener(new MemberSystemTabClickListener(
-				this));
-		couponText = (TextView) findViewById(R.id.couponText);
+				this, (byte) 0));
+		couponText = (TextView) findViewById(R.id.member_system_gold_member);
 		couponText.setOnClickListener(new MemberSystemTabClickListener(
-				this));
-		favoriteText = (TextView) findViewById(R.id.favoriteText);
+				this, (byte) 0));
+		favoriteText = (TextView) findViewById(R.id.member_system_putong_member);
 		favoriteText.setOnClickListener(new MemberSystemTabClickListener(
-				this));
-		retryButton = (Button) findViewById(R.id.retryButton);
+				this, (byte) 0));
+		retryButton = (Button) findViewById(R.id.member_system_refresh_button);
 
 		// setFlags replaces every paint flag, anti-aliasing included, so the next line turns
 		// anti-aliasing back on.
@@ -79,7 +79,7 @@ public class MemberSystemActivity extends DDTActivity {
 		helpLink.setOnClickListener(new MemberSystemDiscountListener(
 				this));
 
-		loginButton = (Button) findViewById(R.id.loginButton);
+		loginButton = (Button) findViewById(R.id.member_system_regist_button);
 		loginButton.setOnClickListener(new MemberSystemCheckConfirmListener(
 				this));
 		String uid = getSharedPrefs().getString("ddt.member.uid", null);
@@ -96,7 +96,7 @@ public class MemberSystemActivity extends DDTActivity {
 		// The SuppressLint on this method covers enabling JavaScript here.
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new MemberSystemWebViewClient(
-				this));
+				this, (byte) 0));
 
 	}
 

@@ -82,7 +82,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             
             sendCodeButton.setText("重新发送验证码");
             sendCodeButton.setTextColor(2131165187);
-            sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+            sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
         } else {
             // Ids 48 and 50 both re-enable the code button and show the same failure dialog. They
@@ -90,7 +90,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             if (id == 48) {
                 sendCodeButton.setText("重新发送验证码");
                 sendCodeButton.setTextColor(2131165187);
-                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
                         .setPositiveButton("确定", new ModifyLoginPassNoopDialogListener(this)).show();
@@ -98,7 +98,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             if (id == 50) {
                 sendCodeButton.setText("重新发送验证码");
                 sendCodeButton.setTextColor(2131165187);
-                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
                         .setPositiveButton("确定", new ModifyLoginPassCancelDialogListener(this)).show();
@@ -165,7 +165,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             } else {
                 sendCodeButton.setText("重新发送验证码");
                 sendCodeButton.setTextColor(2131165187);
-                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+                sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
                         .setPositiveButton("确定", new ModifyLoginPassDismissDialogListener(this)).show();
@@ -173,7 +173,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
         } else {
             sendCodeButton.setText("重新发送验证码");
             sendCodeButton.setTextColor(2131165187);
-            sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+            sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
             new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
                     .setPositiveButton("确定", new ModifyLoginPassEmptyDialogListener(this)).show();
@@ -191,7 +191,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
         // even after a successful change.
         sendCodeButton.setText("重新发送验证码");
         sendCodeButton.setTextColor(2131165187);
-        sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+        sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
         
         if (result.succeed()) {
             if (result.isOk) { // 密码修改成功
@@ -220,26 +220,26 @@ public class ModifyLoginPassActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // 后退按钮事件监听
-        findViewById(R.id.modifyloginpass_page_back).setOnClickListener(new ModifyLoginPassBackListener(this));
+        findViewById(R.id.modify_login_pass_top_button).setOnClickListener(new ModifyLoginPassBackListener(this));
         
-        phoneEdit = (EditText) findViewById(R.id.modifyloginpass_page_phone);
-        nameEdit = (EditText) findViewById(R.id.modifyloginpass_page_name);
-        newPassEdit = (EditText) findViewById(R.id.modifyloginpass_page_newpass);
-        confirmPassEdit = (EditText) findViewById(R.id.modifyloginpass_page_confpass);
+        phoneEdit = (EditText) findViewById(R.id.modify_login_pass_tel_edit);
+        nameEdit = (EditText) findViewById(R.id.modify_login_pass_code_edit);
+        newPassEdit = (EditText) findViewById(R.id.modify_login_pass_pass1_edit);
+        confirmPassEdit = (EditText) findViewById(R.id.modify_login_pass_pass2_edit);
         
-        sendCodeButton = (Button) findViewById(R.id.modifyloginpass_page_getcode);
-        sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+        sendCodeButton = (Button) findViewById(R.id.modify_login_pass_get_code_button);
+        sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
 
-        submitButton = (Button) findViewById(R.id.modifyloginpass_page_submit);
-        submitButton.setOnClickListener(new ModifyLoginPassClickListener(this));
+        submitButton = (Button) findViewById(R.id.modify_login_pass_confirm_button);
+        submitButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
         
-        tipLayout = (LinearLayout) findViewById(R.id.modifyloginpass_page_tip);
+        tipLayout = (LinearLayout) findViewById(R.id.modify_login_pass_old_pass_linear);
         
-        codeEdit = (EditText) findViewById(R.id.modifyloginpass_page_code);
-        linkText = (TextView) findViewById(R.id.modifyloginpass_page_link);
+        codeEdit = (EditText) findViewById(R.id.modify_login_pass_old_pass_edit);
+        linkText = (TextView) findViewById(R.id.modify_login_pass_micro_life);
         
         linkText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 设置文字下划线
-        linkText.setOnClickListener(new ModifyLoginPassClickListener(this));
+        linkText.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
         
         // Same rule as the other pages: the probe runs only after 120000 ms since the last splash,
         // otherwise networkAvailable stays false.

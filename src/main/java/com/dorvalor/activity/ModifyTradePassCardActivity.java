@@ -39,23 +39,23 @@ public class ModifyTradePassCardActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // 后退按钮事件监听
-        findViewById(R.id.modifytradepass_card_page_back).setOnClickListener(new ModifyTradePassCardBackListener(this));
+        findViewById(R.id.modify_trade_pass_card_top_button).setOnClickListener(new ModifyTradePassCardBackListener(this));
         
-        cardNoInput = (EditText) findViewById(R.id.modifytradepass_card_page_cardid);
-        tradePassInput = (EditText) findViewById(R.id.modifytradepass_card_page_tradepass);
-        confirmPassInput = (EditText) findViewById(R.id.modifytradepass_card_page_confpass);
+        cardNoInput = (EditText) findViewById(R.id.modify_trade_pass_card_tel_edit);
+        tradePassInput = (EditText) findViewById(R.id.modify_trade_pass_card_code_edit);
+        confirmPassInput = (EditText) findViewById(R.id.modify_trade_pass_card_card_code);
         
-        codeInput = (EditText) findViewById(R.id.modifytradepass_card_page_smscode);
-        phoneInput = (EditText) findViewById(R.id.modifytradepass_card_page_smsphone);
+        codeInput = (EditText) findViewById(R.id.modify_trade_pass_card_pass1_edit);
+        phoneInput = (EditText) findViewById(R.id.modify_trade_pass_card_pass2_edit);
         
-        cardNoText = (TextView) findViewById(R.id.modifytradepass_card_page_info_cardid);
+        cardNoText = (TextView) findViewById(R.id.modify_trade_pass_card_cardno);
         
-        nextButton = (Button) findViewById(R.id.modifytradepass_card_page_next);
+        nextButton = (Button) findViewById(R.id.modify_trade_pass_card_confirm_button);
         // The next and previous buttons each get their own instance of the same listener type.
-        nextButton.setOnClickListener(new ModifyTradePassCardClickListener(this));
+        nextButton.setOnClickListener(new ModifyTradePassCardClickListener(this, (byte) 0));
         
-        backButton = (Button) findViewById(R.id.modifytradepass_card_page_prev);
-        backButton.setOnClickListener(new ModifyTradePassCardClickListener(this));
+        backButton = (Button) findViewById(R.id.modify_trade_pass_card_get_code_button);
+        backButton.setOnClickListener(new ModifyTradePassCardClickListener(this, (byte) 0));
         
         final Intent intent = getIntent();
         // Read once at creation. It is null when the caller omits the cardno extra, and the info

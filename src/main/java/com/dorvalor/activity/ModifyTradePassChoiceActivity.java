@@ -54,7 +54,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
             
             resendText.setText("重新发送验证码");
             resendText.setTextColor(2131165187);
-            resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this));
+            resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
             
         } else {
             // Id 50 also stops the countdown and shows a reset-failure dialog before the base
@@ -64,7 +64,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
                 
                 resendText.setText("重新发送验证码");
                 resendText.setTextColor(2131165187);
-                resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this));
+                resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyTradePassChoiceActivity.this).setCancelable(true).setMessage("重置结账密码失败！")
                         .setPositiveButton("确定", new ModifyTradePassChoiceEmptyDialogListener(this)).show();
@@ -123,7 +123,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
         countdownTimer.cancel();
         resendText.setText("重新发送验证码");
         resendText.setTextColor(2131165187);
-        resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this));
+        resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
         if (result.succeed()) {
             if (result.isOk) { // 密码修改成功
                 new AlertDialog.Builder(ModifyTradePassChoiceActivity.this).setMessage("修改结账密码成功！")
@@ -150,22 +150,22 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // 后退按钮事件监听
-        findViewById(R.id.modifytradepass_choice_page_back).setOnClickListener(new ModifyTradePassChoiceBackListener(this));
+        findViewById(R.id.modify_trade_pass_choice_top_button).setOnClickListener(new ModifyTradePassChoiceBackListener(this));
         
-        getCodeButton = (Button) findViewById(R.id.modifytradepass_choice_page_getcode);
+        getCodeButton = (Button) findViewById(R.id.modify_trade_pass_choice_btn);
         // The get-code button and the resend text each get their own instance of the same listener
         // type.
-        getCodeButton.setOnClickListener(new ModifyTradePassChoiceClickListener(this));
+        getCodeButton.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
         
-        resendText = (TextView) findViewById(R.id.modifytradepass_choice_page_resend);
-        resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this));
+        resendText = (TextView) findViewById(R.id.modify_trade_pass_choice_get_confirm_code);
+        resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
         
-        phoneEdit = (EditText) findViewById(R.id.modifytradepass_choice_page_cellno);
-        codeInput = (EditText) findViewById(R.id.modifytradepass_choice_page_code);
+        phoneEdit = (EditText) findViewById(R.id.modify_trade_pass_choice_mobile);
+        codeInput = (EditText) findViewById(R.id.modify_trade_pass_choice_confirm_code_edit);
         
-        tradePassInput = (EditText) findViewById(R.id.modifytradepass_choice_page_oldpass);
-        newTradePassInput = (EditText) findViewById(R.id.modifytradepass_choice_page_newpass);
-        confirmTradePassInput = (EditText) findViewById(R.id.modifytradepass_choice_page_confpass);
+        tradePassInput = (EditText) findViewById(R.id.modify_trade_pass_choice_old_pass_edit);
+        newTradePassInput = (EditText) findViewById(R.id.modify_trade_pass_choice_new_pass_edit);
+        confirmTradePassInput = (EditText) findViewById(R.id.modify_trade_pass_choice_new_pass2_edit);
         
         final Intent intent = getIntent();
         // A passed-in number is shown unmasked and locked. Without the extra, phoneNumber stays

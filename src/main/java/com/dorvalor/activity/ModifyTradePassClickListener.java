@@ -23,7 +23,7 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
         switch (v.getId()) {
             // The phone check is length only: exactly 11 characters passes, and anything else gets
             // the error toast.
-            case R.id.get_verification_code:
+            case R.id.modify_trade_pass_memberinfo_get_code_button:
                 if (phone != null && phone.length() == 11) {
                     Toast.makeText(activity, "手机号==" + phone, 0).show();
                     return;
@@ -33,7 +33,7 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
                 return;
             // Tapping a checked option moves the check to the other one. Tapping an unchecked
             // option checks it and leaves the other flag as it is.
-            case R.id.radio1:
+            case R.id.modify_trade_pass_memberinfo_radioButton1:
                 if (activity.firstRadioChecked) {
                     activity.firstRadioChecked = false;
                     activity.firstRadio.setChecked(false);
@@ -45,7 +45,7 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
                 activity.firstRadioChecked = true;
                 activity.firstRadio.setChecked(true);
                 return;
-            case R.id.radio2:
+            case R.id.modify_trade_pass_memberinfo_radioButton2:
                 if (activity.secondRadioChecked) {
                     activity.secondRadioChecked = false;
                     activity.secondRadio.setChecked(false);
@@ -59,7 +59,7 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
                 return;
             // Rules run in a fixed order and the first failure wins: phone of 11 characters, code
             // of 6, a non-empty name, then the answer or the id number, then the password.
-            case R.id.btn_ok:
+            case R.id.modify_trade_pass_memberinfo_confirm_button:
                 if (phone != null && phone.length() == 11) {
                     String verifyCode = activity.idNoInput.getText().toString();
                     String realName = activity.phoneInput.getText().toString();

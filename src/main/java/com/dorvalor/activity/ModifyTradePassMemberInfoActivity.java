@@ -49,37 +49,37 @@ public class ModifyTradePassMemberInfoActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // 后退按钮事件监听
-        findViewById(R.id.modifytradepass_memberinfo_page_back).setOnClickListener(new ModifyTradePassMemberInfoBackListener(this));
+        findViewById(R.id.modify_trade_pass_memberinfo_top_button).setOnClickListener(new ModifyTradePassMemberInfoBackListener(this));
         
-        nameInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_name);
-        idNoInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_id);
-        phoneInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_phone);
+        nameInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_tel_edit);
+        idNoInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_code_edit);
+        phoneInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_name_edit);
         
-        addressInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_address);
-        zipInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_zip);
-        emailInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_email);
-        occupationInput = (EditText) findViewById(R.id.modifytradepass_memberinfo_page_occupation);
+        addressInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_born_edit);
+        zipInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_certificate_edit);
+        emailInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_pass1_edit);
+        occupationInput = (EditText) findViewById(R.id.modify_trade_pass_memberinfo_pass2_edit);
         
-        birthText = (TextView) findViewById(R.id.modifytradepass_memberinfo_page_birth);
-        regionText = (TextView) findViewById(R.id.modifytradepass_memberinfo_page_region);
+        birthText = (TextView) findViewById(R.id.modify_trade_pass_memberinfo_born_text);
+        regionText = (TextView) findViewById(R.id.modify_trade_pass_memberinfo_certificate_type_text);
         
-        pickBirthButton = (Button) findViewById(R.id.modifytradepass_memberinfo_page_birth_button);
+        pickBirthButton = (Button) findViewById(R.id.modify_trade_pass_memberinfo_get_code_button);
         // The birth picker, the submit button and both radios each get a separate instance of the
         // same listener type.
-        pickBirthButton.setOnClickListener(new ModifyTradePassClickListener(this));
+        pickBirthButton.setOnClickListener(new ModifyTradePassClickListener(this, (byte) 0));
         
-        submitButton = (Button) findViewById(R.id.modifytradepass_memberinfo_page_submit);
-        submitButton.setOnClickListener(new ModifyTradePassClickListener(this));
+        submitButton = (Button) findViewById(R.id.modify_trade_pass_memberinfo_confirm_button);
+        submitButton.setOnClickListener(new ModifyTradePassClickListener(this, (byte) 0));
         
-        firstRadio = (RadioButton) findViewById(R.id.modifytradepass_memberinfo_page_male);
-        firstRadio.setOnClickListener(new ModifyTradePassClickListener(this));
+        firstRadio = (RadioButton) findViewById(R.id.modify_trade_pass_memberinfo_radioButton1);
+        firstRadio.setOnClickListener(new ModifyTradePassClickListener(this, (byte) 0));
         // firstRadio starts checked and secondRadio unchecked. The boolean flags are set alongside
         // so they match this initial state.
         firstRadio.setChecked(true);
         firstRadioChecked = true;
         
-        secondRadio = (RadioButton) findViewById(R.id.modifytradepass_memberinfo_page_female);
-        secondRadio.setOnClickListener(new ModifyTradePassClickListener(this));
+        secondRadio = (RadioButton) findViewById(R.id.modify_trade_pass_memberinfo_radioButton2);
+        secondRadio.setOnClickListener(new ModifyTradePassClickListener(this, (byte) 0));
         secondRadio.setChecked(false);
         secondRadioChecked = false;
         

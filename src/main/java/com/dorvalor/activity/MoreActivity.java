@@ -46,9 +46,9 @@ public class MoreActivity extends DDTActivity {
             message.title = "示例应用";
             message.mediaObject = webpage;
             message.description = description;
-            // The cast requires share_thumb to be a bitmap resource; any other drawable type
+            // The cast requires share_default_icon to be a bitmap resource; any other drawable type
             // throws ClassCastException here.
-            message.setThumbImage(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.share_thumb)).getBitmap());
+            message.setThumbImage(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.share_default_icon)).getBitmap());
             com.tencent.mm.sdk.openapi.j request = new com.tencent.mm.sdk.openapi.j();
             request.c_3 = 0;
             // Includes the current time in milliseconds, so two shares made in different
@@ -62,7 +62,7 @@ public class MoreActivity extends DDTActivity {
             builder.setMessage("您未安装最新版微信，是否现在就下载更新呢？");
             // The positive slot holds the "否" label and the negative slot holds "是"; keep each
             // listener paired with the label it sits beside, not with the slot name.
-            builder.setPositiveButton("否", new MoreWeChatCancelListener(activity));
+            builder.setPositiveButton("否", new MoreDialogCancelListener(activity));
             builder.setNegativeButton("是", new MoreWeChatDownloadListener(activity));
             builder.create().show();
         }
@@ -109,7 +109,7 @@ public class MoreActivity extends DDTActivity {
         wxApi = com.tencent.mm.sdk.openapi.n.a(this, "YOUR_WECHAT_APP_ID", true);
         wxApi.a("YOUR_WECHAT_APP_ID");
         
-        findViewById(R.id.back).setOnClickListener(new MoreBackListener(this));
+        findViewById(R.id.more_top_button).setOnClickListener(new MoreBackListener(this));
         // Connectivity is only checked once two minutes have passed since the splash screen.
         if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000L) {
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -122,10 +122,10 @@ public class MoreActivity extends DDTActivity {
             Toast.makeText(this, "网络连接目前不可用", 100).show();
         }
         getSharedPrefs().edit();
-        findViewById(R.id.hotlineLayout).setOnClickListener(new MoreHotlineDialogListener(this));
-        findViewById(R.id.memberTips).setOnClickListener(new MoreMemberSystemListener(this));
+        findViewById(R.id.more_phone_linearLayout).setOnClickListener(new MoreHotlineDialogListener(this));
+        findViewById(R.id.more_member_system_linear).setOnClickListener(new MoreMemberSystemListener(this));
         
-        loginLayout = (LinearLayout) findViewById(R.id.more_login_linearLayout);
+        loginLayout = (LinearLayout) findViewById(R.id.more_login);
         loginText = (TextView) findViewById(R.id.more_texView_index_four);
         
         LinearLayout help = (LinearLayout) findViewById(R.id.more_help);
@@ -140,7 +140,7 @@ public class MoreActivity extends DDTActivity {
         LinearLayout update = (LinearLayout) findViewById(R.id.more_update);
         update.setOnClickListener(new MoreUpdateListener(this));
         
-        findViewById(R.id.moreShare).setOnClickListener(new MoreShareDialogListener(this));
+        findViewById(R.id.more_share_linear).setOnClickListener(new MoreShareDialogListener(this));
     }
 
     @Override

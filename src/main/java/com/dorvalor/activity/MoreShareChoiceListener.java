@@ -16,7 +16,7 @@ final class MoreShareChoiceListener implements DialogInterface.OnClickListener {
         switch(owner.activity.shareOptionIds[which]) {
             case 1:
                 message = "我正在用示例汇手机客户端，成为示例汇会员，就可以享受上海300家知名商户超值超低折扣。你也赶紧来试试吧！http://m.deals.example";
-                MoreActivity.access$3000(owner.activity, message);
+                MoreActivity.shareToWeChat(owner.activity, message);
                 return;
             case 2:
                 // The mms-sms type with an sms_body extra opens a messaging app prefilled with the

@@ -28,7 +28,7 @@ public class MyShopActivity extends DDTShopListActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_shop_activity;
+		return R.layout.myshop;
 	}
 	
 	@Override
@@ -46,7 +46,7 @@ public class MyShopActivity extends DDTShopListActivity {
 		} 
 		// On any error, the empty layout shows a failure text instead of the no-favourites hint.
 		emptyText.setText("获取信息失败，请稍后再试!");
-		listView.stopLoading();
+		listView.onRefreshComplete();
 		emptyView.removeAllViews();
 		emptyView.addView(emptyLayout);
 		super.showError(rc, msg);
@@ -65,12 +65,12 @@ public class MyShopActivity extends DDTShopListActivity {
 				shopAdapter.setFavorites(r);
 			} else {
 				shopAdapter.setFavorites(r);
-				listView.stopLoading();
+				listView.onRefreshComplete();
 				return true;
 			}
 		}
 		
-		listView.stopLoading();
+		listView.onRefreshComplete();
 		emptyView.removeAllViews();
 		emptyView.addView(emptyLayout);
 		return true;
@@ -90,9 +90,8 @@ public class MyShopActivity extends DDTShopListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// This screen reads MainMainActivity.lastSplashTime, not SplashScreenActivity's. It uses
-		// the same 120000 ms window.
-		if ((System.currentTimeMillis() - MainMainActivity.lastSplashTime) > 2 * 60 * 1000) {
+		// Same 120000 ms window after the splash as the other screens.
+		if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 2 * 60 * 1000) {
 			ConnectivityManager connServ = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 			NetworkInfo networkInfo = connServ.getActiveNetworkInfo();
 			if (networkInfo != null) {
@@ -105,7 +104,7 @@ public class MyShopActivity extends DDTShopListActivity {
 		}
 
 		
-		findViewById(R.id.my_shop_back_btn).setOnClickListener(new ShopBackClickListener(this));
+		findViewById(R.id.myshop_top_button).setOnClickListener(new ShopBackClickListener(this));
 		
 		memberUid = getSharedPrefs().getString("ddt.member.uid", null);
 		Intent intent = getIntent();
@@ -120,8 +119,8 @@ public class MyShopActivity extends DDTShopListActivity {
 		emptyText.setTextSize(15);
 		
 		shopAdapter = new ShopFavoritesLoader(this, this);
-		shopItemClickListener = new ShopItemClickListener2(this);
-		listView.setOnRefreshListener(new ShopRefreshListener(this));
+		shopItemClickListener = new ShopItemClickListener2(this, (byte) 0);
+		listView.setRefreshListener(new ShopRefreshListener(this));
 		listView.setAdapter(shopAdapter);
 		listView.setOnItemClickListener(shopItemClickListener);
 

@@ -26,7 +26,7 @@ import com.dorvalor.net.model.DDTLocation;
 import com.dorvalor.net.model.DDTNearbyLifes;
 import com.dorvalor.net.model.DDTNewShopCount;
 import com.dorvalor.util.ShakeDetector;
-import com.iflytek.speech.SpeechConfig$RATE;
+import com.iflytek.speech.SpeechConfig;
 import com.iflytek.ui.RecognizerDialog;
 
 import java.util.List;
@@ -84,17 +84,17 @@ public class NearByActivity extends DDTActivity {
 	private LinearLayout titleLayout = null;
 
 	@Override
-	protected final int getLayoutId() {
+	protected final int getLayoutResId() {
 		return R.layout.near_by_activity;
 	}
 
 	@Override
-	protected final void onRequestFailed(final int status, final String code) {
-		super.onRequestFailed(status, code);
+	protected final void showError(final int status, final String code) {
+		super.showError(status, code);
 	}
 
 	@Override
-	protected final boolean onNearbyLifesLoaded(DDTNearbyLifes lifes) {
+	protected final boolean onNearbyLifesResult(DDTNearbyLifes lifes) {
 		loadingBar.setVisibility(View.GONE);
 		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.area_content);
 		mainLayout.removeAllViews();
@@ -117,12 +117,12 @@ public class NearByActivity extends DDTActivity {
 	}
 
 	@Override
-	protected final boolean usesApi() {
+	protected final boolean hasDefaultLayout() {
 		return true;
 	}
 
 	@Override
-	protected final boolean onNewShopCountLoaded(final DDTNewShopCount count) {
+	protected final boolean onNewShopCountResult(final DDTNewShopCount count) {
 		if (count.succeed()) {
 			// Each total is read once before the loop, so two entries with the same industry id
 			// don't add up. With a stored 4 and entries of 2 and 3, the last put wins and 7 is
@@ -295,19 +295,19 @@ public class NearByActivity extends DDTActivity {
 	}
 
 	@Override
-	protected final boolean handlesResponses() {
+	protected final boolean hasTopBar() {
 		return true;
 	}
 
 	@Override
-	protected final boolean needsLocation() {
+	protected final boolean shouldPauseSession() {
 		return true;
 	}
 
 	@Override
-	protected final void onLocationReady() {
+	protected final void onRefresh() {
 		final DDTLocation loc = ((DDTApplication) getApplication())
-				.getLocator().getLastLocation();
+				.getSessionManager().getLocation();
 		if (loc != null) {
 			longitude = loc.longitude;
 			latitude = loc.latitude;
@@ -373,7 +373,7 @@ public class NearByActivity extends DDTActivity {
 		// listener.
 		voiceDialog = new RecognizerDialog(this, "appid=YOUR_APP_ID");
 		voiceDialog.setEngine("sms", null, null);
-		voiceDialog.setSampleRate(SpeechConfig$RATE.rate16k);
+		voiceDialog.setSampleRate(SpeechConfig.RATE.rate16k);
 		voiceDialog.setListener(new NearBySpeechRecognizerListener(this));
 
 		soundPlayer = new MediaPlayer();
@@ -433,7 +433,7 @@ public class NearByActivity extends DDTActivity {
 		searchText.setOnClickListener(new NearByMoreAreaListener(this));
 		findViewById(R.id.near_by_search_box).setOnClickListener(new NearBySearchListener(this));
 		findViewById(R.id.near_by_microphone).setOnClickListener(new NearByVoiceSearchListener(this));
-		categoryButton1 = (Button) findViewById(R.id.near_by_c1);
+		categoryButton1 = (Button) findViewById(R.id.img_life_cate_meirong);
 		// All eight buttons share this one LayoutParams object, so changing it later resizes every
 		// button. Size is a square of screenWidth / 4 - 32 using integer division: 480 gives 88,
 		// 481 gives 88.
@@ -441,25 +441,25 @@ public class NearByActivity extends DDTActivity {
 		lp.width = lp.height = (screenWidth / 4) - 32;
 		categoryButton1.setLayoutParams(lp);
 		categoryButton1.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton2 = (Button) findViewById(R.id.near_by_c2);
+		categoryButton2 = (Button) findViewById(R.id.img_life_cate_xiche);
 		categoryButton2.setLayoutParams(lp);
 		categoryButton2.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton3 = (Button) findViewById(R.id.near_by_c3);
+		categoryButton3 = (Button) findViewById(R.id.img_life_cate_zuyu);
 		categoryButton3.setLayoutParams(lp);
 		categoryButton3.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton4 = (Button) findViewById(R.id.near_by_c4);
+		categoryButton4 = (Button) findViewById(R.id.img_life_cate_spa);
 		categoryButton4.setLayoutParams(lp);
 		categoryButton4.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton5 = (Button) findViewById(R.id.near_by_c5);
+		categoryButton5 = (Button) findViewById(R.id.img_life_cate_yiwu);
 		categoryButton5.setLayoutParams(lp);
 		categoryButton5.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton6 = (Button) findViewById(R.id.near_by_c6);
+		categoryButton6 = (Button) findViewById(R.id.img_life_cate_coffee);
 		categoryButton6.setLayoutParams(lp);
 		categoryButton6.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton7 = (Button) findViewById(R.id.near_by_c7);
+		categoryButton7 = (Button) findViewById(R.id.img_life_cate_sport);
 		categoryButton7.setLayoutParams(lp);
 		categoryButton7.setOnClickListener(new NearByCategoryClickListener(this));
-		categoryButton8 = (Button) findViewById(R.id.near_by_c8);
+		categoryButton8 = (Button) findViewById(R.id.img_life_cate_more);
 		categoryButton8.setLayoutParams(lp);
 		categoryButton8.setOnClickListener(new NearByCategoryClickListener(this));
 	}
@@ -481,6 +481,6 @@ public class NearByActivity extends DDTActivity {
 		if (networkAvailable) {
 			api.request_new_shop_count(uiHandler);
 		}
-		onLocationReady();
+		onRefresh();
 	}
 }

@@ -53,12 +53,12 @@ final class OrderAdapter extends BaseListAdapter {
 		final Integer order = (Integer) getItem(position);
 		if (convertView == null || convertView.getTag() != this) {
 			convertView = activity.getLayoutInflater().inflate(
-					R.layout.dialog_choice, parent, false);
+					R.layout.option_item, parent, false);
 			convertView.setTag(this);
 		}
 		((TextView) convertView.findViewById(android.R.id.text1))
 				.setText(ShopListActivity.sortLabels[order]);
-		View checkMark = convertView.findViewById(R.id.checkMark);
+		View checkMark = convertView.findViewById(R.id.chk_icon);
 		if (activity.sortMode == order)
 			checkMark.setVisibility(View.VISIBLE);
 		else

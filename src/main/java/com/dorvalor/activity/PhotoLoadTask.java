@@ -46,7 +46,7 @@ final class PhotoLoadTask extends AsyncTask<Object, Void, Object>
     if (photoData != null)
     {
       activity.progressBar.setVisibility(View.GONE);
-      activity.zoomView.setImageBitmap(photoData);
+      activity.zoomView.setBitmap(photoData);
       // One ZoomState instance is shared by the view and the touch listener, so touches change
       // what the view draws.
       activity.zoomState = new ZoomState();
@@ -54,7 +54,7 @@ final class PhotoLoadTask extends AsyncTask<Object, Void, Object>
       activity.zoomListener = new ZoomTouchListener();
       activity.zoomListener.setZoomState(activity.zoomState);
       activity.zoomView.setOnTouchListener(activity.zoomListener);
-      activity.updateDemo();
+      activity.resetZoomState();
     }
   }
 }

@@ -53,13 +53,13 @@ final class PlatinumCityAdapter extends BaseListAdapter {
 		// inflated again.
 		if ((convertView == null) || (convertView.getTag() != this)) {
 			convertView = activity.getLayoutInflater().inflate(
-					R.layout.platinum_city_item, parent, false);
+					R.layout.option_item, parent, false);
 			convertView.setTag(this);
 		}
 		TextView textView = (TextView) (convertView
 				.findViewById(android.R.id.text1));
-		textView.setText(PlatinumMemberOnlyActivity.filterName(item.intValue()));
-		View checkView = (View) (convertView.findViewById(R.id.pointImageView));
+		textView.setText(PlatinumMemberOnlyActivity.getCategoryName(item.intValue()));
+		View checkView = (View) (convertView.findViewById(R.id.chk_icon));
 		// 0 is View.VISIBLE and 8 is View.GONE.
 		if (activity.pageIndex == item.intValue())
 			checkView.setVisibility(0);

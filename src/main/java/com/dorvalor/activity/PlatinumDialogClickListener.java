@@ -11,7 +11,7 @@ final class PlatinumDialogClickListener implements DialogInterface.OnClickListen
 		// which is a row position that is used directly as an index into sortOrderIds. The dialog
 		// rows must therefore follow that array's order.
 		owner.activity.pageIndex = PlatinumMemberOnlyActivity.sortOrderIds[which];
-		owner.activity.keyword = PlatinumMemberOnlyActivity.filterName(owner.activity.pageIndex);
+		owner.activity.keyword = PlatinumMemberOnlyActivity.getCategoryName(owner.activity.pageIndex);
 		owner.activity.filterButton.setText(owner.activity.keyword);
 		// Progress is shown before refresh3 restarts the list from page 0.
 		owner.activity.showProgress("载入中...");

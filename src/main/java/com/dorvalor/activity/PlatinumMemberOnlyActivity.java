@@ -40,13 +40,14 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 	boolean networkAvailable = false;
 
 	@Override
-	protected final int getLayoutId() {
-		return R.layout.platinum_only_activity;
+	protected final int getLayoutResId() {
+		return R.layout.platinum_member_only;
 	}
 
 	@Override
-	protected final void onRequestFailed(final int errNo, final String errMsg) {
-		super.onRequestFailed(errNo, errMsg);
+	protected final void showError(final int errNo, final String errMsg) {
+System.out.println("DBG error " + errNo + " " + errMsg);
+		super.showError(errNo, errMsg);
 
 		hideProgress();
 		shopAdapter.reset();
@@ -59,7 +60,8 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 	}
 
 	@Override
-	protected final boolean onQueryResultsLoaded(final DDTQueryResults results) {
+	protected final boolean onQueryResultsResult(final DDTQueryResults results) {
+System.out.println("DBG result " + results.succeed() + " " + results.count + " " + results.begin);
 		hideProgress();
 		listView.onRefreshComplete();
 		if (results.succeed()) {
@@ -79,7 +81,6 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 		return true;
 	}
 
-	@Override
 	protected final boolean handlesResponses() {
 		return true;
 	}
@@ -88,18 +89,18 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		filterButton = (Button) findViewById(R.id.platinum_only_sort_spinner);
+		filterButton = (Button) findViewById(R.id.platinum_drop_button);
 		filterButton
-				.setOnClickListener(new PlatinumSpinnerClickListener(this));
-		distanceSortLayout = (LinearLayout) findViewById(R.id.platinum_only_distance_sort);
+				.setOnClickListener(new PlatinumSpinnerClickListener(this, (byte) 0));
+		distanceSortLayout = (LinearLayout) findViewById(R.id.platinum_distance_linear);
 		distanceSortLayout
-				.setOnClickListener(new PlatinumSortClickListener(this));
-		salesSortLayout = (LinearLayout) findViewById(R.id.platinum_only_sales_sort);
-		salesSortLayout.setOnClickListener(new PlatinumSortClickListener(this));
-		distanceSortArrow = (ImageView) findViewById(R.id.platinum_only_distance_sort_arrow);
-		salesSortArrow = (ImageView) findViewById(R.id.platinum_only_sales_sort_arrow);
-		shopCountText = (TextView) findViewById(R.id.platinum_only_count);
-		View v = this.findViewById(R.id.back_button);
+				.setOnClickListener(new PlatinumSortClickListener(this, (byte) 0));
+		salesSortLayout = (LinearLayout) findViewById(R.id.platinum_discount_linear);
+		salesSortLayout.setOnClickListener(new PlatinumSortClickListener(this, (byte) 0));
+		distanceSortArrow = (ImageView) findViewById(R.id.platinum_distance_image);
+		salesSortArrow = (ImageView) findViewById(R.id.platinum_discount_image);
+		shopCountText = (TextView) findViewById(R.id.platinum_title_count_c);
+		View v = this.findViewById(R.id.platinum_title_back);
 		v.setOnClickListener(new PlatinumFinishListener(this));
 
 		// Connectivity is only checked once more than two minutes have passed since the splash time
@@ -121,9 +122,9 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 				R.layout.empty_shop_list, emptyView, false);
 		showProgress("载入中...");
 		shopAdapter = new PlatinumShopListAdapter(this, this);
-		listView.setPagingAdapter(shopAdapter);
-		listView.setRetryListener(new PlatinumRetryListener(this));
-		listView.setOnItemClickListener(new PlatinumShopItemClickListener(this));
+		listView.setAdapterAndTime(shopAdapter);
+		listView.setRefreshListener(new PlatinumRetryListener(this));
+		listView.setOnItemClickListener(new PlatinumShopItemClickListener(this, (byte) 0));
 	}
 
 	@Override

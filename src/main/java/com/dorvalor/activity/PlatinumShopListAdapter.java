@@ -21,14 +21,14 @@ final class PlatinumShopListAdapter extends ShopInfoListAdapter{
 	}
 
 	@Override
-	protected void loadPage(int pageIndex) {
+	protected void loadPage(int pageIndex) { System.out.println("DBG loadPage " + pageIndex);
 		// activity4.pageIndex is the filter value chosen in the dialog. It is not the page number
 		// passed in as pageIndex.
 		activity4.api.request_query(pageIndex, 10, LocationService.longitude,
 				LocationService.latitude, 0.0, 0, 0,
 				activity4.pageIndex, activity4.orderBy, activity4.orderType,
 				null, null, ShopMode$Promote.YES, ShowPic.SHOW,
-				HasPos.NOPOS, activity4.apiCallback);
+				HasPos.NOPOS, activity4.uiHandler);
 	}
 
 	public void refresh3() {
@@ -38,7 +38,7 @@ final class PlatinumShopListAdapter extends ShopInfoListAdapter{
 				LocationService.latitude, 0.0, 0, 0,			
 				activity4.pageIndex, activity4.orderBy, activity4.orderType,
 				null, null, ShopMode$Promote.YES, ShowPic.SHOW,
-				HasPos.NOPOS, activity4.apiCallback);
+				HasPos.NOPOS, activity4.uiHandler);
 	}
 
 }

@@ -22,21 +22,21 @@ final class PlatinumSortClickListener implements View.OnClickListener{
 	 */
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.sortLayout1:
-			activity.distanceSortLayout.setBackgroundResource(R.drawable.sort_tag_selected);
-			activity.salesSortLayout.setBackgroundResource(R.drawable.sort_tag_normal);
-			activity.distanceSortArrow.setImageResource(R.drawable.arrow_down);
-			activity.salesSortArrow.setImageResource(R.drawable.arrow_right);
+		case R.id.platinum_distance_linear:
+			activity.distanceSortLayout.setBackgroundResource(R.drawable.bu_px_bj2);
+			activity.salesSortLayout.setBackgroundResource(R.drawable.bu_px_bj1);
+			activity.distanceSortArrow.setImageResource(R.drawable.bu_px_arrow1);
+			activity.salesSortArrow.setImageResource(R.drawable.bu_px_arrow3);
 			// orderBy must be set before refresh3, which passes it into the query.
 			activity.orderBy = DDTApi.ORDER_BY_DISTANCE;
 			activity.showProgress("载入中...");
 			activity.shopAdapter.refresh3();
 			break;
-		case R.id.sortLayout3:
-			activity.distanceSortLayout.setBackgroundResource(R.drawable.sort_tag_normal);
-			activity.salesSortLayout.setBackgroundResource(R.drawable.sort_tag_selected);
-			activity.distanceSortArrow.setImageResource(R.drawable.arrow_right);
-			activity.salesSortArrow.setImageResource(R.drawable.arrow_down);
+		case R.id.platinum_discount_linear:
+			activity.distanceSortLayout.setBackgroundResource(R.drawable.bu_px_bj1);
+			activity.salesSortLayout.setBackgroundResource(R.drawable.bu_px_bj2);
+			activity.distanceSortArrow.setImageResource(R.drawable.bu_px_arrow3);
+			activity.salesSortArrow.setImageResource(R.drawable.bu_px_arrow1);
 			activity.orderBy = DDTApi.ORDER_BY_DISCOUNT;
 			activity.showProgress("载入中...");
 			activity.shopAdapter.refresh3();

@@ -22,12 +22,12 @@ public class PlazaActiveActivity extends DDTActivity {
 	PlazaActiveAdapter activeAdapter = null;
 
 	@Override
-	protected final int getLayoutId() {
-		return R.layout.home_active_activity;
+	protected final int getLayoutResId() {
+		return R.layout.plaza_active;
 	}
 
 	@Override
-	protected final boolean onAllActivesLoaded(final DDTAllActives result) {
+	protected final boolean onAllActivesResult(final DDTAllActives result) {
 		hideProgress();
 		if (result.result.size() == 0) {
 			emptyText.setVisibility(View.VISIBLE);
@@ -38,12 +38,10 @@ public class PlazaActiveActivity extends DDTActivity {
 		return true;
 	}
 
-	@Override
 	protected final boolean usesApi() {
 		return true;
 	}
 
-	@Override
 	protected final boolean handlesResponses() {
 		return true;
 	}
@@ -58,10 +56,10 @@ public class PlazaActiveActivity extends DDTActivity {
 
 		// The first tab is drawn selected. The third uses white text with a dark shadow to match
 		// its background.
-		tabText1.setBackgroundResource(R.drawable.btn_tab_deal_selected);
+		tabText1.setBackgroundResource(R.drawable.bg_tab_selected);
 		tabText1.setTextColor(Color.BLACK);
 		tabText1.setShadowLayer(2, -1, -1, Color.parseColor("#ffffff"));
-		tabText2.setBackgroundResource(R.drawable.btn_tab_active_unselected);
+		tabText2.setBackgroundResource(R.drawable.bg_tab_unselected);
 		tabText2.setTextColor(Color.BLACK);
 		tabText2.setShadowLayer(2, -1, -1, Color.parseColor("#ffffff"));
 		tabText3.setBackgroundResource(R.drawable.btn_tab_gift_unselected);
@@ -69,10 +67,10 @@ public class PlazaActiveActivity extends DDTActivity {
 		tabText3.setShadowLayer(2, -1, -1, Color.parseColor("#5f3c23"));
 
 		emptyText = (TextView) findViewById(R.id.empty_list_view);
-		activeList = (ListView) findViewById(R.id.active_list);
-		activeAdapter = new PlazaActiveAdapter(this);
+		activeList = (ListView) findViewById(R.id.plaza_active_list);
+		activeAdapter = new PlazaActiveAdapter(this, (byte) 0);
 		activeList.setAdapter(activeAdapter);
-		activeList.setOnItemClickListener(new PlazaActiveItemClickListener(this));
+		activeList.setOnItemClickListener(new PlazaActiveItemClickListener(this, (byte) 0));
 		showProgress("载入中...");
 		// Requested only here, so resuming the screen does not reload the list.
 		api.request_all_active(uiHandler);

@@ -64,7 +64,7 @@ final class PlazaActiveAdapter extends BaseListAdapter{
 					R.layout.plaza_active_item, parent, false);
 			TextView titleView;
 			if (items.size()>0){
-				titleView = (TextView) view.findViewById(R.id.activityName);
+				titleView = (TextView) view.findViewById(R.id.plaza_active_text);
 				titleView.setText(((DDTActive)obj).activeName);				
 			}
 		}

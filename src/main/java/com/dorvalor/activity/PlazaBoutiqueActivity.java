@@ -33,13 +33,13 @@ public class PlazaBoutiqueActivity extends DDTShopListActivity {
 	private TextView shopCountText;
 
 	@Override
-	protected final int getLayoutId() {
+	protected final int getLayoutResId() {
 		return R.layout.plaza_boutique;
 	}
 
 	@Override
-	protected final void onRequestFailed(final int errNo, final String errMsg) {
-		super.onRequestFailed(errNo, errMsg);
+	protected final void showError(final int errNo, final String errMsg) {
+		super.showError(errNo, errMsg);
 
 		hideProgress();
 		// Only errNo 5 clears the list and shows a toast. Other errors just hide the progress and
@@ -52,7 +52,7 @@ public class PlazaBoutiqueActivity extends DDTShopListActivity {
 	}
 
 	@Override
-	protected final boolean onQueryResultsLoaded(final DDTQueryResults results) {
+	protected final boolean onQueryResultsResult(final DDTQueryResults results) {
 		hideProgress();
 		listView.onRefreshComplete();
 		if (results.succeed()) {
@@ -74,7 +74,6 @@ public class PlazaBoutiqueActivity extends DDTShopListActivity {
 		return true;
 	}
 
-	@Override
 	protected final boolean handlesResponses() {
 		return true;
 	}
@@ -83,20 +82,20 @@ public class PlazaBoutiqueActivity extends DDTShopListActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		filterButton = (Button) findViewById(R.id.plaza_boutique_sort_spinner);
+		filterButton = (Button) findViewById(R.id.plaza_boutique_drop_button);
 		filterButton
-				.setOnClickListener(new PlazaBoutiqueSpinnerClickListener(this));
-		distanceSortLayout = (LinearLayout) findViewById(R.id.plaza_boutique_distance_sort);
+				.setOnClickListener(new PlazaBoutiqueSpinnerClickListener(this, (byte) 0));
+		distanceSortLayout = (LinearLayout) findViewById(R.id.plaza_boutique_distance_linear);
 		distanceSortLayout
-				.setOnClickListener(new PlazaBoutiqueClickListener2(this));
-		salesSortLayout = (LinearLayout) findViewById(R.id.plaza_boutique_sales_sort);
+				.setOnClickListener(new PlazaBoutiqueClickListener2(this, (byte) 0));
+		salesSortLayout = (LinearLayout) findViewById(R.id.plaza_boutique_discount_linear);
 		salesSortLayout
-				.setOnClickListener(new PlazaBoutiqueClickListener2(this));
-		distanceSortArrow = (ImageView) findViewById(R.id.plaza_boutique_distance_sort_arrow);
-		salesSortArrow = (ImageView) findViewById(R.id.plaza_boutique_sales_sort_arrow);
-		shopCountText = (TextView) findViewById(R.id.plaza_boutique_count);
+				.setOnClickListener(new PlazaBoutiqueClickListener2(this, (byte) 0));
+		distanceSortArrow = (ImageView) findViewById(R.id.plaza_boutique_distance_image);
+		salesSortArrow = (ImageView) findViewById(R.id.plaza_boutique_discount_image);
+		shopCountText = (TextView) findViewById(R.id.plaza_boutique_title_count_c);
 
-		View v = this.findViewById(R.id.back_button);
+		View v = this.findViewById(R.id.plaza_boutique_title_back);
 		v.setOnClickListener(new PlazaBoutiqueFinishListener(this));
 
 		// Inflated without attaching so it can be added to emptyView whenever an empty or failed
@@ -105,9 +104,9 @@ public class PlazaBoutiqueActivity extends DDTShopListActivity {
 				R.layout.empty_shop_list, emptyView, false);
 		showProgress("载入中...");
 		shopAdapter = new PlazaBoutiqueListAdapter(this, this);
-		listView.setPagingAdapter(shopAdapter);
-		listView.setRetryListener(new PlazaBoutiqueRetryListener(this));
-		listView.setOnItemClickListener(new PlazaBoutiqueItemClickListener(this));
+		listView.setAdapterAndTime(shopAdapter);
+		listView.setRefreshListener(new PlazaBoutiqueRetryListener(this));
+		listView.setOnItemClickListener(new PlazaBoutiqueItemClickListener(this, (byte) 0));
 
 	}
 

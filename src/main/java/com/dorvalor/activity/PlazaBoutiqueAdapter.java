@@ -61,7 +61,7 @@ final class PlazaBoutiqueAdapter extends BaseListAdapter {
         	rootView = convertView;
         }		
         orderTextView = (TextView) rootView.findViewById(android.R.id.text1);
-        orderTextView.setText(PlazaBoutiqueActivity.getOrderLabel(intValue.intValue()));
+        orderTextView.setText(PlazaBoutiqueActivity.getCategoryName(intValue.intValue()));
         
         checkView = rootView.findViewById(2131428233);
         if(activity.pageIndex == intValue.intValue()){

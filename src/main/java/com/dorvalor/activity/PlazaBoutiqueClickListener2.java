@@ -27,7 +27,7 @@ final class PlazaBoutiqueClickListener2 implements View.OnClickListener {
 			activity.distanceSortArrow.setImageResource(2130837574);
 			activity.orderBy = DDTApi.ORDER_BY_DISCOUNT;
 			activity.showProgress("载入中...");				
-        	activity.shopAdapter.reload();
+        	activity.shopAdapter.refresh4();
 			break;
 		case 2131428259:
 			activity.salesSortLayout.setBackgroundResource(2130837576);
@@ -36,7 +36,7 @@ final class PlazaBoutiqueClickListener2 implements View.OnClickListener {
 			activity.distanceSortArrow.setImageResource(2130837572);
 			activity.orderBy = DDTApi.ORDER_BY_DISTANCE;
 			activity.showProgress("载入中...");				
-        	activity.shopAdapter.reload();
+        	activity.shopAdapter.refresh4();
 			break;
 		// Clicks from other views are ignored.
 		default:

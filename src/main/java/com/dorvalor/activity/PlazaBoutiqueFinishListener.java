@@ -15,7 +15,7 @@ final class PlazaBoutiqueFinishListener implements View.OnClickListener{
 	public void onClick(View v) {
 		activity.finish();
 		// Must come right after finish() to replace the default close animation.
-		activity.overridePendingTransition(R.anim.left_2_center,
-				R.anim.center_2_right);
+		activity.overridePendingTransition(R.anim.push_right_in,
+				R.anim.push_right_out);
 	}
 }

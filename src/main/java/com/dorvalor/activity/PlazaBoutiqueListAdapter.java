@@ -29,7 +29,7 @@ final class PlazaBoutiqueListAdapter extends ShopInfoListAdapter {
 				LocationService.latitude, 0.0, 0, 0,
 				activity5.pageIndex, activity5.orderBy, activity5.orderType,
 				null, null, ShopMode$Promote.NO, ShowPic.SHOW,
-				HasPos.HASPOS, activity5.apiCallback);
+				HasPos.HASPOS, activity5.uiHandler);
 	}
 
 	public void refresh4() {
@@ -39,7 +39,7 @@ final class PlazaBoutiqueListAdapter extends ShopInfoListAdapter {
 				LocationService.latitude, 0.0, 0, 0,			
 				activity5.pageIndex, activity5.orderBy, activity5.orderType,
 				null, null, ShopMode$Promote.NO, ShowPic.SHOW,
-				HasPos.HASPOS, activity5.apiCallback);
+				HasPos.HASPOS, activity5.uiHandler);
 	}
 
 }

@@ -24,7 +24,7 @@ public class PlazaBrandActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.plazabrand;
+		return R.layout.plaza_brand;
 	}
 	
 	@Override
@@ -68,10 +68,10 @@ public class PlazaBrandActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // initialize header
-        View backButton = this.findViewById(R.id.title_back_btn);
+        View backButton = this.findViewById(R.id.plaza_brand_top_button);
         backButton.setOnClickListener(new PlazaBrandBackListener(this));
 
-        View homeButton = this.findViewById(R.id.title_home_btn);
+        View homeButton = this.findViewById(R.id.plaza_brand_backhome_button);
         homeButton.setOnClickListener(new PlazaBrandHomeListener(this));
         
         // check network status
@@ -95,13 +95,13 @@ public class PlazaBrandActivity extends DDTActivity {
         
         // Must be assigned before any result or error arrives, since showError and
         // onBrandChainsResult both change its visibility.
-        emptyView = (TextView)this.findViewById(R.id.emptyView);
+        emptyView = (TextView)this.findViewById(R.id.plaza_brand_empty_text);
         
         api.request_brandchain(uiHandler);
        
         showProgress("载入中...");
       
-        brandGrid = (GridView)this.findViewById(R.id.brands);
+        brandGrid = (GridView)this.findViewById(R.id.plaza_brand_grid);
         
         adapter = new PlazaBrandAdapter(this, (byte) 0);
         brandGrid.setAdapter(adapter);

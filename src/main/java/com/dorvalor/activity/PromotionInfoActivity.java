@@ -26,7 +26,7 @@ public class PromotionInfoActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.promoinfo;
+		return R.layout.promotion_info;
 	}
 	
 	@Override
@@ -40,19 +40,19 @@ public class PromotionInfoActivity extends DDTActivity {
 		super.onCreate(savedInstanceState);
 
 		// initialize header widgets
-		detailButton = (Button)this.findViewById(R.id.promoinfo_detailbtn);
+		detailButton = (Button)this.findViewById(R.id.promotion_info_title_back);
 		
 		// initialize detailed promotion information widgets
-		this.posterImage = (OnlineImageView)this.findViewById(R.id.promoinfo_detailimg);
-		this.titleView = (TextView)this.findViewById(R.id.promoinfo_title);
-		this.priceView = (TextView)this.findViewById(R.id.promoinfo_price);
-		this.actionButton = (Button)this.findViewById(R.id.promoinfo_order);
+		this.posterImage = (OnlineImageView)this.findViewById(R.id.promotion_info_picture);
+		this.titleView = (TextView)this.findViewById(R.id.promotion_info_title_tishi);
+		this.priceView = (TextView)this.findViewById(R.id.promotion_info_data);
+		this.actionButton = (Button)this.findViewById(R.id.promotion_info_title_apply);
 		
 		// description
-		this.descView = (TextView)this.findViewById(R.id.promoinfo_desc);
+		this.descView = (TextView)this.findViewById(R.id.promotion_info_explain);
 		
 		// related gridview/promotion
-		this.relatedGrid = (GridView)this.findViewById(R.id.promoinfo_related);
+		this.relatedGrid = (GridView)this.findViewById(R.id.promotion_info_photo_grid);
 		
 		
 		// Of the views found above, only the detail button gets a click handler here.

@@ -133,7 +133,7 @@ final class QueryResultHandler extends Handler
                         // location" marker is skipped.
                         if (0.0D != activity.myLongitude && 0.0D != activity.myLatitude)
                         {
-                            Drawable marker = activity.getResources().getDrawable(R.drawable.location_gif);
+                            Drawable marker = activity.getResources().getDrawable(R.drawable.location);
                             BaiduMapSecActivity.mapView.getOverlays().add(
                                                                           new ShopOverlay2(activity, marker, activity,
                                                                                   null, false));

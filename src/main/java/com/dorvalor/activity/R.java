@@ -1982,6 +1982,95 @@ public final class R {
 		public static final int shop_discounts_list = 2131429305;
 		public static final int commentItem = 2131429306;
 		public static final int commentAvatar = 2131429307;
+		public static final int emptyListMessageView = 2131429308;
+		public static final int PageBottomButton = 2131429309;
+		public static final int shop_list_item_bphoto_image = 2131429310;
+		public static final int shop_list_item_bname_text = 2131429311;
+		public static final int shop_list_item_ckxf_text = 2131429312;
+		public static final int shop_list_item_discount_str = 2131429313;
+		public static final int shop_list_item_distance_text = 2131429314;
+		public static final int shop_list_item_name_address = 2131429315;
+		public static final int shop_list_item_has_pos = 2131429316;
+		public static final int shop_list_item_has_promo = 2131429317;
+		public static final int shop_list_item_is_new = 2131429318;
+		public static final int shop_list_item_no_promo = 2131429319;
+		public static final int shop_list_item_consume_label = 2131429320;
+		public static final int shop_list_item_pre_publish = 2131429321;
+		public static final int shop_list_item_can_order = 2131429322;
+		public static final int header_back = 2131429323;
+		public static final int share_abc_content = 2131429324;
+		public static final int share_abc_count = 2131429325;
+		public static final int share_btn_submit = 2131429326;
+		public static final int service_spec_photo_detail = 2131429327;
+		public static final int tab1_text = 2131429328;
+		public static final int tab2_text = 2131429329;
+		public static final int tab3_text = 2131429330;
+		public static final int empty_list_view = 2131429331;
+		public static final int service_special_info_slash = 2131429332;
+		public static final int more_texView_index_four = 2131429333;
+		public static final int title_main_icon = 2131429334;
+		public static final int title_sub_icon = 2131429335;
+		public static final int title_nav_icon = 2131429336;
+		public static final int tv_member_center_more = 2131429337;
+		public static final int tv_member_center_splendid = 2131429338;
+		public static final int tv_member_center_more_benefits = 2131429339;
+		public static final int tv_member_center_registration_member = 2131429340;
+		public static final int splendid_event_item_image = 2131429341;
+		public static final int splendid_event_item_name = 2131429342;
+		public static final int category_filter = 2131429343;
+		public static final int choose = 2131429344;
+		public static final int offline = 2131429345;
+		public static final int result_info = 2131429346;
+		public static final int result_title = 2131429347;
+		public static final int searchButton = 2131429348;
+		public static final int subtitle = 2131429349;
+		public static final int title = 2131429350;
+		public static final int toolbarButton = 2131429351;
+		public static final int totalshop = 2131429352;
+		public static final int totalshop2 = 2131429353;
+		public static final int z_areabtn = 2131429354;
+		public static final int z_industrybtn = 2131429355;
+		public static final int z_orderbtn = 2131429356;
+		public static final int location_text = 2131429357;
+		public static final int location_refresh_button = 2131429358;
+		public static final int area_content = 2131429359;
+		public static final int coffer_count = 2131429360;
+		public static final int coffer_new = 2131429361;
+		public static final int img_life_cate_meirong = 2131429362;
+		public static final int img_life_cate_xiche = 2131429363;
+		public static final int img_life_cate_zuyu = 2131429364;
+		public static final int img_life_cate_spa = 2131429365;
+		public static final int img_life_cate_yiwu = 2131429366;
+		public static final int img_life_cate_coffee = 2131429367;
+		public static final int img_life_cate_sport = 2131429368;
+		public static final int img_life_cate_more = 2131429369;
+		public static final int loading_bar = 2131429370;
+		public static final int meirong_count = 2131429371;
+		public static final int meirong_new = 2131429372;
+		public static final int more_count = 2131429373;
+		public static final int more_new = 2131429374;
+		public static final int nav_nearby = 2131429375;
+		public static final int nav_nearby_text = 2131429376;
+		public static final int nav_support = 2131429377;
+		public static final int near_by_ilike_hzhb = 2131429378;
+		public static final int near_by_ilike_scgg = 2131429379;
+		public static final int near_by_ilike_zygg = 2131429380;
+		public static final int near_by_microphone = 2131429381;
+		public static final int near_by_more_area_text = 2131429382;
+		public static final int near_by_search_box = 2131429383;
+		public static final int network_error = 2131429384;
+		public static final int spa_count = 2131429385;
+		public static final int spa_new = 2131429386;
+		public static final int sport_count = 2131429387;
+		public static final int sport_new = 2131429388;
+		public static final int title_layout = 2131429389;
+		public static final int xiche_count = 2131429390;
+		public static final int xiche_new = 2131429391;
+		public static final int yiwu_count = 2131429392;
+		public static final int yiwu_new = 2131429393;
+		public static final int zuyu_count = 2131429394;
+		public static final int zuyu_new = 2131429395;
+		public static final int text = 2131429396;
 	}
 
     public static final class anim {
@@ -2007,6 +2096,16 @@ public final class R {
         public static final int ddt_screen_out = 2130968595;
         public static final int ddt_push_down_in = 2130968596;
         public static final int ddt_push_down_out = 2130968597;
+        public static final int dialog_enter = 2130968598;
+        public static final int dialog_exit = 2130968599;
+        public static final int hold = 2130968600;
+        public static final int activity_exit = 2130968601;
+        public static final int anim_slide_in_end = 2130968602;
+        public static final int anim_slide_out_end = 2130968603;
+        public static final int anim_slide_in_start = 2130968604;
+        public static final int anim_slide_out_start = 2130968605;
+        public static final int fade_in_fast = 2130968606;
+        public static final int fade_out_fast = 2130968607;
     }
 
     public static final class attr {
@@ -2269,12 +2368,20 @@ public final class R {
         public static final int yin_dao_view = 2130903255;
         public static final int layout_container = 2130903256;
         public static final int ddt_host_page = 2130903257;
+        public static final int base_list = 2130903258;
+        public static final int splendid_event_item = 2130903259;
+        public static final int result_info = 2130903260;
+        public static final int near_by_activity = 2130903261;
+        public static final int area_tv = 2130903262;
+        public static final int ddt_empty_font = 2130903263;
+        public static final int empty_shop_list = 2130903264;
     }
 
     public static final class raw {
         public static final int baojing = 2131099648;
         public static final int dingdong = 2131099649;
         public static final int upomp_bypay_click = 2131099650;
+        public static final int record_start = 2131099651;
     }
 
 /**
@@ -3153,6 +3260,18 @@ public static final class drawable {
     public static final int activity_bg_small=0x7f020332;
     public static final int head_shape_blue=0x7f020333;
     public static final int head_shape_red=0x7f020334;
+    public static final int service_special_list_icon = 2130838325;
+    public static final int service_special_image_icon = 2130838326;
+    public static final int btn_tab_gift_unselected = 2130838327;
+    public static final int bottom_search_icon = 2130838328;
+    public static final int bottom_shopping_selected = 2130838329;
+    public static final int nav_icon_selected = 2130838330;
+    public static final int nav_my_icon_selected = 2130838331;
+    public static final int title_icon = 2130838332;
+    public static final int home_hydj = 2130838333;
+    public static final int home_hzhb = 2130838334;
+    public static final int home_zygg = 2130838335;
+    public static final int location_hint = 2130838336;
 }
 
 /**

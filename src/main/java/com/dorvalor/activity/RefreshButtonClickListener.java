@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.view.View;
 
 /**
- * Button handler that reloads the shop list of the given activity.
+ * Button handler that opens the wish shop screen (through login when nobody is signed in).
  */
 final class RefreshButtonClickListener implements View.OnClickListener {
 	final ShopListActivity activity;
@@ -14,6 +14,6 @@ final class RefreshButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		ShopListActivity.reloadList(activity);
+		activity.openWishShop();
 	}
 }

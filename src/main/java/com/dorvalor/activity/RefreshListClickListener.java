@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.view.View;
 
 /**
- * Click handler that reloads the shop list of the given activity.
+ * Click handler that opens the wish shop screen (through login when nobody is signed in).
  */
 final class RefreshListClickListener implements View.OnClickListener {
 	final ShopListActivity activity;
@@ -14,6 +14,6 @@ final class RefreshListClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		ShopListActivity.reloadList(activity);
+		activity.openWishShop();
 	}
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class RegisterCodeErrorListener implements DialogInterface.OnClickListener
 {
-	final RegisterClickListener parent;
+	final CheckConfirmRegisterListener parent;
 	
-	RegisterCodeErrorListener ( RegisterClickListener parent )
+	RegisterCodeErrorListener ( CheckConfirmRegisterListener parent )
 	{
 		this.parent = parent;
 	}

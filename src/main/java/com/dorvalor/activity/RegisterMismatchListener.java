@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class RegisterMismatchListener implements DialogInterface.OnClickListener
 {
-	final RegisterClickListener parent;
+	final CheckConfirmRegisterListener parent;
 	
-	RegisterMismatchListener ( RegisterClickListener parent )
+	RegisterMismatchListener ( CheckConfirmRegisterListener parent )
 	{
 		this.parent = parent;
 	}

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class RegisterPasswordErrorListener implements DialogInterface.OnClickListener
 {
-	final RegisterClickListener parent;
+	final CheckConfirmRegisterListener parent;
 	
-	RegisterPasswordErrorListener ( RegisterClickListener parent )
+	RegisterPasswordErrorListener ( CheckConfirmRegisterListener parent )
 	{
 		this.parent = parent;
 	}

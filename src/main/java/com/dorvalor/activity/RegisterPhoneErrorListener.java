@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class RegisterPhoneErrorListener implements DialogInterface.OnClickListener
 {
-	final RegisterClickListener parent;
+	final CheckConfirmRegisterListener parent;
 	
-	RegisterPhoneErrorListener ( RegisterClickListener parent )
+	RegisterPhoneErrorListener ( CheckConfirmRegisterListener parent )
 	{
 		this.parent = parent;
 	}

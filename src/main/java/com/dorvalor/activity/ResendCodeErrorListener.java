@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class ResendCodeErrorListener implements DialogInterface.OnClickListener
 {
-	final ResendCodeClickListener parent;
+	final CheckConfirmResendListener parent;
 	
-	ResendCodeErrorListener ( ResendCodeClickListener parent )
+	ResendCodeErrorListener ( CheckConfirmResendListener parent )
 	{
 		this.parent = parent;
 	}

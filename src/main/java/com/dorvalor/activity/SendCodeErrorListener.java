@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class SendCodeErrorListener implements DialogInterface.OnClickListener
 {
-	final SendCodeClickListener parent;
+	final CheckConfirmSendCodeListener parent;
 	
-	SendCodeErrorListener ( SendCodeClickListener parent )
+	SendCodeErrorListener ( CheckConfirmSendCodeListener parent )
 	{
 		this.parent = parent;
 	}

@@ -14,7 +14,7 @@ this.owner = owner;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-				String url = "tel:" + owner.activity.phoneNumber;
+				String url = "tel:" + owner.activity.phone;
 Uri uri = Uri.parse(url);
 				// ACTION_CALL places the call at once and needs the CALL_PHONE permission.
 				Intent intent = new Intent(Intent.ACTION_CALL, uri);

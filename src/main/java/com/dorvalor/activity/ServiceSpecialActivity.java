@@ -89,10 +89,10 @@ public class ServiceSpecialActivity extends DDTActivity {
         // 获取商户id
         bid = this.getIntent().getStringExtra("bid");
 
-        // This is the same two-minute rule as elsewhere, but it is measured from
-        // MainMainActivity.lastSplashTime. Until then, connected stays false and no request is
+        // This is the same two-minute rule as elsewhere, measured from
+        // SplashScreenActivity.lastSplashTime. Until then, connected stays false and no request is
         // sent.
-        if ((System.currentTimeMillis() - MainMainActivity.lastSplashTime) > 120000l) {
+        if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000l) {
             final ConnectivityManager connectivityManager = (ConnectivityManager) this
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             final NetworkInfo activeNetInfo = connectivityManager

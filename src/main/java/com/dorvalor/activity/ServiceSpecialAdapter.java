@@ -65,12 +65,12 @@ final class ServiceSpecialAdapter extends BaseListAdapter
     {
       ZhekouMode$SpecialService mSpecial = (ZhekouMode$SpecialService) mObject;
       // A new row is inflated on every call; paramView is never reused.
-      mView = this.activity.getLayoutInflater().inflate(R.layout.service_special_cell,
+      mView = this.activity.getLayoutInflater().inflate(R.layout.service_special_item,
           paramViewGroup, false);
-      ((OnlineImageView) mView.findViewById(R.id.service_special_icon)).setImageUrl(mSpecial
+      ((OnlineImageView) mView.findViewById(R.id.service_special_item_imageview)).setImageUrl(mSpecial
           .getPic());
-      ((TextView) mView.findViewById(R.id.service_special_label)).setText(mSpecial.getName());
-      ((TextView) mView.findViewById(R.id.service_special_descr)).setText(mSpecial.getDesc()
+      ((TextView) mView.findViewById(R.id.service_special_item_title_textview)).setText(mSpecial.getName());
+      ((TextView) mView.findViewById(R.id.service_special_item_content_textview)).setText(mSpecial.getDesc()
           .replaceAll("\\<br/>", ""));
     }
     return mView;

@@ -54,7 +54,7 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.service_special_info;
+		return R.layout.service_special_info_view;
 	}
 
 	@Override
@@ -108,19 +108,19 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		findViewById(R.id.header_back).setOnClickListener(
+		findViewById(R.id.service_special_info_top_button).setOnClickListener(
 				new ServiceSpecialInfoBackListener(this));
 
 		pics = new ArrayList();
 
-		messageView = (TextView) findViewById(R.id.service_special_info_message);
-		nameView = (TextView) findViewById(R.id.service_special_info_name);
-		indexView = (TextView) findViewById(R.id.service_special_info_index);
-		countView = (TextView) findViewById(R.id.service_special_info_count);
-		descView = (TextView) findViewById(R.id.service_special_info_desc);
-		imageView = (ImageView) findViewById(R.id.service_special_info_photo);
-		container = (RelativeLayout) findViewById(R.id.service_special_info_photo_container);
-		flipper = (ViewFlipper) findViewById(R.id.service_spec_viewf);
+		messageView = (TextView) findViewById(R.id.service_special_info_empty_textview);
+		nameView = (TextView) findViewById(R.id.service_special_info_title_textview);
+		indexView = (TextView) findViewById(R.id.service_special_info_currentnum_textview);
+		countView = (TextView) findViewById(R.id.service_special_info_count_textview);
+		descView = (TextView) findViewById(R.id.service_special_info_content_textview);
+		imageView = (ImageView) findViewById(R.id.service_special_info_arrow_imageview);
+		container = (RelativeLayout) findViewById(R.id.service_special_info_relative);
+		flipper = (ViewFlipper) findViewById(R.id.service_special_info_viewflipper);
 
 		gestureDetector = new GestureDetector(this, this);
 
@@ -146,7 +146,7 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 		// Connectivity is only probed when more than 120000 ms (2 minutes) have passed since
 		// lastSplashTime. Inside that window networkAvailable keeps its false default and no
 		// request is sent.
-		if ((current - MainMainActivity.lastSplashTime) > 120000) {
+		if ((current - SplashScreenActivity.lastSplashTime) > 120000) {
 			ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 			NetworkInfo info = manager.getActiveNetworkInfo();
 			if (info != null) {
@@ -185,8 +185,8 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 		// A swipe must travel more than 120 px. Example: down at x=400 and up at x=250 gives 150,
 		// which moves to the next picture. The size - 1 bound stops at the last picture.
 		if ((e1.getX() - e2.getX() > 120) && index < picList.size() - 1) {
-			flipper.setInAnimation(this, R.anim.right_in);
-			flipper.setOutAnimation(this, R.anim.left_out);
+			flipper.setInAnimation(this, R.anim.push_left_in);
+			flipper.setOutAnimation(this, R.anim.push_left_out);
 			flipper.showNext();
 
 			index++;
@@ -199,8 +199,8 @@ public class ServiceSpecialInfoActivity extends DDTActivity implements
 
 		// A rightward swipe of more than 120 px goes back one picture, and stops at the first.
 		if (e1.getX() - e2.getX() < -120 && index > 0) {
-			flipper.setInAnimation(this, R.anim.left_in);
-			flipper.setOutAnimation(this, R.anim.right_out);
+			flipper.setInAnimation(this, R.anim.push_right_in);
+			flipper.setOutAnimation(this, R.anim.push_right_out);
 			flipper.showPrevious();
 
 			index--;

@@ -20,6 +20,6 @@ final class ServiceSpecialInfoBackListener implements View.OnClickListener
   {
     this.activity.finish();
     // Called after finish() so this exit slides out.
-    this.activity.overridePendingTransition(R.anim.slide_from_left, R.anim.slide_out);
+    this.activity.overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
   }
 }

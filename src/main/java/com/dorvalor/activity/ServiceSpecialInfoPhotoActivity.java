@@ -47,15 +47,15 @@ public class ServiceSpecialInfoPhotoActivity extends DDTActivity {
 
 	// Restores the default pan and zoom of the zoom state.
 	void resetZoomState() {
-		zoomState.setPanX(0.5F);
-		zoomState.setPanY(0.5F);
-		zoomState.setZoom(1.0F);
+		zoomState.setOffsetX(0.5F);
+		zoomState.setOffsetY(0.5F);
+		zoomState.setScale(1.0F);
 		zoomState.notifyObservers();
 	}
 		
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.service_special_info_photo;
+		return R.layout.service_info_photo_view;
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public class ServiceSpecialInfoPhotoActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		findViewById(R.id.header_back).setOnClickListener(new ServiceSpecialInfoPhotoBackListener(this));
+		findViewById(R.id.service_info_photo_top_button).setOnClickListener(new ServiceSpecialInfoPhotoBackListener(this));
 		
 		inAnimation = AnimationUtils.loadAnimation(this, R.anim.dialog_enter);
 		outAnimation = AnimationUtils.loadAnimation(this, R.anim.dialog_exit);
@@ -78,8 +78,8 @@ public class ServiceSpecialInfoPhotoActivity extends DDTActivity {
 		
 		ready = true;
 		
-		container = (FrameLayout)findViewById(R.id.service_special_photo_container);
-		progressBar = (ProgressBar)findViewById(R.id.service_special_photo_progressbar);
+		container = (FrameLayout)findViewById(R.id.service_info_photo_top_frame);
+		progressBar = (ProgressBar)findViewById(R.id.service_info_photo_progress);
 		
 		Intent placeIntent = this.getIntent();
 		
@@ -94,7 +94,7 @@ public class ServiceSpecialInfoPhotoActivity extends DDTActivity {
 		// load.
 		progressBar.setVisibility(View.VISIBLE);
 		
-		loadTask = new PhotoLoadTask(this);
+		loadTask = new PhotoLoadTask(this, (byte) 0);
 		loadTask.execute(photoUrl);
 	}
 	

@@ -20,13 +20,13 @@ public class ShareToActivity extends DDTActivity implements com.weibo.sdk.androi
 	boolean networkAvailable = false;
 	EditText contentEdit;
 	TextView countView;
-	public static com.weibo.sdk.android.a_2 weiboConfig;
+	public static com.weibo.sdk.android.a_2 weiboToken;
 	com.weibo.sdk.android.b.a_2 weiboAuth;
 	b_2 weiboApi;
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_share_abc;
+		return R.layout.share_to;
 	}
 
 	@Override

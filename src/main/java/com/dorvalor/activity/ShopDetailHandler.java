@@ -77,7 +77,7 @@ final class ShopDetailHandler extends Handler
                         // non-zero.
                         if (0.0D != activity.myLongitude && 0.0D != activity.myLatitude)
                         {
-                            Drawable marker = activity.getResources().getDrawable(R.drawable.location_gif);
+                            Drawable marker = activity.getResources().getDrawable(R.drawable.location);
                             BaiduMapSecActivity.mapView.getOverlays().add(
                                                                           new ShopOverlay2(activity, marker, activity,
                                                                                   null, false));

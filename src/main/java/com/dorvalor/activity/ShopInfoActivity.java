@@ -21,7 +21,7 @@ import com.dorvalor.app.DDTView;
 import com.dorvalor.app.LocationService;
 import com.dorvalor.net.model.DDTNewShopInfo;
 import com.dorvalor.net.model.DDTPhotoList;
-import com.dorvalor.view.PhotoFlowView;
+import com.dorvalor.view.PhotoGalleryView;
 import com.dorvalor.widget.TongzheItem;
 
 /**
@@ -58,7 +58,7 @@ public class ShopInfoActivity
   private View shtsDivider;
   private View tsxmDivider;
   private int photoCount;
-  private PhotoFlowView photoView;
+  private PhotoGalleryView photoView;
   private PhotoGalleryAdapter photoAdapter;
   private LinearLayout specialServiceLayout;
   private View specialServiceDivider;
@@ -93,7 +93,7 @@ public class ShopInfoActivity
    */
   private void showAlert(String paramString)
   {
-    new AlertDialog.Builder(this).setCancelable(true).setIcon(17301543).setMessage(paramString).setPositiveButton("确定", new Dialog(this)).show();
+    new AlertDialog.Builder(this).setCancelable(true).setIcon(17301543).setMessage(paramString).setPositiveButton("确定", new ExitConfirmListener(this)).show();
   }
   
   /**
@@ -482,10 +482,10 @@ public class ShopInfoActivity
       }
       // setOnClickListener replaces any earlier listener, so repeated replies do not stack
       // handlers.
-      this.addressText.setOnClickListener(new Button(this));
-      findViewById(2131428407).setOnClickListener(new DetailClickListener(this));
-      this.specialServiceLayout.setOnClickListener(new SpecialServiceClickListener(this));
-      this.phoneText.setOnClickListener(new PhoneClickListener(this));
+      this.addressText.setOnClickListener(new ShopMapClickListener(this));
+      findViewById(2131428407).setOnClickListener(new NearbyMapClickListener(this));
+      this.specialServiceLayout.setOnClickListener(new SpecialServiceListener(this));
+      this.phoneText.setOnClickListener(new DialPhoneListener4(this));
       if (bidChanged != 0) {
         api.request_shop_info(this.bid, LocationService.longitude, LocationService.latitude, this.uiHandler);
       }
@@ -507,7 +507,7 @@ public class ShopInfoActivity
       this.photoLayoutParams.setMargins(0, 0, 0, 0);
       this.photoLayoutParams.weight = 1.0F;
       this.photoAdapter = new PhotoGalleryAdapter(this, this, paramDDTPhotoList);
-      this.photoView.setData(false, this.photoAdapter, 0, paramDDTPhotoList);
+      this.photoView.bind(this.photoAdapter, paramDDTPhotoList);
       // A view can have only one parent. Clearing the container first lets a later reply re-add
       // the same photoView without an IllegalStateException.
       this.photoContainer.removeAllViews();
@@ -553,9 +553,9 @@ public class ShopInfoActivity
     this.tsxmDivider = findViewById(2131428413);
     this.specialServiceDivider = findViewById(2131428406);
     this.photoContainer = ((LinearLayout)findViewById(2131428390));
-    // One PhotoFlowView is created per activity and reused for every photo list reply.
-    this.photoView = new PhotoFlowView(this);
-    this.photoView.init();
+    // One PhotoGalleryView is created per activity and reused for every photo list reply.
+    this.photoView = new PhotoGalleryView(this);
+    this.photoView.setup();
     Intent intent = getIntent();
     // fromAct stays null unless the extra is present.
     if (intent.hasExtra("fromact")) {

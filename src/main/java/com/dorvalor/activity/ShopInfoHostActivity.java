@@ -463,6 +463,8 @@ public class ShopInfoHostActivity extends DDTView {
 			
 			//Read the share pic address, the thumb is used when sharing via WeChat
 			ShopMode$Shop shop = shop_info.shop;
+			// A shop shown here goes into the browsing history (HistoryActivity).
+			com.dorvalor.app.LocalDatabase.getInstance().addHistory(new com.dorvalor.net.model.DDTShop(shop));
 			sharePicUrl = shop.getSharePic();
             // The cache path below must match saveShareBitmap. A cached file that fails to decode,
             // or a missing one, starts a fresh download.

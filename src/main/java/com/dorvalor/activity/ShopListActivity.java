@@ -114,7 +114,7 @@ public class ShopListActivity extends DDTShopListActivity {
 	ShopMode$OrderStr orderBy = ShopMode$OrderStr.DDT;
 	ShopMode$OrderType orderType = ShopMode$OrderType.ASC;
 	String categoryId = null;
-	ShopListInfoAdapter adapter;
+	ShopListPageLoader adapter;
 	String launchAction = null;
 	String keyword = null;
 	private static final HasPos []hasPosFilters = {
@@ -133,7 +133,7 @@ public class ShopListActivity extends DDTShopListActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.shop_list_screen;
+		return R.layout.shoplist;
 	}
 	
 	@Override
@@ -169,7 +169,7 @@ public class ShopListActivity extends DDTShopListActivity {
 	
 	@Override
 	protected final void onEmptyHook() {
-		locationBar.reset();
+		locationBar.showLocationFailed();
 		longitude = LocationService.longitude;
 		latitude = LocationService.latitude;
 		adapter.reload();
@@ -182,18 +182,18 @@ public class ShopListActivity extends DDTShopListActivity {
 
 		if (location!=null) {
 			loadingDialog.cancel();
-			locationBar.setLocation(location);
+			locationBar.showLocation(location);
 			
 			// The first fix creates the adapter if onCreate could not, because the extras had no
 			// coordinates. The flag stops a second adapter from being built.
 			if (!locationResolved) {
 				locationResolved = true;
 				showProgress("\u8f7d\u5165\u4e2d...");
-				adapter = new ShopListInfoAdapter(this, this);
-				listView.setPagingAdapter(adapter);
+				adapter = new ShopListPageLoader(this, this);
+				listView.setAdapterAndTime(adapter);
 				
-				listView.setOnRefreshListener(new RefreshListener(this));
-				listView.setOnItemClickListener(new ShopItemClickListener3(this));
+				listView.setRefreshListener(new RefreshListener(this));
+				listView.setOnItemClickListener(new ShopItemClickListener3(this, (byte) 0));
 			}
 
 			if (longitude != location.longitude || latitude != location.latitude) {
@@ -393,7 +393,7 @@ public class ShopListActivity extends DDTShopListActivity {
         locationBar = (LocationBar) findViewById(R.id.location_bar);
         locationBar.setVisibility(View.VISIBLE);
 		
-		emptyView2 = (TextView) getLayoutInflater().inflate(R.layout.empty_text, emptyView, false);
+		emptyView2 = (TextView) getLayoutInflater().inflate(R.layout.shop_list_emptytext, emptyView, false);
 		footerView = (LinearLayout) getLayoutInflater().inflate(R.layout.result_info, emptyView, false);
 		footerTitleView = (TextView)footerView.findViewById(R.id.result_title);
 		footerSubtitleView = (TextView)footerView.findViewById(R.id.subtitle);
@@ -424,14 +424,14 @@ public class ShopListActivity extends DDTShopListActivity {
         				// %.0f drops the decimals, so a distance of 10.0 shows as "10".
         				areaButton.setText(String.format("\u9644\u8fd1%.0f\u516c\u91cc", distance));
         			}
-	        		areaButton.setOnClickListener(new DistanceDialogOpenListener(this));
+	        		areaButton.setOnClickListener(new DistanceDialogOpenListener(this, (byte) 0));
         		}
         	}
 
         	categoryButton = (Button) navigationBar.findViewById(R.id.z_industrybtn);
         	if (categoryButton != null) {
         		categoryButton.setText(categoryName);
-        		categoryButton.setOnClickListener(new IndustryDialogOpenListener(this));
+        		categoryButton.setOnClickListener(new IndustryDialogOpenListener(this, (byte) 0));
         	}
 
         	sortButton = (Button) navigationBar.findViewById(R.id.z_orderbtn);
@@ -442,7 +442,7 @@ public class ShopListActivity extends DDTShopListActivity {
         	}
 
         	if (sortButton != null) {
-        		sortButton.setOnClickListener(new OrderDialogOpenListener(this));
+        		sortButton.setOnClickListener(new OrderDialogOpenListener(this, (byte) 0));
         	}
         }
         
@@ -465,11 +465,11 @@ public class ShopListActivity extends DDTShopListActivity {
 			// builds it on the first fix.
 			if (locationResolved) {
 				showProgress("\u8f7d\u5165\u4e2d...");
-				adapter = new ShopListInfoAdapter(this, this);
-				listView.setPagingAdapter(adapter);
+				adapter = new ShopListPageLoader(this, this);
+				listView.setAdapterAndTime(adapter);
 				
-				listView.setOnRefreshListener(new ShopListReloadListener(this));
-				listView.setOnItemClickListener(new ShopItemClickListener3(this));
+				listView.setRefreshListener(new ShopListReloadListener(this));
+				listView.setOnItemClickListener(new ShopItemClickListener3(this, (byte) 0));
 			}
 		}
     	
@@ -544,7 +544,7 @@ public class ShopListActivity extends DDTShopListActivity {
 		((DDTApplication)getApplication()).getSessionManager().stopLocation();
 		
 		if (locationBar != null) {
-			locationBar.release();
+			locationBar.dismissProgress();
 		} 
 
 		super.onDestroy();
@@ -681,7 +681,7 @@ public class ShopListActivity extends DDTShopListActivity {
 
 	// Opens the wish shop screen, going through login first when no member is signed in
 	void openWishShop() {
-		if (getAppPreferences().getString("ddt.member.uid", null) == null) {
+		if (getSharedPrefs().getString("ddt.member.uid", null) == null) {
 			Intent intent = new Intent("com.dorvalor.action.LOGIN");
 			intent.putExtra("_ddt_target", "com.dorvalor.action.WISHSHOP");
 			startActivity(intent);

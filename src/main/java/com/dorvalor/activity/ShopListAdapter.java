@@ -54,7 +54,7 @@ final class ShopListAdapter extends BaseListAdapter
             if ((convertView instanceof ShopListItem))
                 itemView = convertView;
             if (itemView == null)
-                itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_list_item, parent, false);
+                itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item, parent, false);
             ((ShopListItem) itemView).bindShopInfo((DDTNewShopInfo) item);
             ((ShopListItem) itemView).setDistanceVisible(true);
         }

@@ -20,12 +20,12 @@ public class ShopListInnerActivity extends DDTActivity{
 	private String selectedName = "\u5168\u90e8\u533a\u57df";
 	private ListView listView;
 	private InnerAreaAdapter adapter;
-	List districts;
+	List<AreaMode.DistrictInfo> districts;
 	private ArrayList areas;
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.category_inner_area;
+		return R.layout.shoplist_inner;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class ShopListInnerActivity extends DDTActivity{
 		int index = 0;
         super.onCreate(savedInstanceState);
       
-        listView = (ListView) findViewById(R.id.cia_list);
+        listView = (ListView) findViewById(R.id.shoplist_inner_first_listview);
         Intent intent = getIntent();
         
         areas = (ArrayList)intent.getSerializableExtra("moreallarea");
@@ -52,7 +52,7 @@ public class ShopListInnerActivity extends DDTActivity{
         	dnameList.add(districtInfo.getDname());
         	didList.add(districtInfo.getDid());
         }
-        adapter = new InnerAreaAdapter(this);
+        adapter = new InnerAreaAdapter(this, (byte) 0);
         listView.setAdapter(adapter);
         // When no district matches the area id, selectedPosition keeps the adapter's default. When
         // several match, the last one wins.

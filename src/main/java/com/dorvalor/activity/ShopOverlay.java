@@ -85,25 +85,25 @@ final class ShopOverlay extends ItemizedOverlay {
         if (this.shops != null && this.shops.size() > 0) {
             // index matches the shops order because items were added in the same order.
             final DDTNewShopInfo ddtNewShopInfo = (DDTNewShopInfo) shops.get(index);
-            final LinearLayout linearLayout = (LinearLayout) BaiduMapActivity.overlayView.findViewById(R.id.overlaynormal);
+            final LinearLayout linearLayout = (LinearLayout) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_linear);
             // Alpha 230 of 255 leaves the popup background slightly see-through.
             linearLayout.getBackground().setAlpha(230);
-            final TextView textView = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.bname);
+            final TextView textView = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_name);
             textView.setText(ddtNewShopInfo.shop.getBname());
             // The name width is capped at half the screen width.
             textView.setMaxWidth(DDTActivity.screenWidth / 2);
-            final OnlineImageView onlineImageView = (OnlineImageView) BaiduMapActivity.overlayView.findViewById(R.id.shoplogo);
+            final OnlineImageView onlineImageView = (OnlineImageView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_img);
             onlineImageView.setImageUrl(ddtNewShopInfo.shop.getPic());
-            final TextView textView2 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.ckxfValue);
+            final TextView textView2 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_service);
             textView2.setText(new StringBuilder("参考消费:").append(ddtNewShopInfo.shop.getCkxf()).append("元").toString());
-            final TextView textView3 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.distanceValue);
+            final TextView textView3 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_distance);
             if (!Double.isNaN(ddtNewShopInfo.shop.getDistance())) {
                 // Distance is in kilometres: 0.05 gives "<100m", 0.35 gives "350m", 2.34 gives
                 // "2.3Km" and 12 gives ">10Km". NaN keeps the previous popup's text.
                 final double n = ddtNewShopInfo.shop.getDistance() * 1000.0;
                 textView3.setText((n > 10000.0) ? ">10Km" : ((n > 1000.0) ? String.format("%.1fKm", n / 1000.0) : ((n < 100.0) ? "<100m" : String.format("%.0fm", n))));
             }
-            final TextView textView4 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.discountinfo);
+            final TextView textView4 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_discount);
             String s = ddtNewShopInfo.shop.getDiscount1Str();
             double n2 = ddtNewShopInfo.shop.getDiscount1() * 10.0;
             if (ddtNewShopInfo.shop.getDiscount1() != 0.0) {
@@ -128,11 +128,11 @@ final class ShopOverlay extends ItemizedOverlay {
             } else {
                 n4 = pixels.y;
             }
-            final TextView textView5 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.address);
+            final TextView textView5 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_life_area);
             textView5.setText(String.valueOf(ddtNewShopInfo.shop.getAname()) + " " + ddtNewShopInfo.shop.getAddress());
-            final ImageView imageView = (ImageView) BaiduMapActivity.overlayView.findViewById(R.id.statuspro);
-            final ImageView imageView2 = (ImageView) BaiduMapActivity.overlayView.findViewById(R.id.statussoon);
-            final TextView textView6 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.statusnormal);
+            final ImageView imageView = (ImageView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_promote);
+            final ImageView imageView2 = (ImageView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_prepublish_image);
+            final TextView textView6 = (TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_zheqi);
             // PREPUBLISH shows only the "soon" badge. NORMAL shows the status and discount, and
             // shows the promo badge only when ispro is YES. Other statuses keep the previous
             // visibility.

@@ -113,7 +113,7 @@ final class ShopOverlay2 extends ItemizedOverlay
 
                         int size = 160;
                         iv.setPadding(6, 8, 6, 25);
-                        iv.setBackgroundResource(R.drawable.map_bg);
+                        iv.setBackgroundResource(R.drawable.map_bj);
                         iv.setImageUrl(((DDTNewShopInfo) this.shops.get(0)).shop.getPic());
                         iv.setLayoutParams(new ViewGroup.LayoutParams(size, size));
 

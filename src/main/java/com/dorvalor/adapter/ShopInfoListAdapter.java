@@ -151,7 +151,7 @@ public abstract class ShopInfoListAdapter extends BaseListAdapter {
                 view = null;
             }
             if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_shoplistitem, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item, parent, false);
             }
             ((ShopListItem) view).bindShopInfo((DDTNewShopInfo) model);
             ((ShopListItem) view).setDistanceVisible(canFavorite());

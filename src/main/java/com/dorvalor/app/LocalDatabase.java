@@ -59,6 +59,24 @@ public final class LocalDatabase {
 		db.close();
 	}
 
+	/**
+	 * Records a viewed shop: its row in ddt_shopinfo and the time in ddt_history, both replaced
+	 * when the shop was viewed before.
+	 */
+	public void addHistory(final DDTShop shop) {
+		final SQLiteDatabase db = helper.getWritableDatabase();
+		db.beginTransaction();
+		db.execSQL("INSERT OR REPLACE INTO ddt_shopinfo (bid, industry, latitude, longitude, name, "
+				+ "address, service, phone, discount1, discount2, img_url) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+				new Object[] { shop.bid, shop.industry, shop.latitude, shop.longitude, shop.name,
+						shop.address, shop.service, shop.phone, shop.discount1, shop.discount2, shop.img_url });
+		db.execSQL("INSERT OR REPLACE INTO ddt_history (bid, timestamp) VALUES (?, ?)",
+				new Object[] { shop.bid, System.currentTimeMillis() });
+		db.setTransactionSuccessful();
+		db.endTransaction();
+		db.close();
+	}
+
 	public List<DDTShop> getHistoryShops() {
 		final List<DDTShop> shops = new ArrayList<DDTShop>();
 		final SQLiteDatabase db = helper.getReadableDatabase();

@@ -49,7 +49,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 
 	private Integer downloadApk() {
 		
-		HttpGet GET = new HttpGet("http://cdn.example/d/app.apk");  
+		HttpGet GET = new HttpGet(System.getProperty("ddt.update.apk", "http://cdn.example/d/app.apk"));  
 		try {  
 		   HttpResponse response = new DefaultHttpClient().execute(GET); 
 		   if(response.getStatusLine().getStatusCode() == 200) { 

@@ -111,8 +111,8 @@ final class CarouselGestureListener extends GestureDetector.SimpleOnGestureListe
 		// position.
 		if(!owner.clickBlocked && (x>50&&x<DDTActivity.screenWidth-50)&&(y>100&&y<DDTActivity.screenHeight-50))
 		{
-			com.telvatia.ddtinfo.protobuf.mode.ActivityMode.ActivityResponse.Activity ac =
-				(com.telvatia.ddtinfo.protobuf.mode.ActivityMode.ActivityResponse.Activity)owner.activities.get(owner.position);
+			com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity ac =
+				(com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity)owner.activities.get(owner.position);
 			String url = ac.getActUrl();
 			Intent i = new Intent("com.dorvalor.action.MEMBERHELP");
 			i.putExtra("url", url);

@@ -16,10 +16,10 @@ final class LocationBarClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Clicks do nothing while clickEnabled is false. Otherwise they show the dialog, mark the shop
+    // Clicks do nothing while networkAvailable is false. Otherwise they show the dialog, mark the shop
     // list for a location refresh and clear the session.
-    if (locationBar.clickEnabled) {
-      locationBar.locationDialog.show();
+    if (locationBar.networkAvailable) {
+      locationBar.progressDialog.show();
       ShopListActivity.needsLocationRefresh = true;
       DDTApplication.getInstance().clearSession();
     }

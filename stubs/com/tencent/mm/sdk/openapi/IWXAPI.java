@@ -1,15 +1,15 @@
 /*
  * Stand-in for the share SDK's API interface (the SDK can't be had here): the share app counts
- * as not installed, and nothing is ever sent.
+ * as not installed (unless a test sets WXAPIFactory.INSTALLED), and nothing is ever sent.
  */
 package com.tencent.mm.sdk.openapi;
 
 public interface IWXAPI {
 
-    /** Whether the share app is installed; the stand-in always answers false. */
+    /** Whether the share app is installed; false unless a test sets WXAPIFactory.INSTALLED. */
     boolean a();
 
-    /** Whether the installed share app supports this API; the stand-in always answers false. */
+    /** Whether the installed share app supports this API; false unless a test sets WXAPIFactory.INSTALLED. */
     boolean b();
 
     boolean registerApp(String appId);

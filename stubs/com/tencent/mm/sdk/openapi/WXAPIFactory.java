@@ -1,12 +1,22 @@
 /*
  * Stand-in for the share SDK's factory (the SDK can't be had here): hands out an API object that
- * registers the app id, reports the share app as not installed and sends nothing.
+ * registers the app id, reports the share app as not installed (unless a test sets INSTALLED) and
+ * sends nothing: a request handed to it while "installed" is kept in SENT.
  */
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class WXAPIFactory {
+
+    /** Whether the share app counts as installed (and new enough); false unless a test sets it. */
+    public static boolean INSTALLED = false;
+
+    /** The requests handed over while the share app counted as installed. */
+    public static final List<SendMessageToWX.Req> SENT = new ArrayList<SendMessageToWX.Req>();
 
     private WXAPIFactory() {
     }
@@ -17,12 +27,12 @@ public final class WXAPIFactory {
 
             @Override
             public boolean a() {
-                return false;
+                return INSTALLED;
             }
 
             @Override
             public boolean b() {
-                return false;
+                return INSTALLED;
             }
 
             @Override
@@ -33,7 +43,11 @@ public final class WXAPIFactory {
 
             @Override
             public boolean sendReq(SendMessageToWX.Req req) {
-                return false;
+                if (!INSTALLED) {
+                    return false;
+                }
+                SENT.add(req);
+                return true;
             }
         };
     }

@@ -30,7 +30,7 @@ public class WXEntryActivity extends DDTActivity implements f {
 	private e wxApi;
 
     /**
-     * Final and returning the base default (true), so R.layout.main is inflated into the shared
+     * Final and returning the base default (true), so R.layout.wxentry is inflated into the shared
      * container frame rather than set directly.
      */
     @Override
@@ -40,7 +40,7 @@ public class WXEntryActivity extends DDTActivity implements f {
 
     @Override
     protected final int getLayoutResId() {
-        return R.layout.main;
+        return R.layout.wxentry;
     }
 
     @Override
@@ -56,11 +56,11 @@ public class WXEntryActivity extends DDTActivity implements f {
 		// Must run first: DDTActivity sets the content view there, and every findViewById below
 		// would return null before it.
 		super.onCreate(savedInstanceState);
-	    this.titleText = (TextView)this.findViewById(R.id.menu_view);
-        this.subtitleText = (TextView)this.findViewById(R.id.lblTitleHere);
+	    this.titleText = (TextView)this.findViewById(R.id.wxentry_title_text);
+        this.subtitleText = (TextView)this.findViewById(R.id.wxentry_net_text);
         this.resultList = (PullToRefreshListView)this.findViewById(2131429283);
         this.resultContainer = (FrameLayout)this.findViewById(2131429284);
-        this.backButton = (Button)this.findViewById(R.id.backbutton);
+        this.backButton = (Button)this.findViewById(R.id.wxentry_top_button);
         this.backButton.setOnClickListener(new FinishClickListener(this));
 
         wxApi = n.a(this, "YOUR_WECHAT_APP_ID", false);

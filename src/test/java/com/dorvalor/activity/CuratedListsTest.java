@@ -1,0 +1,190 @@
+package com.dorvalor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.dorvalor.app.LocationService;
+import com.dorvalor.net.model.DDTNewShopInfo;
+import com.dorvalor.adapter.ShopInfoListAdapter;
+import com.telvatia.ddtinfo.server.InfoServer;
+
+import org.json.JSONObject;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class CuratedListsTest {
+
+    private InfoServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = InfoServer.shared();
+    }
+
+    /** The names of the shops a list adapter holds, in its order. */
+    private static String names(ShopInfoListAdapter adapter) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof DDTNewShopInfo) {
+                names.append(((DDTNewShopInfo) adapter.getItem(i)).shop.getBname()).append(' ');
+            }
+        }
+        return names.toString().trim();
+    }
+
+    @Test
+    public void thePlatinumListShowsOnlyPromotedShopsNearestFirstThenByDiscount() throws Exception {
+        LocationService.longitude = 121.470;
+        LocationService.latitude = 31.210;
+        try {
+            PlatinumMemberOnlyActivity list = Robolectric.buildActivity(PlatinumMemberOnlyActivity.class,
+                    new Intent("com.dorvalor.action.PlatinumMemberOnlyActivity")).setup().get();
+            settle();
+            System.out.println("DBG count=" + list.shopAdapter.getCount() + " lv=" + ((android.widget.ListView) list.findViewById(R.id.list)).getChildCount() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " w=" + list.findViewById(R.id.list).getWidth()+ " h=" + list.findViewById(R.id.list).getHeight());
+            assertEquals("静心SPA南站店 丝语美发河滨店", names(list.shopAdapter));
+            assertTrue(shows(list.getWindow().getDecorView(), "2家"));
+
+            list.findViewById(R.id.platinum_discount_linear).performClick();
+            settle();
+            assertEquals("丝语美发河滨店 静心SPA南站店", names(list.shopAdapter));
+        } finally {
+            LocationService.longitude = -1.0;
+            LocationService.latitude = -1.0;
+        }
+    }
+
+    @Test
+    public void theBoutiqueListShowsOnlyShopsWithACardTerminal() throws Exception {
+        JSONObject flags = server.data.getJSONArray("shopFlags").getJSONObject(5);
+        assertEquals("b501", flags.getString("bid"));
+        flags.put("pos", false);
+        try {
+            PlazaBoutiqueActivity list = Robolectric.buildActivity(PlazaBoutiqueActivity.class,
+                    new Intent("com.dorvalor.action.PLAZABOUTIQUE")).setup().get();
+            settle();
+            assertEquals("清风洗车东门店 清风洗车西街店 丝语美发河滨店 指尖美甲公园店 静心SPA南站店 茶语轩河滨店",
+                    names(list.shopAdapter));
+            assertFalse(shows(list.getWindow().getDecorView(), "足道养生"));
+        } finally {
+            flags.put("pos", true);
+        }
+    }
+
+    /** Runs the main looper for a while, giving the server's answers time to arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView
+                && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aBrandChainOpensTheListOfThatChainsShops() throws Exception {
+        PlazaBrandActivity brands = Robolectric.buildActivity(PlazaBrandActivity.class,
+                new Intent("com.dorvalor.action.PLAZABRAND")).setup().get();
+        settle();
+
+        GridView grid = brands.findViewById(R.id.plaza_brand_grid);
+        assertEquals(6, grid.getAdapter().getCount());
+        assertTrue(shows(brands.getWindow().getDecorView(), "清风洗车"));
+        grid.performItemClick(null, 0, 0);
+
+        Intent list = shadowOf(brands).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.SHOP_LIST", list.getAction());
+        assertEquals("c1", list.getStringExtra("cid"));
+        assertEquals("清风洗车", list.getStringExtra("keyword"));
+    }
+
+    @Test
+    public void theEventsScreenShowsTheServersEventsAndATapOpensItsPage() throws Exception {
+        SplendidEventActivity events = Robolectric.buildActivity(SplendidEventActivity.class,
+                new Intent("com.dorvalor.action.SPLENDID")).setup().get();
+        settle();
+
+        View root = events.getWindow().getDecorView();
+        assertTrue(shows(root, "精彩活动（2）"));
+        assertTrue(shows(root, "周末洗车特惠"));
+
+        long now = SystemClock.uptimeMillis();
+        events.carousel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160, 200, 0));
+        events.carousel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 160, 200, 0));
+        Intent page = shadowOf(events).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.MEMBERHELP", page.getAction());
+
+        WappClienActivity web = Robolectric.buildActivity(WappClienActivity.class, page).setup().get();
+        WebView view = web.findViewById(R.id.member_help_webview);
+        assertEquals("http://events.example/a1", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theCurrentEventsListLeavesOutEndedOnes() throws Exception {
+        PlazaActiveActivity actives = Robolectric.buildActivity(PlazaActiveActivity.class).setup().get();
+        settle();
+
+        View root = actives.getWindow().getDecorView();
+        assertTrue(shows(root, "周末洗车特惠"));
+        assertFalse(shows(root, "美发会员日"));
+    }
+
+    @Test
+    public void theMemberSystemTabsLoadTheTiersPages() throws Exception {
+        MemberSystemActivity tiers = Robolectric.buildActivity(MemberSystemActivity.class,
+                new Intent("com.dorvalor.action.MEMBER_SYSTEM")).setup().get();
+        WebView view = tiers.findViewById(R.id.member_system_webView);
+
+        tiers.findViewById(R.id.member_system_gold_member).performClick();
+        assertEquals("http://m.shop.example/hytx/002.html", shadowOf(view).getLastLoadedUrl());
+        tiers.findViewById(R.id.member_system_putong_member).performClick();
+        assertEquals("http://m.shop.example/hytx/001.html", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theMemberCentreDialsItsHotline() throws Exception {
+        MemberCenterActivity centre = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+
+        centre.findViewById(R.id.tv_member_center_more).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(centre).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4005550100", dial.getDataString());
+    }
+}
