@@ -44,8 +44,8 @@ final class MapAnswers {
         }
         Collections.sort(inside, new Comparator<JSONObject>() {
             public int compare(JSONObject a, JSONObject b) {
-                return Double.compare(distance(request.getX(), request.getY(), a.optDouble("x"), a.optDouble("y")),
-                        distance(request.getX(), request.getY(), b.optDouble("x"), b.optDouble("y")));
+                return Double.compare(FindAnswers.km(request.getX(), request.getY(), a.optDouble("x"), a.optDouble("y")),
+                        FindAnswers.km(request.getX(), request.getY(), b.optDouble("x"), b.optDouble("y")));
             }
         });
         ShopMode$NewShopResponse.Builder answer = ShopMode$NewShopResponse.newBuilder().setM(0).setN(inside.size())
@@ -57,41 +57,10 @@ final class MapAnswers {
         return answer.build().toByteString();
     }
 
-    /** A store shop as the app's Shop message, with its distance from (x, y); discounts are stored as "8.5" (折). */
-    static ShopMode$Shop shop(InfoServer server, JSONObject s, double x, double y) throws JSONException {
-        ShopMode$Shop.Builder shop = ShopMode$Shop.newBuilder().setBid(s.getString("bid")).setBname(s.getString("name"))
-                .setAddress(s.getString("address")).setPhone(s.getString("phone")).setX(s.getDouble("x"))
-                .setY(s.getDouble("y")).setIndustryId(s.getInt("industry")).setPic(server.baseUrl() + "img/" + s.getString("pic"))
-                .setDiscount1(s.getDouble("discount1") / 10.0).setDiscount1Str(s.getString("discount1") + "折")
-                .setDistance(distance(x, y, s.getDouble("x"), s.getDouble("y"))).setIspro(ShopMode$Promote.NO)
-                .setDname("").setAname("");
-        JSONObject industry = server.find("industries", "id", String.valueOf(s.getInt("industry")));
-        if (industry != null) {
-            shop.setService(industry.getString("name"));
-        }
-        JSONArray districts = server.data.getJSONArray("districts");
-        for (int i = 0; i < districts.length(); i++) {
-            JSONObject d = districts.getJSONObject(i);
-            if (d.getInt("did") == s.optInt("did")) {
-                shop.setDname(d.getString("dname"));
-                JSONArray areas = d.getJSONArray("areas");
-                for (int j = 0; j < areas.length(); j++) {
-                    if (areas.getJSONObject(j).getInt("aid") == s.optInt("aid")) {
-                        shop.setAname(areas.getJSONObject(j).getString("aname"));
-                    }
-                }
-            }
-        }
-        return shop.build();
-    }
-
-    /** Great-circle distance in km between two points given as longitude, latitude in degrees. */
-    static double distance(double lon1, double lat1, double lon2, double lat2) {
-        double p1 = Math.toRadians(lat1);
-        double p2 = Math.toRadians(lat2);
-        double dp = p2 - p1;
-        double dl = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    /** A store shop as the app's Shop message, with its distance in km from (x, y) and its promotion flag. */
+    private static ShopMode$Shop shop(InfoServer server, JSONObject s, double x, double y) throws JSONException {
+        JSONObject flags = server.data.has("shopFlags") ? server.find("shopFlags", "bid", s.getString("bid")) : null;
+        return ShopAnswers.shop(server, s).toBuilder().setDistance(FindAnswers.km(x, y, s.getDouble("x"), s.getDouble("y")))
+                .setIspro(flags != null && flags.optBoolean("promoted") ? ShopMode$Promote.YES : ShopMode$Promote.NO).build();
     }
 }

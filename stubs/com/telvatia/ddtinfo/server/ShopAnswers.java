@@ -15,6 +15,7 @@ import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse;
 import com.telvatia.ddtinfo.protobuf.mode.CollectMode$CollectResponse$CollectResult;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopInfoResponse;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$NewShopResponse;
+import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Promote;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$Shop;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopInfoRequest;
 import com.telvatia.ddtinfo.protobuf.mode.ShopMode$ShopStatus;
@@ -65,13 +66,21 @@ final class ShopAnswers {
         return out;
     }
 
-    /** A shop of the store as the app's Shop message; the discounts are stored as "8.5" (折). */
+    /** A shop of the store as the app's Shop message, without a distance. */
     static ShopMode$Shop shop(InfoServer server, JSONObject s) throws JSONException {
+        return shop(server, s, 0, 0);
+    }
+
+    /**
+     * A shop of the store as the app's Shop message, with its distance (m) from x, y when they are
+     * given; the discounts are stored as "8.5" (折).
+     */
+    static ShopMode$Shop shop(InfoServer server, JSONObject s, double x, double y) throws JSONException {
         ShopMode$Shop.Builder shop = ShopMode$Shop.newBuilder().setBid(s.getString("bid")).setBname(s.getString("name"))
                 .setAddress(s.getString("address")).setPhone(s.getString("phone")).setX(s.getDouble("x"))
                 .setY(s.getDouble("y")).setIndustryId(s.getInt("industry")).setPic(server.baseUrl() + "img/" + s.getString("pic"))
                 .setDiscount1(s.getDouble("discount1") / 10.0).setDiscount1Str(s.getString("discount1") + "折")
-                .setIsNew("N").setCanOrder(CanOrder.NOT)
+                .setIsNew("N").setCanOrder(CanOrder.NOT).setIspro(ShopMode$Promote.NO).setDistance(distance(x, y, s))
                 .setHasSpecialService(rows(server, "specialServices", "bid", s.getString("bid")).isEmpty() ? "N" : "Y");
         JSONObject industry = server.find("industries", "id", String.valueOf(s.getInt("industry")));
         if (industry != null) {
@@ -81,6 +90,12 @@ final class ShopAnswers {
         for (int i = 0; i < districts.length(); i++) {
             if (districts.getJSONObject(i).getInt("did") == s.optInt("did")) {
                 shop.setDname(districts.getJSONObject(i).getString("dname"));
+                JSONArray areas = districts.getJSONObject(i).getJSONArray("areas");
+                for (int j = 0; j < areas.length(); j++) {
+                    if (areas.getJSONObject(j).getInt("aid") == s.optInt("aid")) {
+                        shop.setAname(areas.getJSONObject(j).getString("aname"));
+                    }
+                }
             }
         }
         JSONObject more = server.find("shopDetails", "bid", s.getString("bid"));
@@ -91,13 +106,22 @@ final class ShopAnswers {
         return shop.build();
     }
 
+    private static double distance(double x, double y, JSONObject s) throws JSONException {
+        if (x == 0 || y == 0) {
+            return 0;
+        }
+        double dx = Math.toRadians(s.getDouble("x") - x) * Math.cos(Math.toRadians(y));
+        double dy = Math.toRadians(s.getDouble("y") - y);
+        return Math.round(6371000 * Math.sqrt(dx * dx + dy * dy));
+    }
+
     static ByteString shopInfo(InfoServer server, ShopMode$ShopInfoRequest request) throws JSONException {
         JSONObject s = server.find("shops", "bid", request.getBid());
         if (s == null) {
             return ShopMode$NewShopInfoResponse.newBuilder().setShopStatus(ShopMode$ShopStatus.NOFOUND).build().toByteString();
         }
         return ShopMode$NewShopInfoResponse.newBuilder().setShopStatus(ShopMode$ShopStatus.NORMAL)
-                .setShopInfo(shop(server, s)).build().toByteString();
+                .setShopInfo(shop(server, s, request.getX(), request.getY())).build().toByteString();
     }
 
     /** CHECK answers ALREADY_COLLECT or NOT_COLLECT; ADD and DELETE change the member's favourites. */
@@ -148,7 +172,7 @@ final class ShopAnswers {
         for (int i = request.getM(); i < mine.size() && i < request.getM() + request.getN(); i++) {
             JSONObject s = server.find("shops", "bid", mine.get(i).getString("bid"));
             answer.addShops(ShopMode$NewShopInfoResponse.newBuilder().setShopStatus(ShopMode$ShopStatus.NORMAL)
-                    .setShopInfo(shop(server, s)).build());
+                    .setShopInfo(shop(server, s, request.getX(), request.getY())).build());
         }
         return answer.build().toByteString();
     }

@@ -29,7 +29,7 @@ public class ActivateCardActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_card_activate;
+		return R.layout.activate_card_view;
 	}
 
 	/**
@@ -88,16 +88,16 @@ public class ActivateCardActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 返回
-		findViewById(R.id.activate_card_close).setOnClickListener(
+		findViewById(R.id.activate_card_top_button).setOnClickListener(
 				new ActivateCloseListener(this));
 		// 拨打客服热线
-		findViewById(R.id.hotline).setOnClickListener(
+		findViewById(R.id.activate_card_phone_linearLayout).setOnClickListener(
 				new HotlineClickListener(this));
-		cardNoInput = (EditText) findViewById(R.id.input_cardno);
-		passwordInput = (EditText) findViewById(R.id.input_password);
-		cardNoLayout = (LinearLayout) findViewById(R.id.activate_card_cardnum);
-		cardNoView = (TextView) findViewById(R.id.input_cardno_view);
-		cardNoTitleView = (TextView) findViewById(R.id.activate_card_cardnum_title);
+		cardNoInput = (EditText) findViewById(R.id.activate_card_no_edit);
+		passwordInput = (EditText) findViewById(R.id.activate_card_pass_edit);
+		cardNoLayout = (LinearLayout) findViewById(R.id.activate_card_old_cardno_linear);
+		cardNoView = (TextView) findViewById(R.id.activate_card_old_cardno_text);
+		cardNoTitleView = (TextView) findViewById(R.id.activate_card_old_tishi_text);
 
 		// Null when no member UID has been saved.
 		uid = getSharedPrefs().getString("ddt.member.uid", null);
@@ -119,7 +119,7 @@ public class ActivateCardActivity extends DDTActivity {
 			cardNoTitleView.setVisibility(View.GONE);
 		}
 		// 激活卡
-		findViewById(R.id.activate_conform_button).setOnClickListener(
+		findViewById(R.id.activate_card_commit_button).setOnClickListener(
 				new ActivateCardClickListener(this));
 	}
 

@@ -18,6 +18,6 @@ final class ActivateCloseListener implements View.OnClickListener
     {
         activity.finish();
         // This comes straight after finish() so the slide-down animation applies to this exit.
-        activity.overridePendingTransition(R.anim.hold, R.anim.slide_down_out);
+        activity.overridePendingTransition(R.anim.hold, R.anim.ddt_push_down_out);
     }
 }

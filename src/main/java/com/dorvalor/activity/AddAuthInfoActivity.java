@@ -38,7 +38,7 @@ public class AddAuthInfoActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_add_auth_info;
+		return R.layout.add_auth_info_view;
 	}
 
 	@Override
@@ -83,16 +83,16 @@ public class AddAuthInfoActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 返回
-		findViewById(R.id.auth_info_back_button).setOnClickListener(
+		findViewById(R.id.add_auth_info_top_button).setOnClickListener(
 				new AddAuthCloseClickListener(this));
-		nameInput = (EditText) findViewById(R.id.auth_info_name_input);
-		typeLayout = (LinearLayout) findViewById(R.id.auth_info_type_button);
-		typeView = (TextView) findViewById(R.id.auth_info_type);
-		numberInput = (EditText) findViewById(R.id.auth_info_number_input);
+		nameInput = (EditText) findViewById(R.id.add_auth_info_name);
+		typeLayout = (LinearLayout) findViewById(R.id.add_auth_info_num_type_linear);
+		typeView = (TextView) findViewById(R.id.add_auth_info_num_type);
+		numberInput = (EditText) findViewById(R.id.add_auth_info_num);
 		// 证件类型点击事件
-		typeLayout.setOnClickListener(new AddAuthButtonClickListener(this));
+		typeLayout.setOnClickListener(new AddAuthInfoTypeClickListener(this));
 		// 提交
-		findViewById(R.id.auth_info_submit_button).setOnClickListener(
+		findViewById(R.id.add_auth_info_commit_button).setOnClickListener(
 				new AddAuthInfoSubmitListener(this));
 	}
 

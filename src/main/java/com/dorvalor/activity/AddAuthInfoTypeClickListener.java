@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 final class AddAuthInfoTypeClickListener implements View.OnClickListener{
-	private final AddAuthInfoActivity addAuthActivity;
+	final AddAuthInfoActivity addAuthActivity;
 	AddAuthInfoTypeClickListener(AddAuthInfoActivity addAuthActivity){
 		this.addAuthActivity = addAuthActivity;
 	}

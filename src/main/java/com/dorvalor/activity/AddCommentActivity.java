@@ -39,7 +39,7 @@ public class AddCommentActivity extends DDTActivity {
 	 *            0-4
 	 * @return 标签字符串
 	 */
-	private static String getRankLabel(final int value) {
+	static String getRankLabel(final int value) {
 		switch (value) {
 		case 0:
 			return "差(0)";
@@ -154,7 +154,7 @@ public class AddCommentActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_add_comment;
+		return R.layout.comment;
 	}
 
 	@Override
@@ -198,14 +198,14 @@ public class AddCommentActivity extends DDTActivity {
 				finish();
 				// overridePendingTransition takes effect only when called right after finish(), so
 				// keep the pair together.
-				overridePendingTransition(R.anim.back_push_right_in,
-						R.anim.back_push_left_out);
+				overridePendingTransition(R.anim.push_left_in,
+						R.anim.push_right_out);
 			} else {
 				Toast.makeText(this, "评论删除失败，请稍后重试！", Toast.LENGTH_SHORT)
 						.show();
 				finish();
-				overridePendingTransition(R.anim.back_push_right_in,
-						R.anim.back_push_left_out);
+				overridePendingTransition(R.anim.push_left_in,
+						R.anim.push_right_out);
 			}
 		}
 		return true;
@@ -264,7 +264,7 @@ public class AddCommentActivity extends DDTActivity {
 			// only on the MY_COMMENTS_INFO path.
 			bid = extras.getString("_ddt_command");
 		}
-		backButton = (ImageView) findViewById(R.id.comment_photo_back);
+		backButton = (ImageView) findViewById(R.id.add_comment_photo_uploadshopphoto);
 		backButton.setOnClickListener(new AddCommentPhotoClickListener(this));
 
 		if ("com.dorvalor.action.MY_COMMENTS_INFO".equals(from)) {// 如果从“我的评论”跳转来
@@ -283,96 +283,96 @@ public class AddCommentActivity extends DDTActivity {
 			discountType = intent.getIntExtra("discount_type", 0);
 		}
 
-		commentTitleView = (TextView) findViewById(R.id.add_comment_title);
-		commentInput = (EditText) findViewById(R.id.comment_content_input);
+		commentTitleView = (TextView) findViewById(R.id.comment_title);
+		commentInput = (EditText) findViewById(R.id.comment);
 		// comment is set only on the MY_COMMENTS_INFO path, so the input starts empty on other
 		// entries.
 		if (comment != null) {
 			commentInput.setText(comment);
 		}
 		// 星级1
-		starOne = (ImageView) findViewById(R.id.star_one);
+		starOne = (ImageView) findViewById(R.id.rank_ic_1);
 		starOne.setOnClickListener(new AddCommentRank0Listener(this));
 		// 星级2
-		starTwo = (ImageView) findViewById(R.id.star_two);
+		starTwo = (ImageView) findViewById(R.id.rank_ic_2);
 		starTwo.setOnClickListener(new AddCommentRank1Listener(this));
 		// 星级3
-		starThree = (ImageView) findViewById(R.id.star_three);
+		starThree = (ImageView) findViewById(R.id.rank_ic_3);
 		starThree.setOnClickListener(new AddCommentRank2Listener(this));
 		// 星级4
-		starFour = (ImageView) findViewById(R.id.star_four);
+		starFour = (ImageView) findViewById(R.id.rank_ic_4);
 		starFour.setOnClickListener(new AddCommentRank3Listener(this));
 		// 星级5
-		starFive = (ImageView) findViewById(R.id.star_five);
+		starFive = (ImageView) findViewById(R.id.rank_ic_5);
 		starFive.setOnClickListener(new AddCommentRank4Listener(this));
 		// The number of lit stars is rank + 1, e.g. rank 2 lights three. A rank outside 0 to 4
 		// leaves the images as the layout set them.
 		switch (rank) {
 		case 0:
-			starOne.setImageResource(R.drawable.star_on);
-			starTwo.setImageResource(R.drawable.star_off);
-			starThree.setImageResource(R.drawable.star_off);
-			starFour.setImageResource(R.drawable.star_off);
-			starFive.setImageResource(R.drawable.star_off);
+			starOne.setImageResource(R.drawable.comment_submit_on);
+			starTwo.setImageResource(R.drawable.comment_submit_off);
+			starThree.setImageResource(R.drawable.comment_submit_off);
+			starFour.setImageResource(R.drawable.comment_submit_off);
+			starFive.setImageResource(R.drawable.comment_submit_off);
 			break;
 		case 1:
-			starOne.setImageResource(R.drawable.star_on);
-			starTwo.setImageResource(R.drawable.star_on);
-			starThree.setImageResource(R.drawable.star_off);
-			starFour.setImageResource(R.drawable.star_off);
-			starFive.setImageResource(R.drawable.star_off);
+			starOne.setImageResource(R.drawable.comment_submit_on);
+			starTwo.setImageResource(R.drawable.comment_submit_on);
+			starThree.setImageResource(R.drawable.comment_submit_off);
+			starFour.setImageResource(R.drawable.comment_submit_off);
+			starFive.setImageResource(R.drawable.comment_submit_off);
 			break;
 		case 2:
-			starOne.setImageResource(R.drawable.star_on);
-			starTwo.setImageResource(R.drawable.star_on);
-			starThree.setImageResource(R.drawable.star_on);
-			starFour.setImageResource(R.drawable.star_off);
-			starFive.setImageResource(R.drawable.star_off);
+			starOne.setImageResource(R.drawable.comment_submit_on);
+			starTwo.setImageResource(R.drawable.comment_submit_on);
+			starThree.setImageResource(R.drawable.comment_submit_on);
+			starFour.setImageResource(R.drawable.comment_submit_off);
+			starFive.setImageResource(R.drawable.comment_submit_off);
 			break;
 		case 3:
-			starOne.setImageResource(R.drawable.star_on);
-			starTwo.setImageResource(R.drawable.star_on);
-			starThree.setImageResource(R.drawable.star_on);
-			starFour.setImageResource(R.drawable.star_on);
-			starFive.setImageResource(R.drawable.star_off);
+			starOne.setImageResource(R.drawable.comment_submit_on);
+			starTwo.setImageResource(R.drawable.comment_submit_on);
+			starThree.setImageResource(R.drawable.comment_submit_on);
+			starFour.setImageResource(R.drawable.comment_submit_on);
+			starFive.setImageResource(R.drawable.comment_submit_off);
 			break;
 		case 4:
-			starOne.setImageResource(R.drawable.star_on);
-			starTwo.setImageResource(R.drawable.star_on);
-			starThree.setImageResource(R.drawable.star_on);
-			starFour.setImageResource(R.drawable.star_on);
-			starFive.setImageResource(R.drawable.star_on);
+			starOne.setImageResource(R.drawable.comment_submit_on);
+			starTwo.setImageResource(R.drawable.comment_submit_on);
+			starThree.setImageResource(R.drawable.comment_submit_on);
+			starFour.setImageResource(R.drawable.comment_submit_on);
+			starFive.setImageResource(R.drawable.comment_submit_on);
 			break;
 		default:
 			break;
 		}
 		// 环境评价
-		rankEnvironment = (AddCommentRankButton) findViewById(R.id.rank_overall);
-		rankEnvironment.setLabelText("环境");
+		rankEnvironment = (AddCommentRankButton) findViewById(R.id.rank_environment);
+		rankEnvironment.setTitle("环境");
 		// The label is wrapped in a coloured font tag and parsed by Html.fromHtml.
-		rankEnvironment.setRankText(Html.fromHtml("<font color=\"#E39301\">"
+		rankEnvironment.setDetail(Html.fromHtml("<font color=\"#E39301\">"
 				+ getRankLabel(environment) + "</font>"));
 		// 环境评价对话框
 		rankEnvironment.setOnClickListener(new AddCommentRankDialogListener(
 				this));
 		// 服务评价
 		rankService = (AddCommentRankButton) findViewById(R.id.rank_service);
-		rankService.setLabelText("服务");
-		rankService.setRankText(Html.fromHtml("<font color=\"#E39301\">"
+		rankService.setTitle("服务");
+		rankService.setDetail(Html.fromHtml("<font color=\"#E39301\">"
 				+ getRankLabel(service) + "</font>"));
 		// 服务评价对话框
 		rankService.setOnClickListener(new AddCommentSelectListener(this));
 		// 折扣评价
 		rankDiscount = (AddCommentRankButton) findViewById(R.id.rank_discount);
-		rankDiscount.setLabelText("折扣");
-		rankDiscount.setRankText(Html.fromHtml("<font color=\"#E39301\">"
+		rankDiscount.setTitle("折扣");
+		rankDiscount.setDetail(Html.fromHtml("<font color=\"#E39301\">"
 				+ getRankLabel(discount) + "</font>"));
 		// 折扣评价对话框
 		rankDiscount.setOnClickListener(new AddCommentPickerListener(this));
 		// 服务描述评价
 		rankDescribe = (AddCommentRankButton) findViewById(R.id.rank_describe);
-		rankDescribe.setLabelText("服务与描述相符");
-		rankDescribe.setRankText(Html.fromHtml("<font color=\"#E39301\">"
+		rankDescribe.setTitle("服务与描述相符");
+		rankDescribe.setDetail(Html.fromHtml("<font color=\"#E39301\">"
 				+ getRankLabel(describe) + "</font>"));
 		// 服务描述评价对话框
 		rankDescribe.setOnClickListener(new AddCommentDialogListener(this));
@@ -382,35 +382,35 @@ public class AddCommentActivity extends DDTActivity {
 		if ("com.dorvalor.action.MY_COMMENTS_INFO".equals(from)) {// 如果从
 																			// 我的评论跳转来
 			if (isAuth) {
-				( (LinearLayout) findViewById(R.id.my_comment_info)).setVisibility(View.VISIBLE);
+				( (LinearLayout) findViewById(R.id.btn_linear_1)).setVisibility(View.VISIBLE);
 			} else {
-				((LinearLayout) findViewById(R.id.my_comment)).setVisibility(View.VISIBLE);
+				((LinearLayout) findViewById(R.id.btn_linear_2)).setVisibility(View.VISIBLE);
 			}
 		} else {
-			( (LinearLayout) findViewById(R.id.app_comment)).setVisibility(View.VISIBLE);
+			( (LinearLayout) findViewById(R.id.btn_linear_3)).setVisibility(View.VISIBLE);
 		}
 		/*
 		 * 提交 评论
 		 */
-		findViewById(R.id.comment_submit_btn).setOnClickListener(
-				new CommentSubmitListener(this));
+		findViewById(R.id.btn_submit_1).setOnClickListener(
+				new CommentSubmitClickListener(this));
 		/*
 		 * 提交 评论
 		 */
-		findViewById(R.id.my_comment_info_submit).setOnClickListener(
+		findViewById(R.id.btn_submit).setOnClickListener(
 				new AddCommentSubmitListener(this));
 		/*
 		 * 删除 评论
 		 */
-		findViewById(R.id.my_comment_info_delete).setOnClickListener(
+		findViewById(R.id.btn_delete).setOnClickListener(
 				new AddCommentDeleteListener(this));
 		/*
 		 * 消除上传图片
 		 */
-		findViewById(R.id.my_remove_comment_photo).setOnClickListener(
+		findViewById(R.id.btn_delete_1).setOnClickListener(
 				new AddCommentRemoveListener(this));
 
-		findViewById(R.id.add_title_back_button).setOnClickListener(
+		findViewById(R.id.comment_top_button).setOnClickListener(
 				new AddCommentBackListener(this));
 	}
 

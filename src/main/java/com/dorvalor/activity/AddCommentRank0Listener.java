@@ -16,11 +16,11 @@ final class AddCommentRank0Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.rank = 0;
-        activity.starOne.setImageResource(R.drawable.star_on);
-        activity.starTwo.setImageResource(R.drawable.star_out);
-        activity.starThree.setImageResource(R.drawable.star_out);
-        activity.starFour.setImageResource(R.drawable.star_out);
-        activity.starFive.setImageResource(R.drawable.star_out);
+        activity.starOne.setImageResource(R.drawable.comment_submit_on);
+        activity.starTwo.setImageResource(R.drawable.comment_submit_off);
+        activity.starThree.setImageResource(R.drawable.comment_submit_off);
+        activity.starFour.setImageResource(R.drawable.comment_submit_off);
+        activity.starFive.setImageResource(R.drawable.comment_submit_off);
     }
 	
 }

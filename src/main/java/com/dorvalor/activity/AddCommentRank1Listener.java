@@ -15,11 +15,11 @@ final class AddCommentRank1Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.rank = 1;
-        activity.starOne.setImageResource(R.drawable.star_on);
-        activity.starTwo.setImageResource(R.drawable.star_on);
-        activity.starThree.setImageResource(R.drawable.star_out);
-        activity.starFour.setImageResource(R.drawable.star_out);
-        activity.starFive.setImageResource(R.drawable.star_out);
+        activity.starOne.setImageResource(R.drawable.comment_submit_on);
+        activity.starTwo.setImageResource(R.drawable.comment_submit_on);
+        activity.starThree.setImageResource(R.drawable.comment_submit_off);
+        activity.starFour.setImageResource(R.drawable.comment_submit_off);
+        activity.starFive.setImageResource(R.drawable.comment_submit_off);
     }
 	
 }

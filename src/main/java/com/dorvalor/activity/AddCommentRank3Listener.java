@@ -15,11 +15,11 @@ final class AddCommentRank3Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.rank = 3;
-        activity.starOne.setImageResource(R.drawable.star_on);
-        activity.starTwo.setImageResource(R.drawable.star_on);
-        activity.starThree.setImageResource(R.drawable.star_on);
-        activity.starFour.setImageResource(R.drawable.star_on);
-        activity.starFive.setImageResource(R.drawable.star_out);
+        activity.starOne.setImageResource(R.drawable.comment_submit_on);
+        activity.starTwo.setImageResource(R.drawable.comment_submit_on);
+        activity.starThree.setImageResource(R.drawable.comment_submit_on);
+        activity.starFour.setImageResource(R.drawable.comment_submit_on);
+        activity.starFive.setImageResource(R.drawable.comment_submit_off);
     }
 	
 }

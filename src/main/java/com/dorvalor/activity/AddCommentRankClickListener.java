@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.text.Html;
 
 final class AddCommentRankClickListener implements DialogInterface.OnClickListener{
-	final CommentDiscountRankClickListener owner;
+	final AddCommentPickerListener owner;
 
-	AddCommentRankClickListener(CommentDiscountRankClickListener owner)
+	AddCommentRankClickListener(AddCommentPickerListener owner)
 	{
 		this.owner=owner;
 	}
@@ -17,9 +17,9 @@ final class AddCommentRankClickListener implements DialogInterface.OnClickListen
 	 */
 	public void onClick(DialogInterface dialog, int which) {
 		owner.activity.rankDiscount
-				.setRankText(Html
+				.setDetail(Html
 						.fromHtml("<font color=\"#E39301\">"
-								+ AddCommentActivity.access$2100(
+								+ AddCommentActivity.getRankLabel(
 										AddCommentActivity.ratingValues[which]
 												.intValue()) + "</font>"));
 		owner.activity.discount = AddCommentActivity.ratingValues[which];

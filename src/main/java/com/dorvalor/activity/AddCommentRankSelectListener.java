@@ -17,7 +17,7 @@ final class AddCommentRankSelectListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
 
-        owner.activity.rankEnvironment.setRankText(
+        owner.activity.rankEnvironment.setDetail(
                 Html.fromHtml("<font color=\"#E39301\">"
                         + AddCommentActivity.getRankLabel(AddCommentActivity.ratingValues[which])+ "</font>"));
         // Stores the value, not the position, because RankOptionAdapter matches values when

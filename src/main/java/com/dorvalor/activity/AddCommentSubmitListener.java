@@ -14,7 +14,7 @@ final class AddCommentSubmitListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		String logedInUid = AddCommentActivity.getLoginUid();
+		String logedInUid = AddCommentActivity.getUid();
 		String comment = activity.commentInput.getText().toString().trim();
 		if (logedInUid == null || logedInUid.length() == 0) {
 			DialogHelper.showMessageDialog(activity, "评论", "请先登录", new AddCommentLoginDialogListener(this));

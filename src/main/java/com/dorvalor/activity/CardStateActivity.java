@@ -22,7 +22,7 @@ public class CardStateActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.card_state_layout;
+		return R.layout.card_state;
 	}
 
 	@Override
@@ -46,11 +46,11 @@ public class CardStateActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		findViewById(R.id.state_back_to_query).setOnClickListener(new CardStateBackListener(this));
-		findViewById(R.id.state_back_to_main).setOnClickListener(new CardStateMainListener(this));
-		this.cardNoText = (TextView) findViewById(R.id.wcard_no);
-		this.phoneText = (TextView) findViewById(R.id.phone);
-		this.startTimeText = (TextView) findViewById(R.id.start_time);
+		findViewById(R.id.card_state_top_button).setOnClickListener(new CardStateBackListener(this));
+		findViewById(R.id.card_state_backhome_button).setOnClickListener(new CardStateMainListener(this));
+		this.cardNoText = (TextView) findViewById(R.id.card_cardnub);
+		this.phoneText = (TextView) findViewById(R.id.card_phone);
+		this.startTimeText = (TextView) findViewById(R.id.card_activetime);
 		Intent intent = this.getIntent();
 		this.cardNo = intent.getStringExtra("cardno");
 		this.phone = intent.getStringExtra("phone");

@@ -17,7 +17,7 @@ final class CommentRankDialogListener implements DialogInterface.OnClickListener
 	{
 		// which is the chosen dialog row and indexes ratingValues, so the dialog rows must be in
 		// ratingValues order.
-		holder.activity.rankService.setRankText ( Html.fromHtml ( "<font color=\"#E39301\">" + AddCommentActivity.getRankLabel ( AddCommentActivity.ratingValues[which] ) + "</font>" ) );
+		holder.activity.rankService.setDetail ( Html.fromHtml ( "<font color=\"#E39301\">" + AddCommentActivity.getRankLabel ( AddCommentActivity.ratingValues[which] ) + "</font>" ) );
 		holder.activity.service = AddCommentActivity.ratingValues[which];
 	}
 }

@@ -25,7 +25,8 @@ final class HistoryItemClickListener implements OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Non-shop rows are ignored. The extra keys match those used by FavoriteItemClickListener.
-		Object item = activity.historyAdapter.getItem(position);
+		// The list's pull-to-refresh header is position 0, so the shops start at position 1.
+		Object item = activity.historyAdapter.getItem(position - 1);
 		if(item instanceof DDTShop) {
 			Intent intent = new Intent("com.dorvalor.action.SHOP_DETAIL");
 			intent.putExtra("bid", ((DDTShop)item).bid);

@@ -93,30 +93,30 @@ public class MemberSetActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_member_set;
+		return R.layout.member_set;
 	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        backButton=(Button)findViewById(R.id.back_btn);
-        bindLayout=(LinearLayout)findViewById(R.id.binded_layout);
-        unbindLayout=(LinearLayout)findViewById(R.id.non_bind_card_layout);
+        backButton=(Button)findViewById(R.id.member_set_back_button);
+        bindLayout=(LinearLayout)findViewById(R.id.member_set_is_bind);
+        unbindLayout=(LinearLayout)findViewById(R.id.member_set_unbind);
 
-        personalInfoItem=(FrameLayout)findViewById(R.id.personal_info_item);
-        verifiedItem=(FrameLayout)findViewById(R.id.verified_item);
-        unverifiedItem=(FrameLayout)findViewById(R.id.non_verify_item);
-        safetyItem=(FrameLayout)findViewById(R.id.safety_item);
-        smsItem=(FrameLayout)findViewById(R.id.sms_item);
-        modifyLoginPassItem=(FrameLayout)findViewById(R.id.modify_login_pass_item);
-        bindPhoneItem=(FrameLayout)findViewById(R.id.binded_phone_item);
-        verifyItem=(FrameLayout)findViewById(R.id.verify_item);
-        authedItem=(FrameLayout)findViewById(R.id.authed_item);
-        activateCardItem=(FrameLayout)findViewById(R.id.activate_card_item);
-        modifyBindItem=(FrameLayout)findViewById(R.id.modify_bind_item);
+        personalInfoItem=(FrameLayout)findViewById(R.id.member_set_personal_info);
+        verifiedItem=(FrameLayout)findViewById(R.id.member_set_bind_note);
+        unverifiedItem=(FrameLayout)findViewById(R.id.member_set_modify_sofety);
+        safetyItem=(FrameLayout)findViewById(R.id.member_set_sofety_info);
+        smsItem=(FrameLayout)findViewById(R.id.member_set_short_note);
+        modifyLoginPassItem=(FrameLayout)findViewById(R.id.member_set_modify_password);
+        bindPhoneItem=(FrameLayout)findViewById(R.id.member_set_bind_phone);
+        verifyItem=(FrameLayout)findViewById(R.id.member_set_modify_sofety_info);
+        authedItem=(FrameLayout)findViewById(R.id.member_set_sofety_info1);
+        activateCardItem=(FrameLayout)findViewById(R.id.member_set_card_start);
+        modifyBindItem=(FrameLayout)findViewById(R.id.member_set_replace_bind_phone);
 
-        phoneText=(TextView)findViewById(R.id.bind_phone_text);
+        phoneText=(TextView)findViewById(R.id.member_set_phone_no_text);
 
         // Cached here and read on every onResume.
         prefs4=getSharedPrefs();

@@ -29,50 +29,50 @@ final class MemberSetClickListener implements View.OnClickListener {
             Toast.makeText(activity, "网络连接不可用!", 0x0000).show();
         } else {
             switch (v.getId()) {
-                case R.id.member_set_page_back_button:
+                case R.id.member_set_back_button:
                     // 退出
                     activity.finish();
                     activity.overridePendingTransition(R.anim.hold,
                             R.anim.activity_exit);
                     break;
-                // Several ids share an action: connectWeChat and bindQQ each have two entries, and
+                // Several ids share an action: openSafetySettings and openSafety each have two entries, and
                 // both arrow images bind the phone. Ids not listed do nothing.
                 case 2131427822:
-                    activity.logout();
+                    MemberSetActivity.openPersonalInfo(activity);
                     break;
                 case 2131427824:
-                    activity.connectWeChat();
+                    MemberSetActivity.openSafetySettings(activity);
                     break;
                 case 2131427825:
-                    activity.bindQQ();
+                    MemberSetActivity.openSafety(activity);
                     break;
-                case R.id.trade_s_e:
+                case R.id.member_set_modify_password:
                     // Analytics events are logged before their action runs, for password setting,
                     // phone change and phone binding only.
                     MobclickAgent.onEvent(activity, "memb_info_to_setTradePass", "会员-设置密码");
-                    activity.setTradePassword();
+                    MemberSetActivity.openModifyLoginPass(activity);
                     break;
-                case R.id.member_has_modify_trade_password:
-                    activity.modifyTradeNoPassword();
+                case R.id.member_set_short_note:
+                    MemberSetActivity.openSmsSettings(activity);
                     break;
                 case 2131427828:
                     MobclickAgent.onEvent(activity, "memb_info_to_modifyPhone", "会员-修改手机");
-                    activity.modifyPhone();
+                    MemberSetActivity.openModifyBind(activity);
                     break;
                 case 2131427830:
-                    activity.modifyLoginPassword();
+                    MemberSetActivity.openActivateCard(activity);
                     break;
                 case 2131427832:
-                    activity.bindQQ();
+                    MemberSetActivity.openSafety(activity);
                     break;
                 case 2131427833:
-                    activity.connectWeChat();
+                    MemberSetActivity.openSafetySettings(activity);
                     break;
-                case R.id.member_set_wechat_bind_arrow_image1:
+                case R.id.member_set_bind_phone:
                 case R.id.member_set_wechat_bind_arrow_image2:
                     // 绑定手机
                     MobclickAgent.onEvent(activity, "memb_info_to_bindPhone", "会员-绑定手机");
-                    activity.bindPhoneNo();
+                    MemberSetActivity.openBindPhone(activity);
                     break;
 
             }

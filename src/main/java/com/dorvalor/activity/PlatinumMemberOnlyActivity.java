@@ -46,7 +46,6 @@ public class PlatinumMemberOnlyActivity extends DDTShopListActivity {
 
 	@Override
 	protected final void showError(final int errNo, final String errMsg) {
-System.out.println("DBG error " + errNo + " " + errMsg);
 		super.showError(errNo, errMsg);
 
 		hideProgress();
@@ -61,7 +60,6 @@ System.out.println("DBG error " + errNo + " " + errMsg);
 
 	@Override
 	protected final boolean onQueryResultsResult(final DDTQueryResults results) {
-System.out.println("DBG result " + results.succeed() + " " + results.count + " " + results.begin);
 		hideProgress();
 		listView.onRefreshComplete();
 		if (results.succeed()) {

@@ -21,7 +21,7 @@ final class PlatinumShopListAdapter extends ShopInfoListAdapter{
 	}
 
 	@Override
-	protected void loadPage(int pageIndex) { System.out.println("DBG loadPage " + pageIndex);
+	protected void loadPage(int pageIndex) {
 		// activity4.pageIndex is the filter value chosen in the dialog. It is not the page number
 		// passed in as pageIndex.
 		activity4.api.request_query(pageIndex, 10, LocationService.longitude,

@@ -2071,6 +2071,7 @@ public final class R {
 		public static final int zuyu_count = 2131429394;
 		public static final int zuyu_new = 2131429395;
 		public static final int text = 2131429396;
+		public static final int member_set_wechat_bind_arrow_image2 = 2131429397;
 	}
 
     public static final class anim {

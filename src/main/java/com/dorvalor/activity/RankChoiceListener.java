@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.text.Html;
 
 final class RankChoiceListener implements DialogInterface.OnClickListener {
-    final CommentDescribeRankClickListener listener;
+    final AddCommentDialogListener listener;
 
-    RankChoiceListener(CommentDescribeRankClickListener commentdescriberankclicklistener) {
+    RankChoiceListener(AddCommentDialogListener commentdescriberankclicklistener) {
         listener = commentdescriberankclicklistener;
     }
 
@@ -16,7 +16,7 @@ final class RankChoiceListener implements DialogInterface.OnClickListener {
      */
     public void onClick(DialogInterface dialog, int selection) {
 
-        listener.activity.rankDescribe.setRankText(Html
+        listener.activity.rankDescribe.setDetail(Html
                 .fromHtml("<font color=\"#E39301\">" + AddCommentActivity.getRankLabel(AddCommentActivity.ratingValues[selection]) + "</font>"));
         listener.activity.describe = AddCommentActivity.ratingValues[selection];
     }

@@ -56,11 +56,11 @@ final class RankOptionAdapter extends BaseListAdapter {
         // A row is reused only if this adapter tagged it, so rows inflated elsewhere are never
         // rebound here.
         if (null == convertView || convertView.getTag() != this) {
-            convertView = activity.getLayoutInflater().inflate(R.layout.dialog_list_item, container, false);
+            convertView = activity.getLayoutInflater().inflate(R.layout.option_item, container, false);
             convertView.setTag(this);
         }
         ((TextView)convertView.findViewById(android.R.id.text1)).setText(AddCommentActivity.getRankLabel(item.intValue()));
-        View checkIcon = convertView.findViewById(R.id.dialog_list_item_check_flag);
+        View checkIcon = convertView.findViewById(R.id.chk_icon);
         if (selectedIndex == item.intValue()){
             checkIcon.setVisibility(View.VISIBLE);
         } else {

@@ -22,7 +22,7 @@ final class ShopListItemClickListener implements AdapterView.OnItemClickListener
 			long id) {
 		// The adapter index is one less than the clicked position. For example, position 1 reads
 		// item 0.
-		final Object obj = activity.shopAdapter.getItem(position - 1);
+		final Object obj = activity.pager.getItem(position - 1);
 		// Rows that are not DDTNewShopInfo are ignored. A shop opens the new-order screen,
 		// forwards params as "b", and closes this screen.
 		if (obj instanceof DDTNewShopInfo) {

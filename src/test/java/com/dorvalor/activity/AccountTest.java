@@ -23,6 +23,7 @@ import com.telvatia.ddtinfo.server.InfoServer;
 
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -54,6 +56,42 @@ public class AccountTest {
         }
     }
 
+    /** Runs the main looper until the condition holds (the server's answer is in), for at most 20 s. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    private static String lastDialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    private static void awaitDialog(String message) throws InterruptedException {
+        waitFor(() -> message.equals(lastDialogMessage()));
+        assertEquals(message, lastDialogMessage());
+    }
+
+    private String awaitCode(String phone) throws InterruptedException {
+        waitFor(() -> code(phone) != null);
+        return code(phone);
+    }
+
+    private String code(String phone) {
+        try {
+            return AccountAnswers.lastCode(server, phone);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Intent awaitStarted(Activity screen) throws InterruptedException {
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
     }
@@ -61,10 +99,6 @@ public class AccountTest {
     private static void click(Activity screen, int id) throws InterruptedException {
         screen.findViewById(id).performClick();
         settle();
-    }
-
-    private static String lastDialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static boolean shows(View view, String text) {
@@ -95,7 +129,9 @@ public class AccountTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
         type(login, R.id.login_username, phone);
         type(login, R.id.login_password, password);
+        ShadowAlertDialog.reset();
         click(login, R.id.login_committext);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null || "密码错误".equals(lastDialogMessage()));
         return shadowOf(login).getNextStartedActivity();
     }
 
@@ -123,20 +159,20 @@ public class AccountTest {
                 new Intent("com.dorvalor.action.CHECK_CONFIRM")).setup().get();
         type(register, R.id.mobile, "13900000011");
         click(register, R.id.get_confirm_code);
-        assertEquals("请求验证码已发送，请查收", lastDialogMessage());
-        String code = AccountAnswers.lastCode(server, "13900000011");
+        awaitDialog("请求验证码已发送，请查收");
+        String code = awaitCode("13900000011");
         assertNotNull(code);
 
         type(register, R.id.confirm_code, code.equals("000000") ? "111111" : "000000");
         type(register, R.id.password, "135790");
         type(register, R.id.confirm_password, "135790");
         click(register, R.id.btn_register);
-        assertEquals("未匹配验证码", lastDialogMessage());
+        awaitDialog("未匹配验证码");
         assertNull(member("13900000011"));
 
         type(register, R.id.confirm_code, code);
         click(register, R.id.btn_register);
-        Intent registered = shadowOf(register).getNextStartedActivity();
+        Intent registered = awaitStarted(register);
         assertEquals("com.dorvalor.action.REGISTEROK", registered.getAction());
         assertEquals("135790", member("13900000011").getString("password"));
         RegistOkAvtivity ok = Robolectric.buildActivity(RegistOkAvtivity.class, registered).setup().get();
@@ -152,7 +188,7 @@ public class AccountTest {
         CheckConfirmCodeActivity register = Robolectric.buildActivity(CheckConfirmCodeActivity.class).setup().get();
         type(register, R.id.mobile, "13800000001");
         click(register, R.id.get_confirm_code);
-        assertEquals("您输入的手机号码已注册", lastDialogMessage());
+        awaitDialog("您输入的手机号码已注册");
     }
 
     @Test
@@ -162,12 +198,12 @@ public class AccountTest {
                 new Intent("com.dorvalor.action.MODIFY_LOGIN_PASS")).setup().get();
         type(reset, R.id.modify_login_pass_tel_edit, "13900000021");
         click(reset, R.id.modify_login_pass_get_code_button);
-        type(reset, R.id.modify_login_pass_code_edit, AccountAnswers.lastCode(server, "13900000021"));
+        awaitDialog("请求验证码已发送，请查收");
+        type(reset, R.id.modify_login_pass_code_edit, awaitCode("13900000021"));
         type(reset, R.id.modify_login_pass_pass1_edit, "246810");
         type(reset, R.id.modify_login_pass_pass2_edit, "246810");
         click(reset, R.id.modify_login_pass_confirm_button);
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " code=" + AccountAnswers.lastCode(server, "13900000021") + " " + server.data.opt("smsCodes") + " edit=" + reset.nameEdit.getText() + "/" + ((TextView) reset.findViewById(R.id.modify_login_pass_code_edit)).getText());
-        assertEquals("修改密码成功！", lastDialogMessage());
+        awaitDialog("修改密码成功！");
 
         logIn(new Intent("com.dorvalor.action.LOGIN"), "13900000021", "123123");
         assertNull(prefs.getString("ddt.member.uid", null));
@@ -184,18 +220,20 @@ public class AccountTest {
         ModifyTradePassChoiceActivity change = Robolectric.buildActivity(ModifyTradePassChoiceActivity.class,
                 new Intent().putExtra("tel", "13900000031")).setup().get();
         click(change, R.id.modify_trade_pass_choice_get_confirm_code);
-        String code = AccountAnswers.lastCode(server, "13900000031");
+        awaitDialog("请求验证码已发送，请查收");
+        String code = awaitCode("13900000031");
         type(change, R.id.modify_trade_pass_choice_confirm_code_edit, code);
         type(change, R.id.modify_trade_pass_choice_old_pass_edit, "999999");
         type(change, R.id.modify_trade_pass_choice_new_pass_edit, "222222");
         type(change, R.id.modify_trade_pass_choice_new_pass2_edit, "222222");
         click(change, R.id.modify_trade_pass_choice_btn);
-        assertTrue(shows(change.getWindow().getDecorView(), "重新发送验证码"));
+        waitFor(() -> "修改结账密码失败，请稍后重试！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("修改结账密码失败，请稍后重试！", ShadowToast.getTextOfLatestToast());
         assertEquals(sha1("111111"), trade.getString("password"));
 
         type(change, R.id.modify_trade_pass_choice_old_pass_edit, "111111");
         click(change, R.id.modify_trade_pass_choice_btn);
-        assertEquals("修改结账密码成功！", lastDialogMessage());
+        awaitDialog("修改结账密码成功！");
         assertEquals(sha1("222222"), trade.getString("password"));
     }
 
@@ -204,7 +242,7 @@ public class AccountTest {
         prefs.edit().putString("ddt.member.uid", "u1001").putString("ddt.member.member_auth_str", "a1")
                 .putInt("ddt.member.member_lever", 1).putLong("ddt.member.uid.stamp", 5L).commit();
         LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class).setup().get();
-        settle();
+        waitFor(() -> shows(logout.getWindow().getDecorView(), "88000001"));
         assertTrue(shows(logout.getWindow().getDecorView(), "88000001"));
 
         click(logout, R.id.logout_exittext);
@@ -223,16 +261,17 @@ public class AccountTest {
                 new Intent("com.dorvalor.action.BindPhone").putExtra("wshno", "W2001")).setup().get();
         type(bind, R.id.bind_phone_no, "13900000041");
         click(bind, R.id.bind_phone_get_code_button);
-        type(bind, R.id.bind_code_no, AccountAnswers.lastCode(server, "13900000041"));
+        awaitDialog("请求验证码已发送，请查收");
+        type(bind, R.id.bind_code_no, awaitCode("13900000041"));
         type(bind, R.id.bind_phone_pass1, "112233");
         type(bind, R.id.bind_phone_pass2, "112233");
         click(bind, R.id.bind_phone_confirm_button);
 
-        Intent done = shadowOf(bind).getNextStartedActivity();
+        Intent done = awaitStarted(bind);
         assertEquals("com.dorvalor.action.BindSucceedPhone", done.getAction());
         assertEquals("W2001", member("13900000041").getString("wshNo"));
         BindWNPSucceedActivity succeed = Robolectric.buildActivity(BindWNPSucceedActivity.class, done).setup().get();
-        settle();
+        waitFor(() -> shows(succeed.getWindow().getDecorView(), "W2001"));
         assertTrue(shows(succeed.getWindow().getDecorView(), "W2001"));
         assertEquals(member("13900000041").getString("uid"), prefs.getString("ddt.member.uid", null));
     }

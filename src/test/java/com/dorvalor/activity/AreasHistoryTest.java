@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvalor.app.LocalDatabase;
 import com.telvatia.ddtinfo.server.InfoServer;
 
 import java.time.Duration;
@@ -26,8 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Browsing shops by district and business area. */
+/** Browsing shops by district and business area; the recently viewed shops. */
 @RunWith(RobolectricTestRunner.class)
 public class AreasHistoryTest {
 
@@ -107,5 +111,31 @@ public class AreasHistoryTest {
         assertEquals("com.dorvalor.action.SHOP_LIST", toShops.getAction());
         assertEquals(22, toShops.getIntExtra("aid", 0));
         assertEquals("公园商圈", toShops.getStringExtra("keyword"));
+        Activity shops = Robolectric.buildActivity(ShopListActivity.class, toShops).setup().get();
+        settle();
+        for (String n : new String[] {"清风洗车东门店","清风洗车西街店","丝语美发河滨店","指尖美甲公园店","静心SPA南站店","足道养生东门店","茶语轩河滨店"})
+            System.out.println("DBG " + n + " " + (shown(shops.getWindow().getDecorView(), n) != null));
+    }
+
+    @Test
+    public void anOpenedShopShowsInHistoryAndClearingEmptiesIt() throws Exception {
+        Robolectric.buildActivity(ShopInfoHostActivity.class,
+                new Intent("com.dorvalor.action.SHOP_DETAIL").putExtra("bid", "b301")).setup();
+        settle();
+
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        View root = history.getWindow().getDecorView();
+        tapRow((ListView) history.findViewById(R.id.list), "指尖美甲公园店");
+        Intent toShop = shadowOf(history).getNextStartedActivity();
+        assertEquals(ShopInfoHostActivity.class.getName(), opens(toShop));
+        assertEquals("b301", toShop.getStringExtra("bid"));
+
+        shadowOf(history).clickMenuItem("clear_history".hashCode());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertNull(shown(root, "指尖美甲公园店"));
+        assertNotNull(shown(root, "您目前没有浏览记录"));
+        assertTrue(LocalDatabase.getInstance().getHistoryShops().isEmpty());
     }
 }

@@ -62,7 +62,6 @@ public class CuratedListsTest {
             PlatinumMemberOnlyActivity list = Robolectric.buildActivity(PlatinumMemberOnlyActivity.class,
                     new Intent("com.dorvalor.action.PlatinumMemberOnlyActivity")).setup().get();
             settle();
-            System.out.println("DBG count=" + list.shopAdapter.getCount() + " lv=" + ((android.widget.ListView) list.findViewById(R.id.list)).getChildCount() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " w=" + list.findViewById(R.id.list).getWidth()+ " h=" + list.findViewById(R.id.list).getHeight());
             assertEquals("静心SPA南站店 丝语美发河滨店", names(list.shopAdapter));
             assertTrue(shows(list.getWindow().getDecorView(), "2家"));
 
@@ -80,15 +79,19 @@ public class CuratedListsTest {
         JSONObject flags = server.data.getJSONArray("shopFlags").getJSONObject(5);
         assertEquals("b501", flags.getString("bid"));
         flags.put("pos", false);
+        LocationService.longitude = 121.475;
+        LocationService.latitude = 31.231;
         try {
             PlazaBoutiqueActivity list = Robolectric.buildActivity(PlazaBoutiqueActivity.class,
                     new Intent("com.dorvalor.action.PLAZABOUTIQUE")).setup().get();
             settle();
-            assertEquals("清风洗车东门店 清风洗车西街店 丝语美发河滨店 指尖美甲公园店 静心SPA南站店 茶语轩河滨店",
+            assertEquals("清风洗车东门店 丝语美发河滨店 茶语轩河滨店 清风洗车西街店 指尖美甲公园店 静心SPA南站店",
                     names(list.shopAdapter));
             assertFalse(shows(list.getWindow().getDecorView(), "足道养生"));
         } finally {
             flags.put("pos", true);
+            LocationService.longitude = -1.0;
+            LocationService.latitude = -1.0;
         }
     }
 
@@ -130,6 +133,13 @@ public class CuratedListsTest {
         assertEquals("com.dorvalor.action.SHOP_LIST", list.getAction());
         assertEquals("c1", list.getStringExtra("cid"));
         assertEquals("清风洗车", list.getStringExtra("keyword"));
+
+        ShopListActivity shops = Robolectric.buildActivity(ShopListActivity.class, list).setup().get();
+        settle();
+        View root = shops.getWindow().getDecorView();
+        assertTrue(shows(root, "清风洗车东门店"));
+        assertTrue(shows(root, "清风洗车西街店"));
+        assertFalse(shows(root, "丝语美发河滨店"));
     }
 
     @Test

@@ -60,7 +60,15 @@ public class FindShopsTest {
         }
     }
 
-    /** The shop names the list shows, top to bottom. */
+    /** The shop names the list shows, top to bottom, once the server's answer is in (at most ~10 s). */
+    private static List<String> shownShops(ShopListActivity list, List<String> expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !shownShops(list).equals(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return shownShops(list);
+    }
+
     private static List<String> shownShops(ShopListActivity list) {
         ListView rows = (ListView) list.findViewById(R.id.list);
         List<String> names = new ArrayList<String>();
@@ -109,13 +117,15 @@ public class FindShopsTest {
 
         ShopListActivity list = Robolectric.buildActivity(ShopListActivity.class, shopList).setup().get();
         settle();
-        assertEquals(Arrays.asList("清风洗车东门店", "清风洗车西街店"), shownShops(list));
+        List<String> storeOrder = Arrays.asList("清风洗车东门店", "清风洗车西街店");
+        assertEquals(storeOrder, shownShops(list, storeOrder));
 
         list.findViewById(R.id.z_orderbtn).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         settle();
         assertEquals("距离最近", ((TextView) list.findViewById(R.id.z_orderbtn)).getText().toString());
-        assertEquals(Arrays.asList("清风洗车西街店", "清风洗车东门店"), shownShops(list));
+        List<String> nearestFirst = Arrays.asList("清风洗车西街店", "清风洗车东门店");
+        assertEquals(nearestFirst, shownShops(list, nearestFirst));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipInputStream;
 
 import org.junit.After;
@@ -56,9 +58,9 @@ public class MoreTest {
         WXAPIFactory.SENT.clear();
     }
 
-    /** Runs the main looper for a while, giving the server's answers time to arrive. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Runs the main looper until the condition holds (at most 20 s), giving the server's answers time to arrive. */
+    private static void settleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
@@ -94,9 +96,9 @@ public class MoreTest {
         assertEquals(AboutUsActivity.class.getName(), resolve(aboutIntent));
 
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, aboutIntent).setup().get();
-        settle();
+        final View root = about.getWindow().getDecorView();
+        settleUntil(() -> shows(root, "400-666-7777"));
 
-        View root = about.getWindow().getDecorView();
         assertTrue(shows(root, "新店开业期间会员再享九折"));
         assertTrue(shows(root, "http://m.deals.example"));
         assertTrue(shows(root, "400-666-7777"));
@@ -106,16 +108,14 @@ public class MoreTest {
     public void theUpdateCheckDownloadsTheNewerVersionAndStartsItsInstall() throws Exception {
         server.data.getJSONObject("version").put("content", "1.2.0");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
         more.findViewById(R.id.more_update).performClick();
-        settle();
+        settleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
-        System.out.println("DBG " + com.dorvalor.net.DDTApi._URI + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + more.isConnected + " " + offer);
         assertTrue(shows(offer.getWindow().getDecorView(), "V1.2.0"));
         offer.findViewById(R.id.update_view_cofirm_button).performClick();
-        settle();
+        settleUntil(() -> shadowOf(more).peekNextStartedActivity() != null);
 
         Intent install = shadowOf(more).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -148,7 +148,6 @@ public class MoreTest {
         DDTView.getPrefsFor(app).edit().putString("ddt.member.uid", "u1001")
                 .putString("ddt.member.member_auth_str", "abc").commit();
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
-        settle();
         TextView loginText = (TextView) more.findViewById(R.id.more_texView_index_four);
         assertEquals("退出登录", loginText.getText().toString());
 

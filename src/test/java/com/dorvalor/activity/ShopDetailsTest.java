@@ -20,9 +20,12 @@ import com.dorvalor.app.DDTView;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
+import com.telvatia.ddtinfo.protobuf.mode.ZhekouMode$Discount;
 import com.telvatia.ddtinfo.server.InfoServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -90,6 +93,18 @@ public class ShopDetailsTest {
         return shop;
     }
 
+    /** The discounts the shop's discount list holds, in order. */
+    private static List<String> discounts(ShopInfoHostActivity shop) {
+        ListView list = (ListView) shop.findViewById(R.id.shop_discounts_list);
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof ZhekouMode$Discount) {
+                names.add(((ZhekouMode$Discount) list.getAdapter().getItem(i)).getDname());
+            }
+        }
+        return names;
+    }
+
     private static void logIn() {
         DDTView.getPrefsFor(RuntimeEnvironment.getApplication()).edit().putString("ddt.member.uid", "u1001")
                 .putBoolean("ddt.member.is_autologin", true).commit();
@@ -107,23 +122,17 @@ public class ShopDetailsTest {
         return list;
     }
 
-    private static void dump(View v, String indent) {
-        if (v instanceof TextView) System.out.println("DUMP" + indent + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + ((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
-    }
-
     @Test
     public void aShopOpenedByShopDetailShowsItsNameAddressAndDiscounts() throws Exception {
         ShopInfoHostActivity shop = openShop("b101");
-        dump(shop.getWindow().getDecorView(), "");
         assertTrue(shows(shop, "清风洗车东门店"));
         assertTrue(shows(shop, "东门路18号"));
 
         shop.findViewById(R.id.tab_discount_text).performClick();
         settle();
+        assertEquals("3", ((TextView) shop.findViewById(R.id.list_frame_title_count)).getText().toString());
         assertTrue(shows(shop, "精致洗车"));
-        assertTrue(shows(shop, "打蜡洗车"));
-        assertTrue(shows(shop, "机油更换"));
+        assertEquals("[精致洗车, 打蜡洗车, 机油更换]", discounts(shop).toString());
     }
 
     @Test
@@ -139,8 +148,7 @@ public class ShopDetailsTest {
         settle();
 
         assertTrue(shows(shop, "机油更换"));
-        assertFalse(shows(shop, "精致洗车"));
-        assertFalse(shows(shop, "打蜡洗车"));
+        assertEquals("[机油更换]", discounts(shop).toString());
         assertEquals("1", ((TextView) shop.findViewById(R.id.list_frame_title_count)).getText().toString());
     }
 
