@@ -59,18 +59,18 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 		hideProgress();
 		// The list's loading state is ended before the result is checked, so it also ends on
 		// failure.
-		listView.onLoadComplete();
+		listView.onRefreshComplete();
 
 		if (result.succeed()) {
 			// A zero-count result still goes to the pager, then the empty layout is shown. A
 			// negative count is neither added nor marked empty.
 			if (result.count == 0) {
 				// an empty result also shows the empty layout
-				pager.addResults(result);
+				pager.setQueryResults(result);
 				emptyView.removeAllViews();
 				emptyView.addView(emptyLayout);
 			} else if (result.count > 0) {
-				pager.addResults(result);
+				pager.setQueryResults(result);
 			}
 		} else {
 			emptyView.removeAllViews();
@@ -124,9 +124,9 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 		// The progress is cleared by onQueryResultsResult or showError.
 		showProgress("载入中...");
 		pager = new ShopListPager(this, this);
-		listView.setPager(pager);
+		listView.setAdapterAndTime(pager);
 
-		listView.setOnReloadListener(new AddOrderSelectShopReloadListener(this));
+		listView.setRefreshListener(new AddOrderSelectShopReloadListener(this));
 		listView.setOnItemClickListener(new ShopListItemClickListener(this,
 				(byte) 0));
 	}

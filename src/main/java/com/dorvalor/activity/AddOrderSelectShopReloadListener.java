@@ -14,7 +14,7 @@ final class AddOrderSelectShopReloadListener implements OnActionListener {
     
     @Override
     public final void onAction() {
-        activity.shopAdapter.reload();
+        activity.pager.refresh2();
     }
 	
 }

@@ -20,7 +20,7 @@ final class AddOrderSelectShopSearchClickListener implements View.OnClickListene
 
         if (inputKeyword != null) {
             activity.searchKeyword = inputKeyword;
-            activity.shopAdapter.reload();
+            activity.pager.refresh2();
         }
     }
 	

@@ -24,7 +24,7 @@ final class AddOrderSelectShopSearchEditorListener implements TextView.OnEditorA
         // keyword.
         if (inputKeyword != null) {
             activity.searchKeyword = inputKeyword;
-            activity.shopAdapter.reload();
+            activity.pager.refresh2();
         }
         InputMethodManager imm = (InputMethodManager) activity
             .getSystemService(Context.INPUT_METHOD_SERVICE);

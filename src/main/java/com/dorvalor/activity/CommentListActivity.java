@@ -28,8 +28,8 @@ public class CommentListActivity extends DDTListActivity {
 		}
 		// Must be set here, before any comments arrive, because onShopCommentsResult uses it
 		// directly.
-		commentAdapter = new ShopCommentAdapter(this);
-		listView.setDataAdapter(commentAdapter);
+		commentAdapter = new CommentListActivityAdapter(this);
+		listView.setAdapterAndTime(commentAdapter);
 		// setPadding takes pixels, not dp.
 		listView.setPadding(8, 8, 8, 8);
 	}

@@ -43,7 +43,7 @@ public class EditPhotoInfoActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.account_managephoto_item;
+		return R.layout.edit_photo_info;
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class EditPhotoInfoActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View backButton = this.findViewById(R.id.managePhotoBackButton);
+		View backButton = this.findViewById(R.id.edit_photo_info_top_button);
 		backButton.setOnClickListener(new EditPhotoBackListener(this));
 		// 判断是否有网络连接
 		if (System.currentTimeMillis() - SplashScreenActivity.lastSplashTime > 120000) {
@@ -99,11 +99,11 @@ public class EditPhotoInfoActivity extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();
 		}
 
-		photoImage = (OnlineImageView) this.findViewById(R.id.managePhotoItemImage);
-		photoNameInput = (EditText) this.findViewById(R.id.managePhotoItemNameInput);
-		shopNameText = (TextView) this.findViewById(R.id.managePhotoItemShopNameTxt);
-		saveButton = (TextView) this.findViewById(R.id.managePhotoItemSaveText);
-		deleteButton = (TextView) this.findViewById(R.id.managePhotoItemDeleteText);
+		photoImage = (OnlineImageView) this.findViewById(R.id.edit_photo_info_image);
+		photoNameInput = (EditText) this.findViewById(R.id.edit_photo_info_edit);
+		shopNameText = (TextView) this.findViewById(R.id.edit_photo_info_shop);
+		saveButton = (TextView) this.findViewById(R.id.edit_photo_info_save);
+		deleteButton = (TextView) this.findViewById(R.id.edit_photo_info_delete);
 		// 图片列表
 		photoList = (ArrayList) this.getIntent().getSerializableExtra("list");
 		photoImage.setImageUrl(((DDTPhotoInfo) photoList.get(0)).bpicUrl);
@@ -112,9 +112,9 @@ public class EditPhotoInfoActivity extends DDTActivity {
 		uid = ((DDTPhotoInfo) photoList.get(0)).uid;
 		pid = ((DDTPhotoInfo) photoList.get(0)).pid;
 		// 保存
-		saveButton.setOnClickListener(new EditPhotoSaveListener(this));
+		saveButton.setOnClickListener(new EditPhotoSaveClickListener(this));
 		// 删除
-		deleteButton.setOnClickListener(new EditPhotoDeleteListener(this));
+		deleteButton.setOnClickListener(new EditPhotoDeleteClickListener(this));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class MyCommentsActivity extends DDTView {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.comments);
+        setContentView(R.layout.my_comments);
         if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000L) {
             ConnectivityManager connectivityManager =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -80,20 +80,20 @@ public class MyCommentsActivity extends DDTView {
         if (!networkAvailable) {
             Toast.makeText(this, "网络连接目前不可用", 100).show();
         }
-        emptyLayout = (LinearLayout) findViewById(R.id.empty);
-        commentList = (ListView) findViewById(R.id.commentsList);
-        refreshButton = (Button) findViewById(R.id.retry);
+        emptyLayout = (LinearLayout) findViewById(R.id.my_comments_tishi);
+        commentList = (ListView) findViewById(R.id.my_comments_listview);
+        refreshButton = (Button) findViewById(R.id.my_comments_refresh_button);
 
-        findViewById(R.id.commentsBack).setOnClickListener(new MyCommentsBackListener(this));
+        findViewById(R.id.my_comments_top_button).setOnClickListener(new MyCommentsBackListener(this));
         uid = getIntent().getStringExtra("uid");
         if (networkAvailable){
             refreshButton.setVisibility(View.GONE);
             showProgress("载入中...");
             // The adapter is created only when the network was available; onResume uses the same
             // flag before touching it.
-            adapter = new MyCommentsPagedLoader(this);
+            adapter = new MyCommentsPagedLoader(this, (byte) 0);
             commentList.setAdapter(adapter);
-            commentList.setOnItemClickListener(new MyCommentsItemClickListener(this));
+            commentList.setOnItemClickListener(new MyCommentsItemClickListener(this, (byte) 0));
         } else {
             refreshButton.setVisibility(View.VISIBLE);
             refreshButton.setOnClickListener(new MyCommentsRefreshListener(this));

@@ -52,7 +52,7 @@ public class MyCommentsInfoActivity extends DDTView {
         // Any failure closes this detail screen instead of showing a partial page.
         finish();
         // Must follow finish() directly to replace the default closing animation.
-        overridePendingTransition(R.anim.fade_in, R.anim.hold);
+        overridePendingTransition(R.anim.fade_in_fast, R.anim.hold);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class MyCommentsInfoActivity extends DDTView {
             // Only discount_type 1 shows the personal-experience icon and label; every other value
             // falls back to "随便说说".
             if (1 == discountType) {
-                typeIcon.setImageResource(R.drawable.yjyz_ico);
+                typeIcon.setImageResource(R.drawable.share_commert_reason_jyty_ico);
                 typeView.setText("亲身体验");
             } else {
-                typeIcon.setImageResource(R.drawable.sbss_ico);
+                typeIcon.setImageResource(R.drawable.share_commert_reason_suibian_ico);
                 typeView.setText("随便说说");
             }
             commentView.setText(comment);
@@ -100,8 +100,8 @@ public class MyCommentsInfoActivity extends DDTView {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.comments_content);
-        findViewById(R.id.commentContentBack).setOnClickListener(new MyCommentsInfoBackListener(this));
+        setContentView(R.layout.my_comments_info);
+        findViewById(R.id.my_comments_info_top_button).setOnClickListener(new MyCommentsInfoBackListener(this));
         if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000L) {
             ConnectivityManager connectivityManager =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -122,17 +122,17 @@ public class MyCommentsInfoActivity extends DDTView {
             showProgress("载入中...");
             api.request_comment_info(commentId, uiHandler);
         }
-        actionButton = (Button) findViewById(R.id.addComment);
+        actionButton = (Button) findViewById(R.id.my_comments_info_eidt);
 
-        commentItem = (CommentItem) findViewById(R.id.commentContentItem);
-        shopNameView = (TextView) findViewById(R.id.shopName);
-        commentView = (TextView) findViewById(R.id.commentContent);
-        timeView = (TextView) findViewById(R.id.timeLabel);
-        replyLayout = (LinearLayout) findViewById(R.id.replyLayout);
-        replyTimeView = (TextView) findViewById(R.id.replyTime);
-        replyView = (TextView) findViewById(R.id.replyContent);
-        typeIcon = (ImageView) findViewById(R.id.typeIcon);
-        typeView = (TextView) findViewById(R.id.discountTypeText);
+        commentItem = (CommentItem) findViewById(R.id.my_comments_info_item);
+        shopNameView = (TextView) findViewById(R.id.my_comments_info_title);
+        commentView = (TextView) findViewById(R.id.my_comments_info_content);
+        timeView = (TextView) findViewById(R.id.my_comments_info_time);
+        replyLayout = (LinearLayout) findViewById(R.id.my_comments_info_reply_linear);
+        replyTimeView = (TextView) findViewById(R.id.my_comments_info_reply_time);
+        replyView = (TextView) findViewById(R.id.my_comments_info_reply_content);
+        typeIcon = (ImageView) findViewById(R.id.my_comments_info_image);
+        typeView = (TextView) findViewById(R.id.my_comments_info_text);
         // A missing "isAuth" extra defaults to false, which leaves the add-comment button visible.
         if (isAuth) {
             actionButton.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ public class MyUploadPhotoActivity extends DDTActivity{
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_uploaded_photo;
+		return R.layout.my_upload_photo;
 	}
 	
 	@Override
@@ -75,7 +75,7 @@ public class MyUploadPhotoActivity extends DDTActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.findViewById(R.id.upload_photo_back).setOnClickListener(
+		this.findViewById(R.id.my_upload_photo_top_button).setOnClickListener(
 				new UploadPhotoBackListener(this));
 		// The connectivity check runs only if more than 120,000 ms (2 × 60 × 1000) have passed
 		// since the last splash; otherwise the flag keeps its false default.
@@ -95,9 +95,9 @@ public class MyUploadPhotoActivity extends DDTActivity{
 		// null.
 		if(uid == null)
 			uid=getSharedPrefs().getString("ddt.member.uid", null);
-		gridView=(GridView) findViewById(R.id.grid_view);
-		emptyView = (TextView) findViewById(R.id.empty_view);
-		gridView.setOnItemClickListener(new UploadPhotoItemClickListener(this));
+		gridView=(GridView) findViewById(R.id.my_upload_photo_grid);
+		emptyView = (TextView) findViewById(R.id.my_upload_photo_empty);
+		gridView.setOnItemClickListener(new UploadPhotoItemClickListener(this, (byte) 0));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class MyUploadPhotoActivity extends DDTActivity{
 			allPhotos.clear();
 		}
 		showProgress("载入中...");
-		adapter=new UploadPhotoListLoader(this);
+		adapter=new UploadPhotoListLoader(this, (byte) 0);
 		gridView.setAdapter(adapter);
 		super.onResume();
 	}

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class MyUploadPhotoInfoActivity extends DDTActivity {
 	private String uid,tag;
-	ArrayList photos;
+	ArrayList<DDTPhotoInfo> photos;
 	LinearLayout container;
 	private int count;
 	int currentIndex, startIndex = 0 ,endIndex;  
@@ -30,7 +30,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_uploaded_info_view;
+		return R.layout.my_upload_photo_info;
 	}
 	
 	@Override
@@ -59,7 +59,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 				bname=((DDTPhotoInfo)photos.get(0)).bname;
 				// dealStatus is true only for ALREADYDEAL; any other status counts as not dealt.
 				dealStatus=((DDTPhotoInfo)photos.get(0)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-				currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+				currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 				container.addView(currentItemView);
 			}else if(2 == photos.size()){
 				for(int j=0; j<2; j++){
@@ -68,7 +68,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					pid=((DDTPhotoInfo)photos.get(j)).pid;
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
 					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 					container.addView(currentItemView);		
 				}
 				// Focus goes to the child whose tag equals the "tag" extra from the intent.
@@ -83,7 +83,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					pid=((DDTPhotoInfo)photos.get(j)).pid;
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
 					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 					container.addView(currentItemView);		
 				}	
 				View view = container.findViewWithTag(tag);
@@ -100,7 +100,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
@@ -114,7 +114,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
@@ -128,7 +128,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							pid=((DDTPhotoInfo)photos.get(j)).pid;
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_uploaded_info_item, null, false);
+							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
 							container.addView(currentItemView);		
 						}				
 						View view = container.findViewWithTag(tag);
@@ -143,7 +143,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.findViewById(R.id.back).setOnClickListener(new UploadPhotoInfoBackListener(this));
+		this.findViewById(R.id.my_upload_photo_info_top_button).setOnClickListener(new UploadPhotoInfoBackListener(this));
 		gestureDetector = new GestureDetector(new MyUploadPhotoInfoFlingListener(this));
 		Intent intent = getIntent();  
 		uid = intent.getStringExtra("uid");  

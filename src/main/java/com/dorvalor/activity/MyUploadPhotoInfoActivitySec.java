@@ -33,7 +33,7 @@ public class MyUploadPhotoInfoActivitySec extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_uploaded_info_view;
+		return R.layout.my_upload_photo_info;
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class MyUploadPhotoInfoActivitySec extends DDTActivity {
 			// neither.
 			if(null != result.result && result.result.size()>0){
 				adapter = new MyUploadPhotoAdapter(result, this); 
-				photoLayout.bind(false, adapter, currentM,result);
+				photoLayout.bindPhotos(false, adapter, currentM,result);
 				// The flow view is added on every successful non-empty result.
 				container.addView(photoLayout, layoutParams);
 			}else{
@@ -70,15 +70,15 @@ public class MyUploadPhotoInfoActivitySec extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.findViewById(R.id.back).setOnClickListener(
+		this.findViewById(R.id.my_upload_photo_info_top_button).setOnClickListener(
 				new MyUploadPhotoInfoSecBackListener(this));
 		Intent intent = getIntent();
 		uid = intent.getStringExtra("uid");
 		currentM = intent.getIntExtra("currentM", 0);
 		count = intent.getIntExtra("count", 0);
-		container=(LinearLayout) findViewById(R.id.pic_container);
+		container=(LinearLayout) findViewById(R.id.my_upload_photo_info_linear);
 		layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-		emptyView = (TextView) findViewById(R.id.info_empty_view);
+		emptyView = (TextView) findViewById(R.id.my_upload_photo_info_empty);
 		photoLayout = new PhotoFlowView(this);
 		photoLayout.init();
 		showProgress("载入中...");
@@ -110,7 +110,7 @@ public class MyUploadPhotoInfoActivitySec extends DDTActivity {
 	public boolean onTouchEvent(MotionEvent event) {
 		// Every touch on the activity is handed to the flow view, and its return value decides
 		// whether the event is consumed.
-		return photoLayout.onTouch(event);
+		return photoLayout.handleTouch(event);
 	}
 
 }

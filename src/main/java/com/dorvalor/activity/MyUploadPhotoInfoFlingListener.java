@@ -47,7 +47,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String pid = activity.photos.get(activity.startIndex).pid;
     				String status = activity.photos.get(activity.startIndex).bname;
     				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-    				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
+    				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
     				
     				// Index 0 inserts the view before the existing ones, so it appears on the
     				// left.
@@ -61,7 +61,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String pid = activity.photos.get(activity.startIndex).pid;
     				String status = activity.photos.get(activity.startIndex).bname;
     				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-    				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
+    				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
     				
     				activity.container.addView(activity.currentItemView,0);
     				activity.startIndex--;    				
@@ -79,7 +79,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
 				String pid = activity.photos.get(activity.endIndex).pid;
 				String status = activity.photos.get(activity.endIndex).bname;
 				boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
+				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
 				
 				// With no index the view is appended at the end, on the right.
 				activity.container.addView(activity.currentItemView);
@@ -92,7 +92,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
             	String pid = activity.photos.get(activity.endIndex).pid;
             	String status = activity.photos.get(activity.endIndex).bname;
             	boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
-            	activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.activity_ddt_mypayphoto, null, false);
+            	activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
             	activity.container.addView(activity.currentItemView);
             	activity.endIndex++;
         	}            

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.dorvalor.app.DDTView;
 
 final class PhotoUploadClickListener implements View.OnClickListener {
-    final ShopPhotoInfoActivity activity;
+    final ShopPhotoInfo activity;
 
-    PhotoUploadClickListener(ShopPhotoInfoActivity activity) {
+    PhotoUploadClickListener(ShopPhotoInfo activity) {
         this.activity = activity;
     }
 

@@ -2072,6 +2072,7 @@ public final class R {
 		public static final int zuyu_new = 2131429395;
 		public static final int text = 2131429396;
 		public static final int member_set_wechat_bind_arrow_image2 = 2131429397;
+		public static final int zhekou_comment_info_type_icon = 2131429398;
 	}
 
     public static final class anim {
@@ -3273,6 +3274,8 @@ public static final class drawable {
     public static final int home_hzhb = 2130838334;
     public static final int home_zygg = 2130838335;
     public static final int location_hint = 2130838336;
+    public static final int share_commert_reason_jyty_ico = 2130838337;
+    public static final int share_commert_reason_suibian_ico = 2130838338;
 }
 
 /**

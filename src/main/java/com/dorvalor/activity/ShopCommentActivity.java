@@ -64,7 +64,7 @@ public class ShopCommentActivity extends DDTView {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.shop_comments);
+		setContentView(R.layout.shop_comment);
 
 		Bundle bundle = getIntent().getExtras();
 
@@ -88,18 +88,18 @@ public class ShopCommentActivity extends DDTView {
 		if (!networkAvailable) {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();
 		}
-		emptyView = (LinearLayout) findViewById(R.id.shop_comments_empty_view);
+		emptyView = (LinearLayout) findViewById(R.id.comment_tishi);
 
 		// The spinner is hidden again by onShopCommentsResult, showError or onPause.
 		showProgress("载入中...");
 
-		listView = (ListView) findViewById(R.id.shop_comments_list);
+		listView = (ListView) findViewById(R.id.shop_comment_listview);
 
-		adapter = new ShopCommentPageLoader(this);
+		adapter = new ShopCommentPageLoader(this, (byte) 0);
 
 		listView.setAdapter(adapter);
 
-		listView.setOnItemClickListener(new ShopCommentItemClickListener(this));
+		listView.setOnItemClickListener(new ShopCommentItemClickListener(this, (byte) 0));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ShopCommentInfoActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.zhekou_comment_info;
+		return R.layout.shop_comment_info;
 	}
 
 	@Override
@@ -97,31 +97,31 @@ public class ShopCommentInfoActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		findViewById(R.id.header_back).setOnClickListener(
+		findViewById(R.id.shop_comment_info_top_button).setOnClickListener(
 				new ShopCommentInfoBackListener(this));
 
-		findViewById(R.id.header_home).setOnClickListener(
+		findViewById(R.id.shop_comment_info_backhome_button).setOnClickListener(
 				new ShopCommentInfoHomeListener(this));
 
-		typeView = (TextView) findViewById(R.id.zhekou_comment_info_mode);
+		typeView = (TextView) findViewById(R.id.shop_comment_info_type);
 
-		shopNameView = (TextView) findViewById(R.id.zhekou_comment_info_shop_name);
+		shopNameView = (TextView) findViewById(R.id.shop_comment_info_title);
 
-		rankView = (CommentItem) findViewById(R.id.zhekou_comment_info_comment);
+		rankView = (CommentItem) findViewById(R.id.shop_comment_info_item_top);
 
 		typeIcon = (ImageView) findViewById(R.id.zhekou_comment_info_type_icon);
 
-		userNameView = (TextView) findViewById(R.id.zhekou_comment_info_user_name);
+		userNameView = (TextView) findViewById(R.id.shop_comment_info_membername);
 
-		commentView = (TextView) findViewById(R.id.zhekou_comment_info_comment_content);
+		commentView = (TextView) findViewById(R.id.shop_comment_info_content);
 
-		timeView = (TextView) findViewById(R.id.zhekou_comment_info_comment_time);
+		timeView = (TextView) findViewById(R.id.shop_comment_info_time);
 
-		replyLayout = (LinearLayout) findViewById(R.id.zhekou_comment_info_reply_layout);
+		replyLayout = (LinearLayout) findViewById(R.id.shop_comment_info_reply_linear);
 
-		replyTimeView = (TextView) findViewById(R.id.zhekou_comment_info_reply_time);
+		replyTimeView = (TextView) findViewById(R.id.shop_comment_info_reply_time);
 
-		replyView = (TextView) findViewById(R.id.zhekou_comment_info_reply);
+		replyView = (TextView) findViewById(R.id.shop_comment_info_reply_content);
 
 		long current = System.currentTimeMillis();
 

@@ -22,6 +22,6 @@ final class ShopCommentInfoBackListener implements View.OnClickListener
   public final void onClick(View paramView)
   {
     this.activity.finish();
-    this.activity.overridePendingTransition(R.anim.slide_from_left, R.anim.slide_out);
+    this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
   }
 }

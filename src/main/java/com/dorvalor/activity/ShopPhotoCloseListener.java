@@ -13,7 +13,7 @@ final class ShopPhotoCloseListener implements View.OnClickListener {
     public final void onClick(View v) {
         photoInfo.finish();
         // Runs after finish() so these animations replace the default exit transition.
-        photoInfo.overridePendingTransition(R.anim.tran_pre_in,
-                R.anim.tran_pre_out);
+        photoInfo.overridePendingTransition(R.anim.push_left_in,
+                R.anim.push_right_out);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.dorvalor.adapter.ShopPhotoInfoAdapter;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTPhotoList;
 
@@ -26,10 +27,11 @@ public class ShopPhotoInfo extends DDTActivity{
 	private String tag;
 	private HorizontalScrollView scrollView;
 	private LinearLayout photoContainer;
+	String imagePath;
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.shop_photo_info_horizontal_scrollview;
+		return R.layout.shop_photo_info;
 	}
 	
 	@Override
@@ -45,6 +47,17 @@ public class ShopPhotoInfo extends DDTActivity{
 	@Override
 	protected final boolean onPhotoListResult(DDTPhotoList result) {
 		hideProgress();
+		// The photos side by side, each as wide as the screen, scrolled to the tapped one.
+		ShopPhotoInfoAdapter photos = new ShopPhotoInfoAdapter(result);
+		for (int i = 0; i < photos.getCount(); i++) {
+			photoContainer.addView(photos.getView(i, null, photoContainer),
+					new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.MATCH_PARENT));
+		}
+		scrollView.post(new Runnable() {
+			public void run() {
+				scrollView.scrollTo(currentIndex * screenWidth, 0);
+			}
+		});
 		return true;
 	}
 	
@@ -56,15 +69,15 @@ public class ShopPhotoInfo extends DDTActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View closeButton = findViewById(R.id.closeButton);
+		View closeButton = findViewById(R.id.shop_photo_info_top_button);
 		closeButton.setOnClickListener(new ShopPhotoCloseListener(this));
 		
-		gestureDetector = new GestureDetector(new ShopPhotoGestureListener(this));
+		gestureDetector = new GestureDetector(new ShopPhotoGestureListener(this, (byte) 0));
 				
-		scrollView = (HorizontalScrollView) findViewById(R.id.spi_scrollview);
+		scrollView = (HorizontalScrollView) findViewById(R.id.shop_photo_info_scroll);
 		scrollView.setOnTouchListener(new ShopPhotoTouchListener(this));
 		
-		photoContainer = (LinearLayout) findViewById(R.id.spi_photo);
+		photoContainer = (LinearLayout) findViewById(R.id.shop_photo_info_linear);
 		Intent intent = getIntent();
 		shopId = intent.getStringExtra("bid");
 		shopName = intent.getStringExtra("bname");

@@ -3,9 +3,9 @@ package com.dorvalor.activity;
 import android.view.View;
 
 final class ShopPhotoInfoCloseListener implements View.OnClickListener {
-    final ShopPhotoInfoActivity activity;
+    final ShopPhotoInfo activity;
 
-    ShopPhotoInfoCloseListener(ShopPhotoInfoActivity activity) {
+    ShopPhotoInfoCloseListener(ShopPhotoInfo activity) {
         this.activity = activity;
     }
 
@@ -13,7 +13,7 @@ final class ShopPhotoInfoCloseListener implements View.OnClickListener {
     public final void onClick(View v) {
         activity.finish();
         // Runs right after finish() so the activity exits with the tran_pre animations.
-        activity.overridePendingTransition(R.anim.tran_pre_in,
-                R.anim.tran_pre_out);
+        activity.overridePendingTransition(R.anim.push_left_in,
+                R.anim.push_right_out);
     }
 }

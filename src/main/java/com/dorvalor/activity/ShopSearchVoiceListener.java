@@ -34,7 +34,7 @@ final class ShopSearchVoiceListener implements RecognizerDialogListener {
 			activity.searchKeyword = resultBuffer.toString()
 					.replace('。', ' ').trim();
 			activity.keywordInput.setText(activity.searchKeyword);
-			activity.shopAdapter.refresh2();
+			activity.pager.refresh2();
 		}
 	}
 

@@ -75,12 +75,12 @@ final class ShopSecListAdapter extends BaseListAdapter {
 		// Inflates a new cell on every call, and convertView is not reused.
 		if (item instanceof ShortShopMode) {
 			cell = LayoutInflater.from(parent.getContext()).inflate(
-					R.layout.shop_sec_cell_layout, parent, false);
+					R.layout.add_order_shop_item, parent, false);
 
 			TextView shopTextView = (TextView) cell
-					.findViewById(R.id.shop_name);
+					.findViewById(R.id.add_order_shop_item_name);
 			TextView distaneceTextView = (TextView) cell
-					.findViewById(R.id.shop_distance);
+					.findViewById(R.id.add_order_shop_item_distance);
 
 			shopTextView.setText(((ShortShopMode) item).getBname());
 			// Distance is shown with one decimal. For example, 1.26 becomes "1.3Km".

@@ -57,7 +57,7 @@ final class UploadShopPhotoSubmitListener implements View.OnClickListener {
 						UploadShopPhoto.releasePhoto(activity);
 					}
 					System.gc();
-					activity.showNotification(activity, "头像上传中", "头像上传中", "头像正在上传，请稍后。", PendingIntent.getActivity(activity, 0, new Intent(), 0));
+					activity.showNotification(activity, "头像上传中", "头像上传中", "头像正在上传，请稍后。", PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
 					activity.api.request_upload_photo(true, null, activity.memberUid, null, bs, activity.uiHandler);
 					activity.finish();
 				}
@@ -80,7 +80,7 @@ final class UploadShopPhotoSubmitListener implements View.OnClickListener {
 							Toast.makeText(activity, "上传失败，请重新上传！", Toast.LENGTH_SHORT).show();
 						}
 						if (flag) {
-							activity.showNotification(activity, "图片上传中", "图片上传中", "图片正在上传，请稍后!", PendingIntent.getActivity(activity, 0, new Intent(), 0));
+							activity.showNotification(activity, "图片上传中", "图片上传中", "图片正在上传，请稍后!", PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
 						}
 						activity.finish();
 					}

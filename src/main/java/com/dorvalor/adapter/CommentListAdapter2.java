@@ -103,22 +103,22 @@ public abstract class CommentListAdapter2 extends BaseListAdapter {
 		Object it = this.getItem(index);
 		if (it instanceof DDTShopComment) {
 			// Inflates a new view on every call; convertView is not reused for comment rows.
-			itemView =  LayoutInflater.from(parent.getContext()).inflate(R.layout.comment_item2, parent, false);
-			((CommentItem)itemView.findViewById(R.id.comment_star_area)).bindComment((DDTShopComment)it);
-			((TextView)itemView.findViewById(R.id.txt_user_name)).setText(((DDTShopComment)it).name);
-			TextView nameTxt_t = (TextView)itemView.findViewById(R.id.txt_consum_type);
-			ImageView typeIcon = (ImageView)itemView.findViewById(R.id.img_deal_type);
-			((TextView)itemView.findViewById(R.id.txt_comm_date)).setText(((DDTShopComment)it).timestamp + "");
+			itemView =  LayoutInflater.from(parent.getContext()).inflate(R.layout.label_my_comments, parent, false);
+			((CommentItem)itemView.findViewById(R.id.my_comments_item_)).bindComment((DDTShopComment)it);
+			((TextView)itemView.findViewById(R.id.label_my_comments_title)).setText(((DDTShopComment)it).name);
+			TextView nameTxt_t = (TextView)itemView.findViewById(R.id.my_comments_text);
+			ImageView typeIcon = (ImageView)itemView.findViewById(R.id.my_comments_image);
+			((TextView)itemView.findViewById(R.id.my_comments_item_date)).setText(((DDTShopComment)it).timestamp + "");
 			// discount_type 1 selects the present icon and first label; any other value selects
 			// the preferential one.
 			if(1 == ((DDTShopComment)it).discount_type){
-				typeIcon.setImageResource(R.drawable.ic_order_type_present);
+				typeIcon.setImageResource(R.drawable.share_commert_reason_jyty_ico);
 				nameTxt_t.setText("亲身体验");
 			}else{
-				typeIcon.setImageResource(R.drawable.ic_order_type_preferential);
+				typeIcon.setImageResource(R.drawable.share_commert_reason_suibian_ico);
 				nameTxt_t.setText("随便说说");
 			}
-			((TextView)itemView.findViewById(R.id.txt_comment)).setText(((DDTShopComment)it).comment);
+			((TextView)itemView.findViewById(R.id.my_comments_content)).setText(((DDTShopComment)it).comment);
 		} else if (CommentListAdapter2.loadingMarker == it) {
 			// Drawing the loading row requests the next page, and does so each time it is drawn
 			// while loadError is null.

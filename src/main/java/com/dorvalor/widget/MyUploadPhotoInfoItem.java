@@ -49,11 +49,11 @@ public class MyUploadPhotoInfoItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		photo = (OnlineImageView) findViewById(R.id.my_upload_photo_item_photo);
-		titleText = (TextView) findViewById(R.id.my_upload_photo_item_title);// 标题1
-		deleteIcon = (ImageView) findViewById(R.id.my_upload_photo_item_delete);
-		nameText = (TextView) findViewById(R.id.my_upload_photo_item_number);// 标题2
-		container = (LinearLayout) findViewById(R.id.my_upload_photo_info_item_container);
+		photo = (OnlineImageView) findViewById(R.id.my_upload_photo_info_item_photo);
+		titleText = (TextView) findViewById(R.id.my_upload_photo_info_item_text);// 标题1
+		deleteIcon = (ImageView) findViewById(R.id.my_upload_photo_info_item_image);
+		nameText = (TextView) findViewById(R.id.my_upload_photo_info_item_bname);// 标题2
+		container = (LinearLayout) findViewById(R.id.my_upload_photo_info_item_linear);
 		countText = (TextView) findViewById(R.id.my_upload_photo_info_item_count);
 	}
 }

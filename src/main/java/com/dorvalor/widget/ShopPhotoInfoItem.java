@@ -48,9 +48,9 @@ public class ShopPhotoInfoItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		photoImage = (OnlineImageView) findViewById(R.id.shop_photo_desc_item_photo_image);
-		descText = (TextView) findViewById(R.id.shop_photo_desc_item_description);
-		titleText = (TextView) findViewById(R.id.shop_photo_desc_item_title);
-		indexText = (TextView) findViewById(R.id.shop_photo_desc_item_index);
+		photoImage = (OnlineImageView) findViewById(R.id.shop_photo_info_item_photo);
+		descText = (TextView) findViewById(R.id.shop_photo_info_item_text);
+		titleText = (TextView) findViewById(R.id.shop_photo_info_item_bname);
+		indexText = (TextView) findViewById(R.id.shop_photo_info_item_count);
 	}
 }

@@ -111,10 +111,25 @@ public class AreasHistoryTest {
         assertEquals("com.dorvalor.action.SHOP_LIST", toShops.getAction());
         assertEquals(22, toShops.getIntExtra("aid", 0));
         assertEquals("公园商圈", toShops.getStringExtra("keyword"));
+    }
+
+    @Test
+    public void aDistrictPickedFromNearbyListsThatDistrictsShops() throws Exception {
+        Intent fromNearby = new Intent("com.dorvalor.action.LifeMoreSecActivity");
+        assertEquals(LifeMoreSecActivity.class.getName(), opens(fromNearby));
+        Activity districts = Robolectric.buildActivity(LifeMoreSecActivity.class, fromNearby).setup().get();
+        settle();
+        tapRow((ListView) districts.findViewById(R.id.life_more_2_listview), "西城区");
+        Intent toShops = shadowOf(districts).getNextStartedActivity();
+        assertEquals(ShopListActivity.class.getName(), opens(toShops));
+        assertEquals(2, toShops.getIntExtra("did", 0));
+
         Activity shops = Robolectric.buildActivity(ShopListActivity.class, toShops).setup().get();
         settle();
-        for (String n : new String[] {"清风洗车东门店","清风洗车西街店","丝语美发河滨店","指尖美甲公园店","静心SPA南站店","足道养生东门店","茶语轩河滨店"})
-            System.out.println("DBG " + n + " " + (shown(shops.getWindow().getDecorView(), n) != null));
+        View root = shops.getWindow().getDecorView();
+        assertNotNull(shown(root, "清风洗车西街店"));
+        assertNotNull(shown(root, "指尖美甲公园店"));
+        assertNull(shown(root, "清风洗车东门店"));
     }
 
     @Test
