@@ -89,6 +89,7 @@ public final class InfoServer {
         http.start();
         port = http.getAddress().getPort();
         MoreAnswers.serveUpdate(this, http);
+        ReviewAnswers.serveUploads(this, http);
     }
 
     public synchronized void stop() {
@@ -208,6 +209,99 @@ public final class InfoServer {
                 return MoreAnswers.aboutUs(this);
             case MSUB:
                 return MoreAnswers.smsSubscription(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubRequest.parseFrom(content));
+            // reviews and photos
+            case BDP:
+                return ReviewAnswers.reviews(this, com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingRequest.parseFrom(content), false);
+            case UDL:
+                return ReviewAnswers.reviews(this, com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingRequest.parseFrom(content), true);
+            case DPD:
+                return ReviewAnswers.reviewInfo(this, com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPingDetailRequest.parseFrom(content));
+            case UAD:
+                return ReviewAnswers.addReview(this, com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DianPing.parseFrom(content));
+            case DDP:
+                return ReviewAnswers.deleteReview(this, com.telvatia.ddtinfo.protobuf.mode.DianpingMode$DeleteDianPingRequest.parseFrom(content));
+            case UPL:
+                return ReviewAnswers.memberPhotos(this, com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$PicListRequest.parseFrom(content));
+            case UPF:
+                return ReviewAnswers.upload(this, com.telvatia.ddtinfo.protobuf.mode.UploadMode.UploadRequest.parseFrom(content));
+            case UPI:
+                return ReviewAnswers.editPhoto(this, com.telvatia.ddtinfo.protobuf.mode.ShopPicMode$UpdatePicRequest.parseFrom(content));
+            // reservations
+            case QSH:
+                return OrderAnswers.quickSearch(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$QuickSearchRequest.parseFrom(content));
+            case ADY:
+                return OrderAnswers.addOrder(this, com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder.parseFrom(content));
+            case YLT:
+                return OrderAnswers.orders(this, com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderRequest.parseFrom(content));
+            case YDL:
+                return OrderAnswers.order(this, com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderDetailRequest.parseFrom(content));
+            case SOTU:
+                return OrderAnswers.goneShops(this, com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordRequest.parseFrom(content));
+            case AWIS:
+                return OrderAnswers.addWishShop(this, com.telvatia.ddtinfo.protobuf.mode.CollectMode$AddWishShopRequest.parseFrom(content));
+            case WSP:
+                return OrderAnswers.wishShops(this, com.telvatia.ddtinfo.protobuf.mode.CollectMode$WishShopRequest.parseFrom(content));
+            case QUPO:
+                return OrderAnswers.commodityOrders(this, com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderOrderRequest.parseFrom(content));
+            // recharge
+            case PAYS:
+                return RechargeAnswers.payList(this);
+            case BANK:
+                return RechargeAnswers.bankList(this);
+            case NONY:
+                return RechargeAnswers.quickToMember(this, com.telvatia.ddtinfo.protobuf.mode.PayMode$NonYearRequest.parseFrom(content));
+            case ADC:
+                return RechargeAnswers.addUserCollection(this, com.telvatia.ddtinfo.protobuf.mode.UserCollectionMode.UserCollection.parseFrom(content));
+            // member centre
+            case UAL:
+                return MemberAnswers.updateUserInfo(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$UpdateUInfoRequest.parseFrom(content));
+            case NUAL:
+                return MemberAnswers.modifyMemberInfo(this, com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UpdateRequest.parseFrom(content));
+            case MSAS:
+                return MemberAnswers.eventSms(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$SubRequest.parseFrom(content));
+            case UAIF:
+                return MemberAnswers.securityData(this, com.telvatia.ddtinfo.protobuf.mode.UpdateMode$UserAuthInfoRequest.parseFrom(content));
+            case NAAUT:
+                return MemberAnswers.setSecurityData(this, com.telvatia.ddtinfo.protobuf.mode.UpdateMode$AddUserAuthInfoRequest.parseFrom(content));
+            case CAUI:
+                return MemberAnswers.checkSecurityData(this, com.telvatia.ddtinfo.protobuf.mode.UpdateMode$CheckUserAuthInfoRequest.parseFrom(content));
+            case AAUT:
+                return MemberAnswers.addAuthInfo(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$AddAuthInfoRequest.parseFrom(content));
+            case MMB:
+                return MemberAnswers.modifyBindPhone(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$ModifyBindMobileRequest.parseFrom(content));
+            case CARD:
+                return MemberAnswers.applyCard(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$NeedCardResuest.parseFrom(content));
+            case ACTC:
+                return MemberAnswers.activateCard(this, com.telvatia.ddtinfo.protobuf.mode.CardMode$CardActiveRequest.parseFrom(content));
+            case CIF:
+                return MemberAnswers.cardState(this, com.telvatia.ddtinfo.protobuf.mode.CardMode$CardInfoRequest.parseFrom(content));
+            case UBS:
+                return MemberAnswers.bonuses(this, com.telvatia.ddtinfo.protobuf.mode.UserBonus.UserBonusRequest.parseFrom(content));
+            case UBDP:
+                return MemberAnswers.bonusDescription(this, com.telvatia.ddtinfo.protobuf.mode.UserBonus.UserBonusDescriptionRequest.parseFrom(content));
+            // points and records
+            case PEXC:
+                return PointsAnswers.exchange(this, com.telvatia.ddtinfo.protobuf.mode.LoginMode$PointExchangeRequest.parseFrom(content));
+            case UPO:
+                return PointsAnswers.earned(this, com.telvatia.ddtinfo.protobuf.mode.PointMode$PointObtainRecordsRequest.parseFrom(content));
+            case UPU:
+                return PointsAnswers.used(this, com.telvatia.ddtinfo.protobuf.mode.PointMode$PointsUsedRecordsRequest.parseFrom(content));
+            case RCV:
+                return PointsAnswers.rechargeVouchers(this, com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVouchersRequest.parseFrom(content));
+            case VCR:
+                return PointsAnswers.cashVouchers(this, com.telvatia.ddtinfo.protobuf.mode.VouchersMode$VoucherRecordsRequest.parseFrom(content));
+            case QUPP:
+                return PointsAnswers.tickets(this, com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductRequest.parseFrom(content));
+            case PPI:
+                return PointsAnswers.ticket(this, com.telvatia.ddtinfo.protobuf.mode.PreorderMode$PreorderProductInfoRequest.parseFrom(content));
+            case PSI:
+                return PointsAnswers.ticketShops(this, com.telvatia.ddtinfo.protobuf.mode.ShopMode$PreorderProductShopListRequest.parseFrom(content));
+            case RRL:
+                return PointsAnswers.rechargeRecords(this, com.telvatia.ddtinfo.protobuf.mode.RechargeRecordMode.RechargeRecordRequest.parseFrom(content));
+            case TRL:
+                return PointsAnswers.tradeRecords(this, com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$TradeRecordRequest.parseFrom(content));
+            case USTL:
+                return PointsAnswers.shopTradeRecords(this, com.telvatia.ddtinfo.protobuf.mode.TradeRecordMode$ShopTradeRequest.parseFrom(content));
             default:
                 throw new UnsupportedOperationException(request.getContentType().name());
         }
@@ -247,6 +341,12 @@ public final class InfoServer {
                 .setYxq(m.getString("yxq")).setMustAddTradePass(m.getString("mustAddTradePass"))
                 .setMemberTypeName(m.getString("memberTypeName"))
                 .setMemberType(LoginMode$MemberType.valueOf(m.getString("memberType"))).setWshNo(m.getString("wshNo"))
+                .mergePersonalCount(PointsAnswers.couponCounts(this, m.getString("uid")))
+                .setBirthday(m.optString("birthday"))
+                .setHasAuthInfo(find("securityData", "uid", m.getString("uid")) != null ? "Y" : "N")
+                .mergeFrom(m.has("head") ? LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.SUCCESS)
+                        .setAvator(baseUrl() + "img/" + m.getString("head")).buildPartial()
+                        : LoginMode$LoginResponse.getDefaultInstance())
                 .build();
     }
 

@@ -19,7 +19,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 	 */
 	public final void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.my_bonus_return_btn:
+		case R.id.member_gift_record_back:
 			bonusActivity.finish();
 			// Set right after finish so the transition applies to this close.
 			bonusActivity.overridePendingTransition(
@@ -27,7 +27,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 			break;
 		// Swaps the two tab backgrounds, then sets bonusType before reload and the request, since
 		// both read it.
-		case R.id.unreceived_bonus_tab:
+		case R.id.my_gift_unget_reord:
 			bonusActivity.unreceivedTab
 					.setBackgroundResource(2130838131);
 			bonusActivity.receivedTab
@@ -41,7 +41,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 			break;
 		// Same steps as the other tab, with the background pair reversed and HASRECEIVE as the
 		// type.
-		case R.id.received_bonus_tab:
+		case R.id.my_gift_get_reord:
 			bonusActivity.unreceivedTab
 					.setBackgroundResource(2130838130);
 			bonusActivity.receivedTab
@@ -53,7 +53,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 					.reqeust_user_bonus(bonusActivity.uiHandler,
 							bonusActivity.uid, bonusActivity.bonusType);
 			break;
-		case R.id.go_shipin:
+		case R.id.member_gift_send_jingpin:
 			Intent it = new Intent("com.dorvalor.action.SHOP_LIST");
 			it.putExtra("start_from_main", true);
 			it.putExtra("from",

@@ -51,7 +51,7 @@ public class DimensionCodeActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.mycode_activity;
+		return R.layout.two_dimension_code;
 	}
 
 	private static Bitmap createQrBitmap(String content)
@@ -130,9 +130,9 @@ public class DimensionCodeActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		shareButton = (Button) this.findViewById(R.id.mycode_share);
-		headImage = (OnlineImageView) this.findViewById(R.id.mycode_head);
+		headImage = (OnlineImageView) this.findViewById(R.id.dimension_code_photo);
 		nameText = (TextView) this.findViewById(R.id.mycode_title);
-		qrCodeImage = (ImageView) this.findViewById(R.id.mycode_code);
+		qrCodeImage = (ImageView) this.findViewById(R.id.dimension_code_image);
 
 		Intent intent = this.getIntent();
 		String headUrl = null;
@@ -140,7 +140,7 @@ public class DimensionCodeActivity extends DDTActivity {
 			headUrl = intent.getStringExtra("headUrl");
 			headImage.setImageUrl(headUrl);
 		}else {
-			headImage.setImageResource(R.drawable.leftmenu_default_head);
+			headImage.setImageResource(R.drawable.new_member_head);
 		}
 		
 		String username = null;
@@ -175,13 +175,13 @@ public class DimensionCodeActivity extends DDTActivity {
 		try {
 			//uid为空时显示默认图
 			if (uid == null || uid.length() <= 0) {
-				qrCodeImage.setImageResource(R.drawable.leftmenu_default_head);
+				qrCodeImage.setImageResource(R.drawable.new_member_head);
 			}else {
 				Bitmap qrImg = createQrBitmap("http://m.invite.example/u/" + uid);
 				qrCodeImage.setImageBitmap(qrImg);
 			}
 		} catch (Exception e) {
-			qrCodeImage.setImageResource(R.drawable.leftmenu_default_head);
+			qrCodeImage.setImageResource(R.drawable.new_member_head);
 		}
 	}
 

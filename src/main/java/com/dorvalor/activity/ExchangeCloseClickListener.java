@@ -16,6 +16,6 @@ final class ExchangeCloseClickListener implements OnClickListener {
 	public final void onClick(View arg0) {
 		activity.finish();
 		// Must follow finish() so the back animation replaces the default exit transition.
-		activity.overridePendingTransition(R.anim.back_in, R.anim.back_out);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -34,17 +34,17 @@ public class ExchangePointActivity extends DDTActivity {
 	boolean networkAvailable = false;
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.account_exchangepoint;
+		return R.layout.exchange_point;
 	}
 	
 	@Override
 	  protected final void showError(int action, String message) {
 		hideProgress();
 		// Every failed request shows the same retry dialog, whose button is handled by
-		// ExchangeOkDialogListener.
+		// ExchangeEmptyDialogListener.
 		new AlertDialog.Builder(this).setCancelable(true).
 		setMessage("兑换积分失败，请稍后重试！")
-		.setPositiveButton("确定",new ExchangeOkDialogListener(this)).show();
+		.setPositiveButton("确定",new ExchangeEmptyDialogListener(this)).show();
 	    super.showError(action, message);
 	  }
 	
@@ -57,16 +57,16 @@ public class ExchangePointActivity extends DDTActivity {
 	    	if(result.isOk){
 	    		new AlertDialog.Builder(this).setCancelable(true).
 	    		setMessage("兑换积分成功")
-	    		.setPositiveButton("确定",new OkDialogListener(this)).show();
+	    		.setPositiveButton("确定",new ExchangeSuccessDialogListener(this)).show();
 	    	}else{
 	    		new AlertDialog.Builder(this).setCancelable(true).
 	    		setMessage("兑换积分失败，请检查你输入的兑换积分数量！")
-	    		.setPositiveButton("确定",new CancelDialogListener(this)).show();
+	    		.setPositiveButton("确定",new ExchangeCancelDialogListener(this)).show();
 	    	}
 		}else{
 			new AlertDialog.Builder(this).setCancelable(true).
     		setMessage("兑换积分失败，请稍后重试！")
-    		.setPositiveButton("确定",new ErrorDialogListener(this)).show();
+    		.setPositiveButton("确定",new ExchangeNoOpDialogListener(this)).show();
 		}
 	    return true;
 	  }
@@ -81,16 +81,16 @@ public class ExchangePointActivity extends DDTActivity {
 	    super.onCreate(savedInstanceState);
 
 	    // Back button
-	    View backButton = this.findViewById(R.id.exchangePointBackButton);
-	    backButton.setOnClickListener(new ExchangePointBackListener(this));
+	    View backButton = this.findViewById(R.id.exchange_point_top_button);
+	    backButton.setOnClickListener(new ExchangeCloseClickListener(this));
 		//当前积分
 	    //可兑换积分
 	    //输入的兑换积分
 	    //兑换按钮
-	    totalPointsText = (TextView)this.findViewById(R.id.exchangePointTotalPoints);
-	    exchangeablePointsText = (TextView)this.findViewById(R.id.exchangePointExchangeablePoints);
-	    pointsInput = (EditText)this.findViewById(R.id.exchangePointInput);
-	    exchangeButton = (Button)this.findViewById(R.id.exchangePointExchangeButton);
+	    totalPointsText = (TextView)this.findViewById(R.id.exchange_point_current_point_text);
+	    exchangeablePointsText = (TextView)this.findViewById(R.id.exchange_point_exchange_point_text);
+	    pointsInput = (EditText)this.findViewById(R.id.exchange_point_point_edit);
+	    exchangeButton = (Button)this.findViewById(R.id.exchange_point_confirm_button);
 		//检查网络连接
 		if(System.currentTimeMillis()-SplashScreenActivity.lastSplashTime>120000){
 			ConnectivityManager connectivityManager 
@@ -119,7 +119,7 @@ public class ExchangePointActivity extends DDTActivity {
 	    }
 	    
 	    //兑换
-	    exchangeButton.setOnClickListener(new ExchangePointSubmitListener(this));
+	    exchangeButton.setOnClickListener(new ExchangeSubmitClickListener(this));
 	    
 	  }
 	

@@ -16,6 +16,6 @@ final class ExchangeSuccessDialogListener implements DialogInterface.OnClickList
 		// Set before finishing so NewMemberActivity reloads when it resumes.
 		NewMemberActivity.reloadOnResume = true;
 		activity.finish();
-		activity.overridePendingTransition(R.anim.back_in, R.anim.back_out);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

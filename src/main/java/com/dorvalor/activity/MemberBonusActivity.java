@@ -64,11 +64,11 @@ public class MemberBonusActivity extends DDTActivity {
 			dialog.show();
 			
 			Window window = dialog.getWindow();
-			window.setContentView(R.layout.dialog_bonus_describe);
+			window.setContentView(R.layout.member_user_bonus_description);
 
-			ImageView okButton = (ImageView) window.findViewById(R.id.ok);
+			ImageView okButton = (ImageView) window.findViewById(R.id.member_user_bonus_des_exit);
 			
-			TextView textView = (TextView)window.findViewById(R.id.dialog_bonus_text);
+			TextView textView = (TextView)window.findViewById(R.id.member_user_bonus_des_text);
 			textView.setText(text);
 			
 			okButton.setOnClickListener(new BonusDialogDismissListener(MemberBonusActivity.this , dialog));
@@ -165,7 +165,7 @@ public class MemberBonusActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_bonus_list;
+		return R.layout.member_bonus_record;
 	}
 	
 	@Override
@@ -196,24 +196,24 @@ public class MemberBonusActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		btnBack = (Button) findViewById(R.id.btn_back);
-		unreceivedTab = (LinearLayout) findViewById(R.id.bonus_unrecieve_tab);
-		receivedTab = (LinearLayout) findViewById(R.id.bonus_recieved_tab);
+		btnBack = (Button) findViewById(R.id.member_gift_record_back);
+		unreceivedTab = (LinearLayout) findViewById(R.id.my_gift_unget_reord);
+		receivedTab = (LinearLayout) findViewById(R.id.my_gift_get_reord);
 		
-		emptyImage = (ImageView) findViewById(R.id.bonus_blank_1);
-		emptyText = (TextView) findViewById(R.id.bonus_blank_text);
-		bonusList = (ListView) findViewById(R.id.bonus_nonempty);
-		emptySubText = (TextView) findViewById(R.id.bonus_blank_2);
+		emptyImage = (ImageView) findViewById(R.id.member_user_bonus_show_image);
+		emptyText = (TextView) findViewById(R.id.meber_gift_record_empty);
+		bonusList = (ListView) findViewById(R.id.my_gift_mlistView);
+		emptySubText = (TextView) findViewById(R.id.member_gift_record_tishi);
 		
-		retryButton = (Button) findViewById(R.id.bonus_blank_retry);
-		countText = (TextView) findViewById(R.id.bonus_count_text);
+		retryButton = (Button) findViewById(R.id.member_gift_send_jingpin);
+		countText = (TextView) findViewById(R.id.my_gift_head_top);
 		
 		bonusList.setOnItemClickListener(new BonusItemClickListener(this));
 
-		btnBack.setOnClickListener(new BonusTabClickListener(this));
-		unreceivedTab.setOnClickListener(new BonusTabClickListener(this));
-		receivedTab.setOnClickListener(new BonusTabClickListener(this));
-		retryButton.setOnClickListener(new BonusTabClickListener(this));
+		btnBack.setOnClickListener(new BonusTabClickListener(this, (byte) 0));
+		unreceivedTab.setOnClickListener(new BonusTabClickListener(this, (byte) 0));
+		receivedTab.setOnClickListener(new BonusTabClickListener(this, (byte) 0));
+		retryButton.setOnClickListener(new BonusTabClickListener(this, (byte) 0));
 		
 		Intent sourceIntent = getIntent();
 		// A uid in the intent takes precedence over the one stored in preferences.
@@ -233,16 +233,16 @@ public class MemberBonusActivity extends DDTActivity {
 		if(type == 0){
 			
 			bonusType = BonusType.CANRECEIVE;
-		unreceivedTab.setBackgroundResource(R.drawable.title_tab_quan_left);
-		receivedTab.setBackgroundResource(R.drawable.title_tab_quan_unchoose_right);
+		unreceivedTab.setBackgroundResource(R.drawable.top_click_left2);
+		receivedTab.setBackgroundResource(R.drawable.top_click_right1);
 			
 		}
 		
 		if (type == 1) {
 			
 			bonusType = BonusType.HASRECEIVE;
-		unreceivedTab.setBackgroundResource(R.drawable.title_tab_quan_left_unchoose);
-		receivedTab.setBackgroundResource(R.drawable.title_tab_quan_right);
+		unreceivedTab.setBackgroundResource(R.drawable.top_click_left1);
+		receivedTab.setBackgroundResource(R.drawable.top_click_right2);
 			
 		}
 
@@ -289,7 +289,7 @@ public class MemberBonusActivity extends DDTActivity {
 			showProgress("请稍等...");
 			// A new adapter is built on each resume that passes the check. onBonusResult writes
 			// into this field, so it depends on this step having run.
-			adapter = new BonusPageTask(this);
+			adapter = new BonusPageTask(this, (byte) 0);
 			bonusList.setVisibility(View.VISIBLE);
 			bonusList.setAdapter(adapter);
 		}

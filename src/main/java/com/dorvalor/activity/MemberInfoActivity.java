@@ -69,7 +69,7 @@ public class MemberInfoActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_setting_member;
+		return R.layout.member_info;
 	}
 	
 	@Override
@@ -91,7 +91,7 @@ public class MemberInfoActivity extends DDTActivity {
 			// starts with the auth marker.
 			errorMsg = errorMsg.substring(4);			
 			if (!isFinishing()) {
-				DialogHelper.showMessageDialog(this, "出错啦", errorMsg , new LogoutListener(this));
+				DialogHelper.showMessageDialog(this, "出错啦", errorMsg , new MemberInfoLogoutListener(this));
 			}
 		}
 		Toast.makeText(this, "更新会员信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();
@@ -120,7 +120,7 @@ public class MemberInfoActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		View view = findViewById(R.id.member_info_top_right_button);
+		View view = findViewById(R.id.memberinfo_top_button);
 		view.setOnClickListener(new MemberInfoCloseListener(this));
 		// Within 120 s of the splash screen, networkAvailable stays false and the offline toast is
 		// shown.
@@ -153,7 +153,7 @@ public class MemberInfoActivity extends DDTActivity {
 		    maskedPhone = new StringBuilder(phone.substring(0 , 3)).append("****").append(phone.substring(7)).toString(); 
 		}
 			
-		birthdayText = (TextView) findViewById(R.id.item_member_info_birthday);
+		birthdayText = (TextView) findViewById(R.id.member_info_birthday);
 		
 		Calendar calendar = Calendar.getInstance();
 		// The birthday is expected as yyyy-MM-dd. A null value or one of 9 characters or fewer is
@@ -178,14 +178,14 @@ public class MemberInfoActivity extends DDTActivity {
 		
 		birthdayText.setOnClickListener(new MemberInfoShowDialogListener(this));
 		
-		pointLabel = (TextView) findViewById(R.id.member_info_point_label);
-		balanceLabel = (TextView) findViewById(R.id.member_info_balance_label);
-		expireLabel = (TextView) findViewById(R.id.member_info_level_limit);
+		pointLabel = (TextView) findViewById(R.id.member_info_jifen_label);
+		balanceLabel = (TextView) findViewById(R.id.member_info_yue_label);
+		expireLabel = (TextView) findViewById(R.id.member_info_yue_yuan);
 
-		phoneText = (TextView) findViewById(R.id.item_member_info_phone);
+		phoneText = (TextView) findViewById(R.id.member_info_phone);
 		phoneText.setText(maskedPhone);
 		
-		cardNoText = (TextView) findViewById(R.id.item_member_info_card_no);
+		cardNoText = (TextView) findViewById(R.id.member_info_cardnub);
 		
 		String cardNumber = sourceIntent.getStringExtra("cardno");
 		
@@ -197,7 +197,7 @@ public class MemberInfoActivity extends DDTActivity {
 		}
 	
 		
-		pointText = (TextView) findViewById(R.id.member_info_point);
+		pointText = (TextView) findViewById(R.id.member_info_jifen);
 		pointText.setText("" + sourceIntent.getIntExtra("point", 0));
 				
 		if (sourceIntent.getIntExtra("point", 0) != 0) {
@@ -209,7 +209,7 @@ public class MemberInfoActivity extends DDTActivity {
 			pointText.setVisibility(View.GONE);
 		}
 		
-		levelText = (TextView) findViewById(R.id.item_member_info_level);
+		levelText = (TextView) findViewById(R.id.member_info_type);
 		
 		String youxiaoqi = sourceIntent.getStringExtra("youxiaoqi");
 		// The "youxiaoqi" extra must be present and start with a four-digit year, or this throws.
@@ -239,7 +239,7 @@ public class MemberInfoActivity extends DDTActivity {
 		}
 			
 		
-		balanceText = (TextView) findViewById(R.id.member_info_balance);
+		balanceText = (TextView) findViewById(R.id.member_info_yue);
 		
 		double balance = sourceIntent.getDoubleExtra("yue", 0);
 	
@@ -257,7 +257,7 @@ public class MemberInfoActivity extends DDTActivity {
 		expireLabel.setVisibility(View.VISIBLE);
 
 
-		nickEdit = (EditText) findViewById(R.id.item_member_info_nick);
+		nickEdit = (EditText) findViewById(R.id.member_info_nick);
 		String nickname = sourceIntent.getStringExtra("nick");
 		// The literal string "null" is treated as missing, and a single space is shown instead.
 		if (nickname != null && !"null".equals(nickname)) {
@@ -267,7 +267,7 @@ public class MemberInfoActivity extends DDTActivity {
 			nickEdit.setText(" ");
 		}
 		
-		usernameEdit = (EditText) findViewById(R.id.edittext_member_name);
+		usernameEdit = (EditText) findViewById(R.id.member_info_name);
 		String username = sourceIntent.getStringExtra("username");
 		if (username != null && !"null".equals(username)) {
 			usernameEdit.setText(username);
@@ -276,7 +276,7 @@ public class MemberInfoActivity extends DDTActivity {
 			usernameEdit.setText(" ");
 		}
 		
-		emailEdit = (EditText) findViewById(R.id.item_member_info_mail);
+		emailEdit = (EditText) findViewById(R.id.member_info_email);
 		String email = sourceIntent.getStringExtra("email");
 		
 		if (email != null) {
@@ -286,16 +286,16 @@ public class MemberInfoActivity extends DDTActivity {
 			emailEdit.setText(" ");
 		}
 		
-		saveButton = (TextView) findViewById(R.id.member_info_save);
+		saveButton = (TextView) findViewById(R.id.member_info_complete);
 		
-		sexGroup = (RadioGroup) findViewById(R.id.radiogroup_member_info_sex);
+		sexGroup = (RadioGroup) findViewById(R.id.radioGroup1);
 		// The listener is attached before a button is checked below, so the initial check also
 		// sets the sex field.
 		sexGroup.setOnCheckedChangeListener(sexCheckListener);
 		
-		sexUnknownButton = (RadioButton) findViewById(R.id.member_info_sex_unknown);
-		sexMaleButton = (RadioButton) findViewById(R.id.member_info_sex_male);
-		sexFemaleButton = (RadioButton) findViewById(R.id.member_info_sex_female);
+		sexUnknownButton = (RadioButton) findViewById(R.id.radio0);
+		sexMaleButton = (RadioButton) findViewById(R.id.radio1);
+		sexFemaleButton = (RadioButton) findViewById(R.id.radio2);
 		
 		String sexValue = sourceIntent.getStringExtra("sex");
 		
@@ -390,10 +390,10 @@ public class MemberInfoActivity extends DDTActivity {
 				
 				@Override
 				public void onCheckedChanged(RadioGroup group, int checkedId) {
-					if (checkedId == R.id.member_info_sex_unknown) {
+					if (checkedId == R.id.radio0) {
 						sex = "u";
 					}
-					else if (checkedId == R.id.member_info_sex_male) {
+					else if (checkedId == R.id.radio1) {
 						sex = "m";
 					}
 					else {

@@ -45,14 +45,14 @@ final class MemberInfoAdapter extends SectionedAdapter {
 		View view = vi.inflate(2130903104, parent,
 				false);
 
-		TextView textView = (TextView) view.findViewById(R.id.text);
+		TextView textView = (TextView) view.findViewById(R.id.member_center_item_title_text);
 		TextView valueTextView = (TextView) view
-				.findViewById(R.id.text_value);
+				.findViewById(R.id.member_center_item_count_text);
 		TextView name_modified = (TextView) view
-				.findViewById(R.id.info_adjust_dot);
+				.findViewById(R.id.member_center_item_memberinfo_complete_textview);
 		TextView wsh_uapprove = (TextView) view
-				.findViewById(R.id.wsh_uapprove);
-		((ImageView) view.findViewById(R.id.img_right))
+				.findViewById(R.id.member_center_item_new_count_textview);
+		((ImageView) view.findViewById(R.id.member_center_item_imageView))
 				.setVisibility(View.VISIBLE);
 		if (section == 0) {
 			name_modified.setVisibility(View.GONE);

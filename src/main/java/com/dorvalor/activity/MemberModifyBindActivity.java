@@ -51,20 +51,20 @@ public class MemberModifyBindActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return R.layout.activity_member_modify_bind;
+        return R.layout.member_modify_bind_wnp;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        sendCodeButton = (Button) findViewById(R.id.sms_request_btn);
-        phoneEdit = (EditText) findViewById(R.id.phone_num_ed);
-        newPhoneEdit = (EditText) findViewById(R.id.phone_new_num_ed);
-        submitButton = (Button) findViewById(R.id.submit_btn);
-        confirmPhoneEdit = (EditText) findViewById(R.id.phone_num_confirm_ed);
-        codeEdit = (EditText) findViewById(R.id.check_code_ed);
-        confirmButton = (Button) findViewById(R.id.confirm_btn);
+        sendCodeButton = (Button) findViewById(R.id.member_modify_bind_back_button);
+        phoneEdit = (EditText) findViewById(R.id.member_modify_bind_before);
+        newPhoneEdit = (EditText) findViewById(R.id.member_modify_bind_phone_after);
+        submitButton = (Button) findViewById(R.id.member_modify_bind_get_code_button);
+        confirmPhoneEdit = (EditText) findViewById(R.id.member_modify_bind_code_no);
+        codeEdit = (EditText) findViewById(R.id.member_modify_bind_phone_pass1);
+        confirmButton = (Button) findViewById(R.id.member_modify_bind_phone_confirm_button);
 
         submitButton.setOnClickListener(new MemberModifyBindClickListener(this, (byte) 0));
         sendCodeButton.setOnClickListener(new MemberModifyBindClickListener(this, (byte) 0));

@@ -28,14 +28,14 @@ final class MemberModifyBindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (v.getId()) {
-            case R.id.modify_bind_back_button:
+            case R.id.member_modify_bind_back_button:
                 // 退出
                 activity.finish();
                 activity.overridePendingTransition(R.anim.hold,
                         R.anim.activity_exit);
                 break;
 
-            case R.id.member_modify_bind_submit_button:
+            case R.id.member_modify_bind_get_code_button:
                 // 获取确认码(提交)
 
                 // 检查新手机号
@@ -62,7 +62,7 @@ final class MemberModifyBindClickListener implements View.OnClickListener {
 
             // Checks run in this order: old phone, new phone, code, password. Each break stops at
             // the first failure, so only one dialog shows.
-            case R.id.modify_bnd_save_button:
+            case R.id.member_modify_bind_phone_confirm_button:
                 // 保存更换
                 // 检查输入内容
                 // 旧手机号须为11位

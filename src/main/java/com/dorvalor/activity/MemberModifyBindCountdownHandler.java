@@ -25,7 +25,7 @@ final class MemberModifyBindCountdownHandler extends Handler {
             if (activity.countdownSeconds == 0) {
                 activity.submitButton.setText("重新发送验证码");
                 activity.submitButton.setTextColor(activity.getResources()
-                        .getColor(R.color.blue));
+                        .getColor(R.color.get_code));
                 activity.submitButton.setOnClickListener(activity.clickListener);
                 activity.countdownTimer.cancel();
                 activity.countdownTimer.purge();// 清除定时任务

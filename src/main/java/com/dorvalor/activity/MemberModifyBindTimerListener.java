@@ -31,7 +31,7 @@ final class MemberModifyBindTimerListener implements DialogInterface.OnClickList
                 activity.submitButton
                         .setText("重新发送验证码（60'）");
                 activity.submitButton.setTextColor(activity.getResources()
-                        .getColor(R.color.gray));
+                        .getColor(R.color.disabled_text));
                 // With no listener, taps do nothing until the countdown handler restores it at
                 // zero.
                 activity.submitButton.setOnClickListener(null);

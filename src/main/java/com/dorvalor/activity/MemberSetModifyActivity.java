@@ -70,27 +70,27 @@ public class MemberSetModifyActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_member_set_modify;
+		return R.layout.member_set_modify;
 	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        saveButton=(Button)findViewById(R.id.save_btn);
-        titleText=(TextView)findViewById(R.id.title_text);
-        nicknameLayout=(LinearLayout)findViewById(R.id.nickname_layout);
-        genderLayout=(LinearLayout)findViewById(R.id.gender_layout);
-        birthdayLayout=(LinearLayout)findViewById(R.id.birthday_layout);
-        emailLayout=(LinearLayout)findViewById(R.id.email_layout);
-        nicknameEdit=(EditText)findViewById(R.id.nickname_ed);
-        emailEdit=(EditText)findViewById(R.id.email_ed);
-        birthdayPicker=(DatePicker)findViewById(R.id.birthday_picker);
-        genderGroup=(RadioGroup)findViewById(R.id.gender_group);
-        maleButton=(RadioButton)findViewById(R.id.male_btn);
-        femaleButton=(RadioButton)findViewById(R.id.female_btn);
-        unknownGenderButton=(RadioButton)findViewById(R.id.unknown_btn);
-        confirmText=(TextView)findViewById(R.id.confirm_text);
+        saveButton=(Button)findViewById(R.id.member_set_modify_back_button);
+        titleText=(TextView)findViewById(R.id.member_set_modify_title);
+        nicknameLayout=(LinearLayout)findViewById(R.id.member_set_modify_nickname);
+        genderLayout=(LinearLayout)findViewById(R.id.member_set_modify_sex);
+        birthdayLayout=(LinearLayout)findViewById(R.id.member_set_modify_birthday);
+        emailLayout=(LinearLayout)findViewById(R.id.member_set_modify_email);
+        nicknameEdit=(EditText)findViewById(R.id.member_set_modify_nickname_edit);
+        emailEdit=(EditText)findViewById(R.id.member_set_modify_email_edit);
+        birthdayPicker=(DatePicker)findViewById(R.id.member_set_modify_birthday_picker);
+        genderGroup=(RadioGroup)findViewById(R.id.member_set_modify_radioGroup);
+        maleButton=(RadioButton)findViewById(R.id.member_set_modify_man);
+        femaleButton=(RadioButton)findViewById(R.id.member_set_modify_woman);
+        unknownGenderButton=(RadioButton)findViewById(R.id.member_set_modify_secrecy);
+        confirmText=(TextView)findViewById(R.id.member_set_modify_commit);
         genderGroup.setOnCheckedChangeListener(new MemberSetModifyGenderListener(this));
         saveButton.setOnClickListener(new MemberSetModifyClickListener(this, (byte) 0));
         confirmText.setOnClickListener(new MemberSetModifyClickListener(this, (byte) 0));

@@ -22,12 +22,12 @@ final class MemberSetModifyClickListener implements View.OnClickListener {
   public final void onClick(View view)
   {
     switch (view.getId()) {
-     case R.id.member_set_modify_back:
+     case R.id.member_set_modify_back_button:
        this.activity.finish();
        // The two resource ids are the enter and exit animations for the closing transition.
        this.activity.overridePendingTransition(2130968582, 2130968585);
        return;
-     case R.id.member_set_modify_update_button:
+     case R.id.member_set_modify_commit:
        // The network check comes first, so no validation toast appears while offline.
        if (!MemberSetModifyActivity.isNetworkAvailable(this.activity))
        {

@@ -65,7 +65,7 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId(){
-		return R.layout.memeber_set_personal_info;
+		return R.layout.member_personal_info;
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 			if(response.head!=null){
 				headImage.setImageUrl(response.head);
 			}else {
-				headImage.setImageResource(R.drawable.self_photo);
+				headImage.setImageResource(R.drawable.new_member_head);
 			}
 			// Any value other than "f" or "m" is shown as 保密 and stored as "u".
 			if(response.sex.equals("f")){
@@ -232,7 +232,7 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 			// listener receives the item index: 0, 1 or 2.
 			new AlertDialog.Builder(this).setTitle("上传照片")
 					.setItems(new String[] { "拍照上传", "本地上传", "取消" },
-							new MemberSetPersonalInfoPhotoListener(this))
+							new MemberSetPersonalInfoPhotoDialogListener(this))
 					.setCancelable(false).show();
 		}
 	}
@@ -241,23 +241,23 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		preferences = getSharedPrefs();
-		avatarButton = (Button) findViewById(R.id.buttonBar);
-		headImage = (OnlineImageView) findViewById(R.id.memberHeadImage);
-		headLayout = (FrameLayout) findViewById(R.id.avatorSet);
-		nameText = (TextView) findViewById(R.id.memberName);
-		genderLayout = (FrameLayout) findViewById(R.id.member_set_gender_str);
-		genderText = (TextView) findViewById(R.id.member_gender_str);
-		birthdayLayout = (FrameLayout) findViewById(R.id.Birthday_str);
-		birthdayText = (TextView) findViewById(R.id.member_Birthday_str);
-		emailLayout = (FrameLayout) findViewById(R.id.E_mail_str);
-		emailText = (TextView) findViewById(R.id.member_E_mail_str);
+		avatarButton = (Button) findViewById(R.id.member_personal_info_back_button);
+		headImage = (OnlineImageView) findViewById(R.id.member_personal_info_head_image);
+		headLayout = (FrameLayout) findViewById(R.id.member_personal_info_nickname);
+		nameText = (TextView) findViewById(R.id.member_personal_info_nickname_text);
+		genderLayout = (FrameLayout) findViewById(R.id.member_personal_info_sex);
+		genderText = (TextView) findViewById(R.id.member_personal_info_sex_text);
+		birthdayLayout = (FrameLayout) findViewById(R.id.member_personal_info_birthday);
+		birthdayText = (TextView) findViewById(R.id.member_personal_info_birthday_text);
+		emailLayout = (FrameLayout) findViewById(R.id.member_personal_info_email);
+		emailText = (TextView) findViewById(R.id.member_personal_info_email_text);
 		
-		avatarButton.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
-		headImage.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
-		headLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
-		genderLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
-		birthdayLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
-		emailLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this));
+		avatarButton.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
+		headImage.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
+		headLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
+		genderLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
+		birthdayLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
+		emailLayout.setOnClickListener(new MemberSetPersonalInfoClickListener(this, (byte) 0));
 		
 	}
 

@@ -32,7 +32,7 @@ final class MemberSetPersonalInfoClickListener
       this.activity.overridePendingTransition(2130968582, 2130968585);
       return;
     case 2131427812:
-      MemberSetPersonalInfoActivity.showPhotoDialog(this.activity);
+      this.activity.showUploadPhotoDialog();
       return;
     case 2131427813:
       this.activity.openNameEditor();

@@ -57,7 +57,7 @@ public class MemberSetSMSActivity extends DDTActivity {
 				finish();
 		}
 		// Applies the slide exit animation to the finish above.
-		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+		overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 		// Called last, and with the message already trimmed in the auth case.
 		super.showError(errorCode, errorMessage);
 	}
@@ -70,10 +70,10 @@ public class MemberSetSMSActivity extends DDTActivity {
 			// SubResult.ERROR leaves the switch image and flag as they were.
 			if (response.result.equals(LoginMode$SubResponse$SubResult.ALREADY_SUB)) {
 				activitySmsSubscribed = true;
-				activitySmsSwitchView.setImageResource(R.drawable.open_switch);
+				activitySmsSwitchView.setImageResource(R.drawable.new_switch_more_1on);
 			} else if (response.result.equals(LoginMode$SubResponse$SubResult.NOT_SUB)) {
 				activitySmsSubscribed = false;
-				activitySmsSwitchView.setImageResource(R.drawable.close_switch);
+				activitySmsSwitchView.setImageResource(R.drawable.new_switch_more_2off);
 			} else if (response.result.equals(LoginMode$SubResponse$SubResult.ERROR)) {
 
 			}
@@ -94,10 +94,10 @@ public class MemberSetSMSActivity extends DDTActivity {
 		if (response.succeed()&&!resultReceived) {
 			if (response.result.equals(LoginMode$SubResponse$SubResult.ALREADY_SUB)) {
 				smsSubscribed = true;
-				smsSwitchView.setImageResource(R.drawable.open_switch);
+				smsSwitchView.setImageResource(R.drawable.new_switch_more_1on);
 			} else if (response.result.equals(LoginMode$SubResponse$SubResult.NOT_SUB)) {
 				smsSubscribed = false;
-				smsSwitchView.setImageResource(R.drawable.close_switch);
+				smsSwitchView.setImageResource(R.drawable.new_switch_more_2off);
 			} else if (response.result.equals(LoginMode$SubResponse$SubResult.ERROR)) {
 
 			}
@@ -108,15 +108,15 @@ public class MemberSetSMSActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		smsSwitchView = (ImageView) findViewById(R.id.shopping_sms_switch);
-		activitySmsSwitchView = (ImageView) findViewById(R.id.activity_sms_switch);
-		backButton = (Button) findViewById(R.id.switch_button_bar);
+		smsSwitchView = (ImageView) findViewById(R.id.member_set_sms_trade_checked);
+		activitySmsSwitchView = (ImageView) findViewById(R.id.member_set_sms_activity_checked);
+		backButton = (Button) findViewById(R.id.member_sms_send_back_button);
 		// 打开开关
-		smsSwitchView.setOnClickListener(new MemberSetSMSClickListener(this));
+		smsSwitchView.setOnClickListener(new MemberSetSMSClickListener(this, (byte) 0));
 		activitySmsSwitchView.setOnClickListener(new MemberSetSMSClickListener(
-				this));
+				this, (byte) 0));
 		// 返回
-		backButton.setOnClickListener(new MemberSetSMSClickListener(this));
+		backButton.setOnClickListener(new MemberSetSMSClickListener(this, (byte) 0));
 		long currentTime = System.currentTimeMillis();
 		// Queried only after 120000 ms since the last splash; otherwise the flag stays false and
 		// the screen closes.

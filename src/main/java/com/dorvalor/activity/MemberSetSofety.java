@@ -114,14 +114,14 @@ public class MemberSetSofety extends DDTActivity {
 		} else {
 			memberUid = getSharedPrefs().getString("ddt.member.uid", null);
 		}
-		realNameEdit = (EditText) findViewById(R.id.member_sofety_name);
-		idNumberEdit = (EditText) findViewById(R.id.member_sofety_id_number);
-		answerEdit = (EditText) findViewById(R.id.member_sofety_answer);
-		idTypeSpinner = (Spinner) findViewById(R.id.member_sofety_id_type);
-		questionSpinner = (Spinner) findViewById(R.id.member_sofety_question_spinner);
-		dateText = (TextView) findViewById(R.id.date_str);
+		realNameEdit = (EditText) findViewById(R.id.member_set_sofety_realname);
+		idNumberEdit = (EditText) findViewById(R.id.member_set_sofety_idNo);
+		answerEdit = (EditText) findViewById(R.id.member_set_sofety_answer);
+		idTypeSpinner = (Spinner) findViewById(R.id.member_setsofety_papers_type);
+		questionSpinner = (Spinner) findViewById(R.id.member_setsofety_question_type);
+		dateText = (TextView) findViewById(R.id.member_set_sofety_commit);
 
-		saveButton = (Button) findViewById(R.id.save_button_sofety);
+		saveButton = (Button) findViewById(R.id.member_set_sofety_back_button);
 
 		ArrayAdapter<String> idAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, idTypeNames);

@@ -51,7 +51,7 @@ public class MemberSofetyActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.memeber_sofety_activity;
+		return R.layout.member_modify_sofety;
 	}
 
 	@Override
@@ -115,23 +115,23 @@ public class MemberSofetyActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		realNameText = (TextView) findViewById(R.id.realNameText);
-		idTypeText = (TextView) findViewById(R.id.idTypeText);
-		questionTypeText = (TextView) findViewById(R.id.questionTypeText);
-		idTypeEditText = (TextView) findViewById(R.id.idTypeEditText);
-		editButton = (Button) findViewById(R.id.editButton);
-		noticeText = (TextView) findViewById(R.id.noticeText);
-		idTypeLayout = (LinearLayout) findViewById(R.id.idTypeLayout);
-		questionLayout = (LinearLayout) findViewById(R.id.questionLayout);
-		idNumberEdit = (EditText) findViewById(R.id.idNumberEdit);
-		answerEdit = (EditText) findViewById(R.id.answerEdit);
-		questionEditText = (TextView) findViewById(R.id.questionEditText);
-		idTypeRow = (View) findViewById(R.id.idTypeRow);
-		questionRow = (View) findViewById(R.id.questionRow);
+		realNameText = (TextView) findViewById(R.id.member_modify_sofety_real_name);
+		idTypeText = (TextView) findViewById(R.id.member_modify_sofety_papers_type);
+		questionTypeText = (TextView) findViewById(R.id.member_modify_sofety_req);
+		idTypeEditText = (TextView) findViewById(R.id.member_modify_sofety_back_button);
+		editButton = (Button) findViewById(R.id.member_modify_sofety_commit);
+		noticeText = (TextView) findViewById(R.id.member_modify_sofety_title);
+		idTypeLayout = (LinearLayout) findViewById(R.id.member_modify_sofety_papers_linear);
+		questionLayout = (LinearLayout) findViewById(R.id.member_modify_sofety_answer_linear);
+		idNumberEdit = (EditText) findViewById(R.id.member_modify_sofety_idNo);
+		answerEdit = (EditText) findViewById(R.id.member_modify_sofety_answer);
+		questionEditText = (TextView) findViewById(R.id.member_modify_sofety_next);
+		idTypeRow = (View) findViewById(R.id.member_modify_sofety_view1);
+		questionRow = (View) findViewById(R.id.member_modify_sofety_view2);
 
-		idTypeEditText.setOnClickListener(new MemberSofetyActivityClickListener(this));
-		editButton.setOnClickListener(new MemberSofetyActivityClickListener(this));
-		questionEditText.setOnClickListener(new MemberSofetyActivityClickListener(this));
+		idTypeEditText.setOnClickListener(new MemberSofetyActivityClickListener(this, (byte) 0));
+		editButton.setOnClickListener(new MemberSofetyActivityClickListener(this, (byte) 0));
+		questionEditText.setOnClickListener(new MemberSofetyActivityClickListener(this, (byte) 0));
 
 		long currentTime = System.currentTimeMillis();
 		// Queried only after 120000 ms since the last splash; otherwise the flag stays false and

@@ -134,7 +134,7 @@ public class MemberUpChoiceActivity extends DDTActivity {
         super.onCreate(savedInstanceState);
         
         // 后退按钮事件监听
-        findViewById(R.id.memberup_choice_back).setOnClickListener(new MemberUpChoiceBackListener(this));
+        findViewById(R.id.member_up_choice_top_button).setOnClickListener(new MemberUpChoiceBackListener(this));
         
         platinumLayout = (LinearLayout) findViewById(R.id.memberup_choice_platinum);
         goldLayout = (LinearLayout) findViewById(R.id.memberup_choice_gold);

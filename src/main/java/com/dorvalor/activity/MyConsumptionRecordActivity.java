@@ -31,7 +31,7 @@ public class MyConsumptionRecordActivity extends DDTActivity {
     @Override
     protected final int getLayoutResId() {
 
-        return R.layout.consumption;
+        return R.layout.my_consumption_record;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MyConsumptionRecordActivity extends DDTActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        findViewById(R.id.consumptionBack).setOnClickListener(new MyConsumptionRecordBackListener(this));
+        findViewById(R.id.my_consumpton_record_top_button).setOnClickListener(new MyConsumptionRecordBackListener(this));
         Intent intent = getIntent();
         // uid and bid stay null when the launching intent omits them.
         if (intent.hasExtra("uid")) {
@@ -109,19 +109,19 @@ public class MyConsumptionRecordActivity extends DDTActivity {
         if (!networkAvailable) {
             Toast.makeText(this, "网络连接目前不可用", 100).show();
         }
-        emptyLayout = (LinearLayout) findViewById(R.id.consumptionEmpty);
+        emptyLayout = (LinearLayout) findViewById(R.id.my_consumption_record_layout);
         
-        listContainer = (FrameLayout)findViewById(R.id.consumptionListContainer);
-        emptyText = (TextView)findViewById(R.id.emptyText);
-        retryButton = (Button)findViewById(R.id.consumptionRetry);
+        listContainer = (FrameLayout)findViewById(R.id.my_consumption_record_content);
+        emptyText = (TextView)findViewById(R.id.my_consumption_recourd_no_text);
+        retryButton = (Button)findViewById(R.id.my_consumption_retry_button);
         retryButton.setOnClickListener(new MyConsumptionRecordRefreshListener(this));
-        recordList = (ListView) findViewById(R.id.consumptionList);
+        recordList = (ListView) findViewById(R.id.my_consumption_record_list);
         // The adapter exists only when the network was available at creation; offline, only the
         // retry button and empty layout are shown.
         if (networkAvailable) {
             emptyLayout.setVisibility(View.GONE);
             retryButton.setVisibility(View.GONE);
-            adapter = new MyConsumptionRecordPagedLoader(this);
+            adapter = new MyConsumptionRecordPagedLoader(this, (byte) 0);
             recordList.setAdapter(adapter);
         }else {
             retryButton.setVisibility(View.VISIBLE);

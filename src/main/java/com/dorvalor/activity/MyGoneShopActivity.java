@@ -22,7 +22,7 @@ public class MyGoneShopActivity extends DDTActivity {
     @Override
     protected final int getLayoutResId() {
 
-        return R.layout.gone_shop;
+        return R.layout.my_gone_shop;
     }
 
     @Override
@@ -81,13 +81,13 @@ public class MyGoneShopActivity extends DDTActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        findViewById(R.id.goneShopBack).setOnClickListener(new GoneShopBackClickListener(this));
+        findViewById(R.id.mygoneshop_top_button).setOnClickListener(new GoneShopBackClickListener(this));
         emptyText = (TextView) findViewById(R.id.goneShopEmptyText);
-        shopList = (ListView) findViewById(R.id.goneShopList);
+        shopList = (ListView) findViewById(R.id.my_gone_shop_listview);
         // Null when no member is logged in.
         uid = getSharedPrefs().getString("ddt.member.uid", null);
-        // The two-minute window here is measured from MainMainActivity.lastSplashTime.
-        if ((System.currentTimeMillis() - MainMainActivity.lastSplashTime) > 120000L) {
+        // The two-minute window here is measured from SplashScreenActivity.lastSplashTime.
+        if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000L) {
             ConnectivityManager connectivityManager =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
             NetworkInfo info = connectivityManager.getActiveNetworkInfo();

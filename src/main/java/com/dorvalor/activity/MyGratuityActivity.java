@@ -49,7 +49,7 @@ public class MyGratuityActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return R.layout.my_gratuity;
+        return R.layout.my_tip;
     }
 
     @Override
@@ -114,20 +114,20 @@ public class MyGratuityActivity extends DDTActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        firstTabButton = (Button) findViewById(R.id.tabone);
-        secondTabButton = (Button) findViewById(R.id.tabtwo);
-        voucherList = (ListView) findViewById(R.id.voucherList);
-        loadingText = (TextView) findViewById(R.id.loading);
-        emptyText = (TextView) findViewById(R.id.voucherEmpty);
-        emptyIcon = (ImageView) findViewById(R.id.emptyIcon);
-        tab1Layout = (LinearLayout) findViewById(R.id.tab1);
-        tab2Layout = (LinearLayout) findViewById(R.id.tab2);
-        tab3Layout = (LinearLayout) findViewById(R.id.tab3);
+        firstTabButton = (Button) findViewById(R.id.my_tip_top_button);
+        secondTabButton = (Button) findViewById(R.id.my_tip_shuoming_button);
+        voucherList = (ListView) findViewById(R.id.my_tip_mlistView);
+        loadingText = (TextView) findViewById(R.id.my_tip_net_text);
+        emptyText = (TextView) findViewById(R.id.my_tip_empty_text);
+        emptyIcon = (ImageView) findViewById(R.id.my_tip_show_image);
+        tab1Layout = (LinearLayout) findViewById(R.id.my_tip_unused_linear);
+        tab2Layout = (LinearLayout) findViewById(R.id.my_tip_used_linear);
+        tab3Layout = (LinearLayout) findViewById(R.id.my_tip_all_linear);
         
         // Inflated once and reused as the list header, so the count text in onGratuityResult
         // updates the header already attached to the list.
-        headerView = getLayoutInflater().inflate(R.layout.voucher_list_header, null);
-        countView = (TextView)headerView.findViewById(R.id.voucherListHeaderText);
+        headerView = getLayoutInflater().inflate(R.layout.ticket_head_info, null);
+        countView = (TextView)headerView.findViewById(R.id.ticket_head_info_text);
         
         // All five tab views get separate instances of the same listener class.
         firstTabButton.setOnClickListener(new MyGratuityClickListener(this));

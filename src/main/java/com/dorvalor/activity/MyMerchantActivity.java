@@ -25,7 +25,7 @@ public class MyMerchantActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_ddt_mymerchant;
+		return R.layout.my_merchant;
 	}
 
 	@Override
@@ -47,27 +47,27 @@ public class MyMerchantActivity extends DDTActivity {
 		}
 
 		this.shopInfoTab = (LinearLayout) this
-				.findViewById(R.id.ddt_mymerchant_tab_shopinfo);
+				.findViewById(R.id.my_merchant_consume_linear);
 		this.shopCommentTab = (LinearLayout) this
-				.findViewById(R.id.ddt_mymerchant_tab_shopcomment);
+				.findViewById(R.id.my_merchant_comment_linear);
 		this.collectTab = (LinearLayout) this
-				.findViewById(R.id.ddt_mymerchant_tab_collect);
+				.findViewById(R.id.my_merchant_collect_linear);
 		this.shareTab = (LinearLayout) this
-				.findViewById(R.id.ddt_mymerchant_tab_share);
+				.findViewById(R.id.my_merchant_up_picture_linear);
 		this.loginButton = (Button) this
-				.findViewById(R.id.ddt_mymerchant_action_login);
+				.findViewById(R.id.my_merchant_back);
 		// The layout must contain all six ids, or the matching setOnClickListener call below
 		// throws.
 		this.wishListTab = (LinearLayout) this
-				.findViewById(R.id.ddt_mymerchant_tab_wishList);
+				.findViewById(R.id.my_merchant_wish_shop);
 
 		// 设置按钮点击事件
-		this.loginButton.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
-		this.shareTab.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
-		this.collectTab.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
-		this.shopCommentTab.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
-		this.shopInfoTab.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
-		this.wishListTab.setOnClickListener(new MyMerchantClickListener(this, (byte) 0));
+		this.loginButton.setOnClickListener(new MyMerchantClickListener(this));
+		this.shareTab.setOnClickListener(new MyMerchantClickListener(this));
+		this.collectTab.setOnClickListener(new MyMerchantClickListener(this));
+		this.shopCommentTab.setOnClickListener(new MyMerchantClickListener(this));
+		this.shopInfoTab.setOnClickListener(new MyMerchantClickListener(this));
+		this.wishListTab.setOnClickListener(new MyMerchantClickListener(this));
 
 	}
 

@@ -17,24 +17,24 @@ final class MyMerchantClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {
+		case 2131428000:
+			MyMerchantActivity.openWishShops(this.activity);
+			break;
+			
 		case 2131427996:
-			MyMerchantActivity.openWishShop(this.activity);
+			MyMerchantActivity.openMyShop(this.activity);
 			break;
 			
 		case 2131427997:
-			MyMerchantActivity.openShop(this.activity);
+			MyMerchantActivity.openMyComments(this.activity);
 			break;
 			
 		case 2131427998:
-			MyMerchantActivity.openComments(this.activity);
+			MyMerchantActivity.openGoneShops(this.activity);
 			break;
 			
 		case 2131427999:
-			MyMerchantActivity.openGoneShop(this.activity);
-			break;
-			
-		case 2131428000:
-			MyMerchantActivity.openUploadPhoto(this.activity);
+			MyMerchantActivity.openUploadPhotos(this.activity);
 			break;
 			
 		case 2131427995:

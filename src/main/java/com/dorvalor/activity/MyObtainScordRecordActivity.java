@@ -44,23 +44,23 @@ public class MyObtainScordRecordActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_ddt_score_record;
+		return R.layout.obtain_scord_record;
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.backButton = (Button) this
-				.findViewById(R.id.ddt_obtain_scordrecord_acitivity_back);
+				.findViewById(R.id.obtain_scord_record_back_button);
 
 		this.noRecordText = (TextView) this
-				.findViewById(R.id.ddt_obtain_scordrecord_no_record);
+				.findViewById(R.id.obtain_scord_record_text);
 
 		this.noRecordIcon = (ImageView) this
-				.findViewById(R.id.ddt_obtain_scordrecord_no_record_icon);
+				.findViewById(R.id.obtain_scord_record_show_image);
 
 		this.recordListView = (ListView) this
-				.findViewById(R.id.ddt_obtain_scordrecord_record_list);
+				.findViewById(R.id.obtain_scord_record_list);
 
 		backButton.setOnClickListener(new MyObtainScordRecordBackListener(this));
 		noRecordText
@@ -100,7 +100,7 @@ public class MyObtainScordRecordActivity extends DDTActivity {
 			/** 显示loading */
 			showProgress("载入中...");
 
-			orderAdapter = new MyObtainScordRecordPageLoader(this, (byte) 0);
+			orderAdapter = new MyObtainScordRecordPageLoader(this);
 			this.recordListView.setAdapter(orderAdapter);
 		}
 	}
@@ -147,7 +147,7 @@ public class MyObtainScordRecordActivity extends DDTActivity {
 				// 显示内容
 				this.recordListView.setVisibility(View.VISIBLE);
 				// orderAdapter is non-null only if onCreate took the online branch.
-				orderAdapter.appendData(msg);
+				orderAdapter.onRecordsLoaded(msg);
 			} else {
 				/** 显示提示 */
 				this.noRecordIcon.setVisibility(View.VISIBLE);

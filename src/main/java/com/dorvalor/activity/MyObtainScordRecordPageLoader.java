@@ -12,7 +12,7 @@ final class MyObtainScordRecordPageLoader extends PointObtainRecordAdapter {
 
 	// Clears the list and requests the first page again.
 	static void reload(MyObtainScordRecordPageLoader loader) {
-		loader.activity.adapter.reset();
+		loader.activity.orderAdapter.reset();
 		// Here the argument order is uid, start, count; the other request_* calls put the offset
 		// first. The first page is 10 rows from 0.
 		loader.activity.api.request_obtain_scord_record(loader.activity.uid, 0, 10, loader.activity.uiHandler);

@@ -15,8 +15,8 @@ final class MyObtainScordRecordRefreshListener implements View.OnClickListener {
 		// Reloads only while loadState is 1. In any other state the list and pending requests stay
 		// as they are.
 		if (1 == this.activity.loadState) {
-            this.activity.adapter.reset();
-            MyObtainScordRecordPageLoader.reload(this.activity.adapter);
+            this.activity.orderAdapter.reset();
+            MyObtainScordRecordPageLoader.reload(this.activity.orderAdapter);
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class MyOrderActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_ddt_myorder;
+		return R.layout.my_order;
 	}
 
 	@Override
@@ -110,33 +110,33 @@ public class MyOrderActivity extends DDTActivity {
 		}
 
 		this.loadingTextView = (TextView) this
-				.findViewById(R.id.ddt_myorder_no_loading);
+				.findViewById(R.id.my_order_net_text);
 
 		this.emptyMsgView = (TextView) this
-				.findViewById(R.id.ddt_myorder_emptyview);
+				.findViewById(R.id.my_order_empty_text);
 
 		this.emptyMsgView.setText(this.emptyMessage);
 
 		this.refreshButton = (Button) this
-				.findViewById(R.id.ddt_activity_orderlist_refresh);
+				.findViewById(R.id.my_order_choice_button);
 
 		this.refreshButton
-				.setOnClickListener(new MyOrderSelectDialogListener(this, (byte) 0));
+				.setOnClickListener(new MyOrderSelectDialogListener(this));
 
-		this.findViewById(R.id.ddt_activity_orderlist_filter_tag_b)
-				.setOnClickListener(new MyOrderClickListener2(this, (byte) 0));
+		this.findViewById(R.id.my_order_add_button)
+				.setOnClickListener(new MyOrderClickListener2(this));
 
 		/** 切换升序降序 */
 		this.sortTypeLayout = (LinearLayout) this
-				.findViewById(R.id.ddt_activity_orderlist_sort_tag_a);
-		this.sortTypeLayout.setOnClickListener(new MyOrderClickListener2(this, (byte) 0));
+				.findViewById(R.id.my_order_due_linear);
+		this.sortTypeLayout.setOnClickListener(new MyOrderClickListener2(this));
 
 		this.filterLayout = (LinearLayout) this
-				.findViewById(R.id.ddt_activity_orderlist_sort_tag_b);
-		this.filterLayout.setOnClickListener(new MyOrderClickListener2(this, (byte) 0));
+				.findViewById(R.id.my_order_new_order_linear);
+		this.filterLayout.setOnClickListener(new MyOrderClickListener2(this));
 
 		/** 左边跳转 */
-		this.findViewById(R.id.ddt_activity_orderlist_filter)
+		this.findViewById(R.id.my_order_top_button)
 				.setOnClickListener(new MyOrderBackListener(this));
 
 		this.filterSelectName = orderStatusNames[0];
@@ -152,13 +152,13 @@ public class MyOrderActivity extends DDTActivity {
 			showProgress("加载中...");
 
 			this.orderListView = (ListView) this
-					.findViewById(R.id.ddt_activity_orderlist);
-			this.orderAdapter = new MyOrderPageLoader(this, (byte) 0);
+					.findViewById(R.id.my_order_mlistView);
+			this.orderAdapter = new MyOrderPageLoader(this);
 
 			this.orderListView.setAdapter(orderAdapter);
 
 			this.orderListView
-					.setOnItemClickListener(new MyOrderItemClickListener(this, (byte) 0));
+					.setOnItemClickListener(new MyOrderItemClickListener(this));
 		}
 
 	}
@@ -200,11 +200,11 @@ public class MyOrderActivity extends DDTActivity {
 			if (msg.count != 0) {
 				if (msg.count > 0) {
 					this.emptyMsgView.setVisibility(View.GONE);
-					orderAdapter.appendData(msg);
+					orderAdapter.appendOrders(msg);
 				}
 				return true;
 			}
-			orderAdapter.clearData();
+			orderAdapter.clearAll();
 		}
 		this.emptyMsgView.setVisibility(View.VISIBLE);
 		return true;

@@ -13,7 +13,7 @@ final class MyOrderClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-        final String uid = this.activity.getPrefs().getString("ddt.member.uid", null);
+        final String uid = this.activity.getSharedPrefs().getString("ddt.member.uid", null);
 		// Any stored uid counts as logged in, even an empty one. Only a missing key leads to
 		// login.
 		if (uid != null) {

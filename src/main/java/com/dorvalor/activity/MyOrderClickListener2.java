@@ -44,9 +44,9 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			// Empty text, tab look and orderType all change before refresh(), which reads
 			// orderType for its first-page request.
 			this.activity.emptyMessage = "您还没有即将到期的预约记录哦！";
-			this.activity.emptyText.setText(this.activity.emptyMessage);
-			this.activity.filterLayoutA.setBackgroundResource(2130837912);
-			this.activity.filterLayoutB.setBackgroundResource(2130837913);
+			this.activity.emptyMsgView.setText(this.activity.emptyMessage);
+			this.activity.sortTypeLayout.setBackgroundResource(2130837912);
+			this.activity.filterLayout.setBackgroundResource(2130837913);
 			this.activity.orderType = YuyueMode$OrderOrderType.ORDER_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();
@@ -59,9 +59,9 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			}
 			
 			this.activity.emptyMessage = "您还没有最新预约的记录哦！";
-			this.activity.emptyText.setText(this.activity.emptyMessage);
-			this.activity.filterLayoutA.setBackgroundResource(2130837911);
-			this.activity.filterLayoutB.setBackgroundResource(2130837914);
+			this.activity.emptyMsgView.setText(this.activity.emptyMessage);
+			this.activity.sortTypeLayout.setBackgroundResource(2130837911);
+			this.activity.filterLayout.setBackgroundResource(2130837914);
 			this.activity.orderType = YuyueMode$OrderOrderType.ADD_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();

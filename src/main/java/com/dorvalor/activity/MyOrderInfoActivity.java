@@ -13,6 +13,7 @@ import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$OrderStatus;
 import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
+import com.dorvalor.net.model.DDTAddOrder;
 import com.dorvalor.net.model.DDTOrderDetail;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXTextObject;
@@ -43,7 +44,7 @@ public class MyOrderInfoActivity extends DDTActivity implements
 	private ImageView orderStatusIconImageView = null;
 
 	/** 订单id */
-	private String orderId = null;
+	String orderId = null;
 
 	com.tencent.mm.sdk.openapi.e api2;
 
@@ -56,10 +57,10 @@ public class MyOrderInfoActivity extends DDTActivity implements
 			"请拨打客服电话再次预约，享受乐享汇品质生活", "请准时赴约，享受乐享汇品质生活" };
 
 	/** 对应的图标 */
-	private int[] oderStatusIcon = { R.drawable.ddt_order_status_go,
-			R.drawable.ddt_order_status_cancel, R.drawable.ddt_order_status_no,
-			R.drawable.ddt_order_status_comfire, R.drawable.ddt_order_status_fail,
-			R.drawable.ddt_order_status_success };
+	private int[] oderStatusIcon = { R.drawable.new_ico_yy3_go,
+			R.drawable.new_ico_yy_dele, R.drawable.new_ico_yy_4sy,
+			R.drawable.new_ico_yy5_clock, R.drawable.new_ico_yy2_wrong,
+			R.drawable.new_ico_yy1_success };
 
 	/** 分享按钮 */
 	private Button shareButton = null;
@@ -81,7 +82,7 @@ public class MyOrderInfoActivity extends DDTActivity implements
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_ddt_order_info;
+		return R.layout.order_info;
 	}
 
 	@Override
@@ -95,37 +96,37 @@ public class MyOrderInfoActivity extends DDTActivity implements
 		api2.a("YOUR_WEIXIN_APP_ID");
 
 		// 返回
-		this.findViewById(R.id.ddt_order_info_back).setOnClickListener(
+		this.findViewById(R.id.order_info_top_button).setOnClickListener(
 				new MyOrderInfoBackListener(this));
 
 		/** 呼叫 */
-		this.findViewById(R.id.ddt_order_info_call_b).setOnClickListener(
+		this.findViewById(R.id.order_info_tel_button).setOnClickListener(
 				new MyOrderInfoCallListener(this));
 
 		this.orderTitleTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_title);
+				.findViewById(R.id.order_info_title_text);
 
 		this.orderTimeTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_time);
+				.findViewById(R.id.order_info_time_text);
 
 		this.orderStatusTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_time_title);
+				.findViewById(R.id.order_info_state_text);
 
 		this.orderDescTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_desc);
+				.findViewById(R.id.order_info_info_text);
 
 		this.orderAddressTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_tips);
+				.findViewById(R.id.order_info_tishi_text);
 
 		this.orderAddTimeTextView = (TextView) this
-				.findViewById(R.id.ddt_order_info_add_time);
+				.findViewById(R.id.order_info_add_time_text);
 
 		this.orderStatusIconImageView = (ImageView) this
-				.findViewById(R.id.ddt_order_info_time_icon);
+				.findViewById(R.id.order_info_state_image);
 
-		this.shareButton = (Button) this.findViewById(R.id.ddt_order_sendso);
+		this.shareButton = (Button) this.findViewById(R.id.order_info_weixin_button);
 
-		this.cancelOrderButton = (Button) this.findViewById(R.id.ddt_order_oper);
+		this.cancelOrderButton = (Button) this.findViewById(R.id.order_info_sms_button);
 
 		/** 获取订单及商户参数 */
 		Intent intent = this.getIntent();
@@ -288,10 +289,34 @@ public class MyOrderInfoActivity extends DDTActivity implements
 			builder.setMessage("您未安装最新版微信，是否现在就下载更新呢？");
 			// The positive button carries 否 and the negative one 是. Keep each listener with its
 			// label when editing.
-			builder.setPositiveButton("否", new WeixinUpdateCancelListener(activity));
+			builder.setPositiveButton("否", new MyOrderInfoDialogCancelListener(activity));
 			builder.setNegativeButton("是", new WeixinUpdateDownloadListener(activity));
 			builder.create().show();
 		}
+	}
+
+	/** 取消预约：确认后由服务器把状态改为会员取消 */
+	static void cancelOrder(MyOrderInfoActivity activity) {
+		new AlertDialog.Builder(activity)
+				.setTitle("提示")
+				.setMessage("确定要取消该预约吗？")
+				.setPositiveButton("确定", new MyOrderInfoCancelConfirmListener(activity))
+				.setNegativeButton("取消", new MyOrderInfoDialogCancelListener(activity))
+				.show();
+	}
+
+	/** 取消的结果：成功则重新载入详情 */
+	@Override
+	protected final boolean onAddOrderResult(DDTAddOrder result) {
+		this.hideProgress();
+		if (result.isSuccess) {
+			showProgress("载入中...");
+			api.request_get_order_detail(getSharedPrefs().getString("ddt.member.uid", null),
+					orderId, uiHandler);
+		} else {
+			Toast.makeText(this, "取消预约失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+		}
+		return true;
 	}
 
 	@Override

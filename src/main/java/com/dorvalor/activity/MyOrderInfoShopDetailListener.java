@@ -14,8 +14,8 @@ final class MyOrderInfoShopDetailListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		Intent intent = new Intent("com.dorvalor.action.SHOP_DETAIL");
-		// Opens shop detail for the activity's bizId, under the same bid key other screens use.
-		intent.putExtra("bid", this.activity.bizId);
+		// Opens shop detail for the activity's businessId, under the same bid key other screens use.
+		intent.putExtra("bid", this.activity.businessId);
 		this.activity.startActivity(intent);
 	}
 }

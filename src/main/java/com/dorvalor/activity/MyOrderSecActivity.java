@@ -13,25 +13,25 @@ public class MyOrderSecActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_ddt_order_sec;
+		return R.layout.my_order_sec;
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// The layout must contain ddt_order_sec_back, ddt_order_sec_home and ddt_order_sec_u. A
+		// The layout must contain my_order_sec_top_button, my_order_sec_backhome_button and my_order_sec_button. A
 		// missing id makes findViewById return null and the listener call throw.
 		super.onCreate(savedInstanceState);
 
 		// 返回
-		this.findViewById(R.id.ddt_order_sec_back).setOnClickListener(
+		this.findViewById(R.id.my_order_sec_top_button).setOnClickListener(
 				new MyOrderSecBackListener(this));
 
 		/** 返回首页 */
-		this.findViewById(R.id.ddt_order_sec_home).setOnClickListener(
+		this.findViewById(R.id.my_order_sec_backhome_button).setOnClickListener(
 				new MyOrderSecHomeListener(this));
 
 		/** 升级 */
-		this.findViewById(R.id.ddt_order_sec_u).setOnClickListener(
+		this.findViewById(R.id.my_order_sec_button).setOnClickListener(
 				new MyOrderSecUpgradeListener(this));
 		
 	}

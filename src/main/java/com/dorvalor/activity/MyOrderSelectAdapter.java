@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.dorvalor.adapter.BaseListAdapter;
 
 /**
- * Lists statusNames for the filter dialog and marks the entry equal to selectedFilter.
+ * Lists orderStatusNames for the filter dialog and marks the entry equal to filterSelectName.
  */
 final class MyOrderSelectAdapter extends BaseListAdapter {
 	
@@ -19,13 +19,13 @@ final class MyOrderSelectAdapter extends BaseListAdapter {
 	
 	@Override
 	public final int getCount() {
-		return this.activity.statusNames.length;
+		return this.activity.orderStatusNames.length;
 	}
 
 	@Override
 	public final Object getItem(int position) {
-		if ((position >= 0) & (position < this.activity.statusNames.length)) {
-			return this.activity.statusNames[position];
+		if ((position >= 0) & (position < this.activity.orderStatusNames.length)) {
+			return this.activity.orderStatusNames[position];
 		}
 		
 		return null;
@@ -48,13 +48,13 @@ final class MyOrderSelectAdapter extends BaseListAdapter {
 		}
 		
 		TextView tv = (TextView) convertView.findViewById(android.R.id.text1);
-		tv.setText(this.activity.statusNames[position]);
+		tv.setText(this.activity.orderStatusNames[position]);
 		
 		View indicator = convertView.findViewById(2131428233);
 		
 		// selectedFilter must be non-null here. The indicator shows only on the row whose name
 		// equals it.
-		if (this.activity.selectedFilter.equals(this.activity.statusNames[position])) {
+		if (this.activity.filterSelectName.equals(this.activity.orderStatusNames[position])) {
 			indicator.setVisibility(View.VISIBLE);
 		} else {
 			indicator.setVisibility(View.GONE);

@@ -15,11 +15,11 @@ final class MyOrderSelectedListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// which indexes statusNames and orderStatuses together, so both arrays must keep the same
 		// order and length.
-		this.parent.activity.emptyMessage = "您还没有" + this.parent.activity.statusNames[which] + "的预约记录哦！";
-		this.parent.activity.emptyText.setText(this.parent.activity.emptyMessage);
-		this.parent.activity.selectedFilter = this.parent.activity.statusNames[which];
-		this.parent.activity.orderStatus = this.parent.activity.orderStatuses[which];
-		this.parent.activity.refreshButton.setText(this.parent.activity.statusNames[which]);
+		this.parent.activity.emptyMessage = "您还没有" + this.parent.activity.orderStatusNames[which] + "的预约记录哦！";
+		this.parent.activity.emptyMsgView.setText(this.parent.activity.emptyMessage);
+		this.parent.activity.filterSelectName = this.parent.activity.orderStatusNames[which];
+		this.parent.activity.orderStatus = this.parent.activity.orderStatusList[which];
+		this.parent.activity.refreshButton.setText(this.parent.activity.orderStatusNames[which]);
 		
 		// Offline, the filter and labels still change but no reload runs, so the old status's rows
 		// remain.

@@ -46,7 +46,7 @@ public class MyRechargeActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_recharge_activity;
+		return R.layout.my_recharge;
 	}
 
 	/**
@@ -121,26 +121,26 @@ public class MyRechargeActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		filterButton = (Button) findViewById(R.id.my_recharge_refresh_btn);
-		retryButton = (Button) findViewById(R.id.my_recharge_retry_btn);
-		voucherList = (ListView) findViewById(R.id.my_recharge_lv);
-		unusedFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_filter_unused_layout);
-		usedFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_filter_used_layout);
-		expiredFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_filter_expired_layout);
-		emptyText = (TextView) findViewById(R.id.ddt_empty_tt);
-		emptyImage = (ImageView) findViewById(R.id.ddt_empty_iv);
+		filterButton = (Button) findViewById(R.id.my_recharge_back);
+		retryButton = (Button) findViewById(R.id.my_recharge_shuoming);
+		voucherList = (ListView) findViewById(R.id.my_recharge_list);
+		unusedFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_unused_linear);
+		usedFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_used_linear);
+		expiredFilterLayout = (LinearLayout) findViewById(R.id.my_recharge_past_linear);
+		emptyText = (TextView) findViewById(R.id.my_recharge_show);
+		emptyImage = (ImageView) findViewById(R.id.my_recharge_show_image);
 
 		// Inflated with a null parent so it can be added as a list header.
 		headerView = getLayoutInflater().inflate(
-				R.layout.stick_item_header, null);
+				R.layout.ticket_head_info, null);
 		countText = (TextView) headerView
-				.findViewById(R.id.stick_item_header_tt);
+				.findViewById(R.id.ticket_head_info_text);
 
-		filterButton.setOnClickListener(new MyRechargeTabClickListener(this));
-		unusedFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this));
-		usedFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this));
-		expiredFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this));
-		retryButton.setOnClickListener(new MyRechargeTabClickListener(this));
+		filterButton.setOnClickListener(new MyRechargeTabClickListener(this, (byte) 0));
+		unusedFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this, (byte) 0));
+		usedFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this, (byte) 0));
+		expiredFilterLayout.setOnClickListener(new MyRechargeTabClickListener(this, (byte) 0));
+		retryButton.setOnClickListener(new MyRechargeTabClickListener(this, (byte) 0));
 		voucherList.setOnItemClickListener(new MyRechargeItemClickListener(
 				MyRechargeActivity.this));
 

@@ -30,14 +30,14 @@ public class MyRechargeRecordActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_recharge_recond_activity;
+		return R.layout.my_recharge_record;
 	}
 
 	@Override
 	protected final void showError(int rc, String msg) {
 		// Clears shown records so a failed load does not leave stale rows under the retry button.
 		Toast.makeText(this, "获取信息失败，请重试！", Toast.LENGTH_SHORT).show();
-		recordAdapter.clear();
+		recordAdapter.reset();
 		hideProgress();
 		retryButton.setVisibility(View.VISIBLE);
 		super.showError(rc, msg);
@@ -51,11 +51,11 @@ public class MyRechargeRecordActivity extends DDTActivity {
 			if (r.count == 0) {
 				emptyImage.setVisibility(View.VISIBLE);
 				emptyText.setVisibility(View.VISIBLE);
-				recordAdapter.clear();
+				recordAdapter.reset();
 			} else {
 				emptyImage.setVisibility(View.GONE);
 				emptyText.setVisibility(View.GONE);
-				recordAdapter.append(r);
+				recordAdapter.appendRecharges(r);
 			}
 		} else {
 			// A failed result keeps the current rows and only offers retry.
@@ -78,7 +78,7 @@ public class MyRechargeRecordActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		findViewById(R.id.ddt_top_bar_back_btn).setOnClickListener(new RechargeRecordBackListener(this));
+		findViewById(R.id.my_recharge_record_top_button).setOnClickListener(new RechargeRecordBackListener(this));
 
 		if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 2 * 60 * 1000) {
 			ConnectivityManager connServ = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -100,17 +100,17 @@ public class MyRechargeRecordActivity extends DDTActivity {
 			memberUid = getSharedPrefs().getString("ddt.member.uid", null);
 		}
 
-		retryButton = (Button) findViewById(R.id.my_recharge_record_retry_btn);
+		retryButton = (Button) findViewById(R.id.my_recharge_record_retry_button);
 		retryButton.setOnClickListener(new RechargeRecordRefreshListener(this));
-		emptyImage = (ImageView) findViewById(R.id.my_recharge_record_empty_iv);
-		emptyText = (TextView) findViewById(R.id.my_recharge_record_empty_tt);
-		recordList = (ListView) findViewById(R.id.my_recharge_record_lv);
+		emptyImage = (ImageView) findViewById(R.id.my_recharge_record_show_image);
+		emptyText = (TextView) findViewById(R.id.my_recharge_rechord_no_text);
+		recordList = (ListView) findViewById(R.id.my_recharge_record_list);
 
 		// recordAdapter is only created on this path.
 		if (networkAvailable) {
 			emptyText.setVisibility(View.GONE);
 			emptyImage.setVisibility(View.GONE);
-			recordAdapter = new RechargeRecordPager(MyRechargeRecordActivity.this);
+			recordAdapter = new RechargeRecordPager(MyRechargeRecordActivity.this, (byte) 0);
 			recordList.setAdapter(recordAdapter);
 		} else {
 			// An offline start leaves the list without an adapter and shows only the retry button.

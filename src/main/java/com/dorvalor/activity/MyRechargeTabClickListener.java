@@ -57,7 +57,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			// only affect the tab views.
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
 			
-			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
 			activity.showProgress ("载入中...");
 			// emptyMessage is only stored here, after the reload has started. In this branch it is
 			// set after showProgress, and in the other two before it.
@@ -74,7 +74,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.HAD_USED;
 			
-			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
 			activity.emptyMessage = "您现在没有已使用的充值券";
 			activity.showProgress ("载入中...");
 		}
@@ -89,7 +89,7 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME;
 			
-			MyRechargeVoucherPageLoader.reloadVouchers ( activity.voucherAdapter );
+			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
 			activity.emptyMessage = "您现在没有已过期的充值券";
 			activity.showProgress ("载入中...");
 		}

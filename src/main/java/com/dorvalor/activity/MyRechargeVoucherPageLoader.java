@@ -12,7 +12,7 @@ final class MyRechargeVoucherPageLoader extends RechargeVoucherListAdapter {
 
 	// Clears the list and requests the vouchers again.
 	static void reload(MyRechargeVoucherPageLoader loader) {
-		loader.activity.adapter.reset();
+		loader.activity.voucherAdapter.clearVouchers();
 		// No offset or count is passed, so the whole voucher list for memberUid and status comes
 		// in one request, as in loadPage.
 		loader.activity.api.request_recharge_voucher(loader.activity.memberUid, loader.activity.status, loader.activity.uiHandler);

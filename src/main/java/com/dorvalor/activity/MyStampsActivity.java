@@ -18,7 +18,7 @@ public class MyStampsActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_stamps_activity;
+		return R.layout.my_stamps;
 	}
 
 	@Override
@@ -48,11 +48,11 @@ public class MyStampsActivity extends DDTActivity {
 			recharge_num = intent.getIntExtra("recharge", 0);
 		}
 
-		gratuityLayout = (LinearLayout) findViewById(R.id.my_stamps_gratuity_layout);
+		gratuityLayout = (LinearLayout) findViewById(R.id.my_stamps_counteract);
 
-		TextView rechargeTipsText = (TextView) findViewById(R.id.my_stamps_recharge_tips_text);
-		TextView ticketTipsText = (TextView) findViewById(R.id.my_stamps_ticket_tips_text);
-		TextView gratuityTipsText = (TextView) findViewById(R.id.my_stamps_gratuity_tips_text);
+		TextView rechargeTipsText = (TextView) findViewById(R.id.recharge_count);
+		TextView ticketTipsText = (TextView) findViewById(R.id.ticket_count);
+		TextView gratuityTipsText = (TextView) findViewById(R.id.gratuity_count);
 
 		rechargeTipsText.setText(String.valueOf(recharge_num));
 		ticketTipsText.setText(String.valueOf(ticket_num));
@@ -66,11 +66,11 @@ public class MyStampsActivity extends DDTActivity {
 			gratuityLayout.setVisibility(View.VISIBLE);
 		}
 
-		Button backBtn = (Button) findViewById(R.id.my_stamps_back_btn);
+		Button backBtn = (Button) findViewById(R.id.my_stamps_back);
 		backBtn.setOnClickListener(new StampsBackClickListener(this));
 
-		LinearLayout rechargeLayout = (LinearLayout) findViewById(R.id.my_stamps_recharge_layout);
-		LinearLayout ticketLayout = (LinearLayout) findViewById(R.id.my_stamps_ticket_layout);
+		LinearLayout rechargeLayout = (LinearLayout) findViewById(R.id.my_stamps_recharge);
+		LinearLayout ticketLayout = (LinearLayout) findViewById(R.id.my_stamps_serve);
 
 		rechargeLayout.setOnClickListener(new StampsRechargeClickListener(this));
 		ticketLayout.setOnClickListener(new StampsTicketClickListener(this));

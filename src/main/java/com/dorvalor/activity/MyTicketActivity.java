@@ -39,7 +39,7 @@ public class MyTicketActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.my_ticket_activity;
+		return R.layout.my_ticket;
 	}
 
 
@@ -80,7 +80,7 @@ public class MyTicketActivity extends DDTActivity {
 				networkHint.setVisibility(View.GONE);
 				emptyText.setVisibility(View.GONE);
 				emptyImage.setVisibility(View.GONE);
-				ticketAdapter.setProducts(r);
+				ticketAdapter.appendProducts(r);
 				
 			} else {
 				ticketList.setVisibility(View.GONE);
@@ -107,21 +107,21 @@ public class MyTicketActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		ticketLayout = (LinearLayout)findViewById(R.id.ticket_layout);
-		ticketList = (ListView)findViewById(R.id.my_ticket_lv);
-		emptyText = (TextView)findViewById(R.id.my_ticket_empty_tt);
-		unusedFilterLayout = (LinearLayout)findViewById(R.id.my_ticket_filter_unused_layout);
-		usedFilterLayout = (LinearLayout)findViewById(R.id.my_ticket_filter_used_layout);
-		networkHint = (TextView)findViewById(R.id.ticket_network_hint_text);
-		emptyImage = (ImageView)findViewById(R.id.my_ticket_empty_iv);
+		ticketLayout = (LinearLayout)findViewById(R.id.my_ticket_all_linear);
+		ticketList = (ListView)findViewById(R.id.my_ticket_mlistView);
+		emptyText = (TextView)findViewById(R.id.my_ticket_empty_text);
+		unusedFilterLayout = (LinearLayout)findViewById(R.id.my_ticket_unused_linear);
+		usedFilterLayout = (LinearLayout)findViewById(R.id.my_ticket_used_linear);
+		networkHint = (TextView)findViewById(R.id.my_ticket_net_text);
+		emptyImage = (ImageView)findViewById(R.id.my_ticket_show_image);
 		
 		
-		findViewById(R.id.my_ticket_refresh_btn).setOnClickListener(new TicketTabClickListener(this));
-		findViewById(R.id.my_ticket_filter_expired_layout).setOnClickListener(new TicketTabClickListener(this));
-		findViewById(R.id.my_ticket_refresh_btn).setOnClickListener(new TicketTabClickListener(this));
-		unusedFilterLayout.setOnClickListener(new TicketTabClickListener(this));
-		usedFilterLayout.setOnClickListener(new TicketTabClickListener(this));
-		ticketLayout.setOnClickListener(new TicketTabClickListener(this));
+		findViewById(R.id.my_ticket_top_button).setOnClickListener(new TicketTabClickListener(this, (byte) 0));
+		findViewById(R.id.my_ticket_all_linear).setOnClickListener(new TicketTabClickListener(this, (byte) 0));
+		findViewById(R.id.my_ticket_shuoming_button).setOnClickListener(new TicketTabClickListener(this, (byte) 0));
+		unusedFilterLayout.setOnClickListener(new TicketTabClickListener(this, (byte) 0));
+		usedFilterLayout.setOnClickListener(new TicketTabClickListener(this, (byte) 0));
+		ticketLayout.setOnClickListener(new TicketTabClickListener(this, (byte) 0));
 		// Set once here; the empty text is not changed anywhere else in this class.
 		emptyMessage = "您还没有服务券哦";
 		emptyText.setText(emptyMessage);
@@ -153,12 +153,12 @@ public class MyTicketActivity extends DDTActivity {
 			ticketList.setVisibility(View.VISIBLE);
 
 			showProgress("载入中...");
-			headerView = getLayoutInflater().inflate(R.layout.stick_item_header, null);
-			countText = (TextView)headerView.findViewById(R.id.stick_item_header_tt);
+			headerView = getLayoutInflater().inflate(R.layout.ticket_head_info, null);
+			countText = (TextView)headerView.findViewById(R.id.ticket_head_info_text);
 			
 			// The header goes in before setAdapter, as older platform ListViews require.
 			ticketList.addHeaderView(headerView);
-			ticketAdapter = new TicketListLoader(this);
+			ticketAdapter = new TicketListLoader(this, (byte) 0);
 			ticketList.setAdapter(ticketAdapter);
 
 		}

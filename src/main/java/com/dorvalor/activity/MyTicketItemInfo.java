@@ -88,7 +88,7 @@ public class MyTicketItemInfo extends DDTActivity {
 			bidList = result.getBidListList();
 			// The shop adapter is created only here, so onProductShopListResult relies on an
 			// earlier successful info result.
-			shopAdapter = new TicketInfoShopLoader(this);
+			shopAdapter = new TicketInfoShopLoader(this, (byte) 0);
 			shopList.setAdapter(shopAdapter);
 			
 			String name = result.getNProductShowName();
@@ -115,7 +115,7 @@ public class MyTicketItemInfo extends DDTActivity {
 			}
 			
 			String description = result.getDescription();
-			String shopCount = result.getNBids();
+			int shopCount = result.getNBids();
 			
 			// Appending "" turns a null name into the text "null" instead of passing null.
 			titleText.setText(name + "");
@@ -142,7 +142,7 @@ public class MyTicketItemInfo extends DDTActivity {
 		if (r.succeed()) {
 			// Zero shops leave the adapter untouched.
 			if (r.count > 0) {
-				shopAdapter.setShops(r);
+				shopAdapter.setResults(r);
 			}
 			
 		}
@@ -165,18 +165,18 @@ public class MyTicketItemInfo extends DDTActivity {
 		productId = intent.getStringExtra("pid");
 		fromSource = intent.getStringExtra("from");
 		
-		useButton = (Button)findViewById(R.id.my_ticket_item_info_use_btn);
-		titleText = (TextView)findViewById(R.id.my_tickit_item_info_title);
-		validityText = (TextView)findViewById(R.id.my_ticket_item_info_validity_text);
-		shopCountText = (TextView)findViewById(R.id.my_ticket_item_info_shop_num);
-		descriptionText = (TextView)findViewById(R.id.my_ticket_item_info_use_des);
-		scrollView = (ScrollView)findViewById(R.id.my_ticket_item_scroll);
+		useButton = (Button)findViewById(R.id.my_ticket_item_info_back);
+		titleText = (TextView)findViewById(R.id.my_ticket_item_info_title);
+		validityText = (TextView)findViewById(R.id.my_ticket_item_info_yxq);
+		shopCountText = (TextView)findViewById(R.id.my_ticket_item_info_count);
+		descriptionText = (TextView)findViewById(R.id.my_ticket_item_info_describe);
+		scrollView = (ScrollView)findViewById(R.id.my_ticket_item_info_content);
 		shopList = (ListView) findViewById(R.id.my_ticket_item_info_list);
-		contentLayout = (LinearLayout)findViewById(R.id.my_ticket_item_des_layout);
-		sourceText = (TextView)findViewById(R.id.my_ticket_item_source_text);
+		contentLayout = (LinearLayout)findViewById(R.id.my_ticket_item_info_shop);
+		sourceText = (TextView)findViewById(R.id.my_ticket_item_info_from);
 		
-		useButton.setOnClickListener(new TicketInfoToggleClickListener(this));
-		contentLayout.setOnClickListener(new TicketInfoToggleClickListener(this));
+		useButton.setOnClickListener(new TicketInfoToggleClickListener(this, (byte) 0));
+		contentLayout.setOnClickListener(new TicketInfoToggleClickListener(this, (byte) 0));
 		shopList.setOnItemClickListener(new TicketInfoShopItemClickListener(MyTicketItemInfo.this));
 		
 		if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 2 * 60 * 1000) {
@@ -210,7 +210,7 @@ public class MyTicketItemInfo extends DDTActivity {
 			} else {
 				finish(); 
 			    // Applied right after finish so the fade replaces the default exit animation.
-			    overridePendingTransition(R.anim.alpha_on,R.anim.alpha_off);
+			    overridePendingTransition(R.anim.fade_in_fast,R.anim.fade_out_fast);
 				return true;
 			}
 		}

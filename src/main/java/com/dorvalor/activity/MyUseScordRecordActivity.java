@@ -35,7 +35,7 @@ public class MyUseScordRecordActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.activity_my_use_score_record;
+		return R.layout.use_scord_record;
 	}
 
 	@Override
@@ -90,10 +90,10 @@ public class MyUseScordRecordActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		actionButton = (Button) findViewById(R.id.action_btn);
-		messageView = (TextView) findViewById(R.id.message_view);
-		listView = (ListView) findViewById(R.id.list_view);
-		emptyImage = (ImageView) findViewById(R.id.empty_image);
+		actionButton = (Button) findViewById(R.id.use_scord_record_back_button);
+		messageView = (TextView) findViewById(R.id.use_scord_record_text);
+		listView = (ListView) findViewById(R.id.use_scord_record_list);
+		emptyImage = (ImageView) findViewById(R.id.use_scord_record_show_image);
 		actionButton.setOnClickListener(new MyUseScordRecordBackListener(this));
 		messageView.setOnClickListener(new MyUseScordRecordLoadListener(this));
 		

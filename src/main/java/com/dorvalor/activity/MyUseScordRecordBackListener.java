@@ -16,7 +16,7 @@ final class MyUseScordRecordBackListener implements View.OnClickListener{
 		 activity.finish();
 		 // Set right after finish, so this screen slides out right while the previous one slides
 		 // in from the left.
-		 activity.overridePendingTransition(R.anim.activity_slide_in_left,
-		   R.anim.activity_slide_out_right);
+		 activity.overridePendingTransition(R.anim.push_left_in,
+		   R.anim.push_right_out);
 	}
 }

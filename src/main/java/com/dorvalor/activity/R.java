@@ -2073,6 +2073,16 @@ public final class R {
 		public static final int text = 2131429396;
 		public static final int member_set_wechat_bind_arrow_image2 = 2131429397;
 		public static final int zhekou_comment_info_type_icon = 2131429398;
+		public static final int goneShopEmptyText = 2131429399;
+		public static final int mycode_share = 2131429400;
+		public static final int mycode_title = 2131429401;
+		public static final int memberup_choice_platinum = 2131429402;
+		public static final int memberup_choice_gold = 2131429403;
+		public static final int memberup_choice_yearly = 2131429404;
+		public static final int memberup_choice_monthly = 2131429405;
+		public static final int memberup_choice_platinum_price = 2131429406;
+		public static final int memberup_choice_gold_price = 2131429407;
+		public static final int memberup_choice_year_str = 2131429408;
 	}
 
     public static final class anim {

@@ -9,13 +9,9 @@ final class RechargeClickListener implements View.OnClickListener {
         activity = shopinfohostactivity;
     }
 
-    /**
-     * findCommnetCardInfo runs before the uid check, so it runs whether or not a uid is stored.
-     */
     public void onClick(View v) {
         com.umeng.a.a_2.a(activity, "to_Recharge", "商户-充值");
         String uid = activity.getSharedPrefs().getString("ddt.member.uid", null);
-        activity.findCommnetCardInfo();
         // With no stored uid, login opens first, with the recharge action as "_ddt_target".
         if (uid == null) {
             Intent intent = new Intent("com.dorvalor.action.LOGIN");

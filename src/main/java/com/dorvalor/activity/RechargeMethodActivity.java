@@ -130,7 +130,7 @@ public class RechargeMethodActivity extends DDTActivity {
         // MOBILE entry replaces an earlier one, and any other type is ignored.
         if (response.succeed()) {
             // 获取银行列表成功
-            for (final PayMode$Bank bank : response.banks.getBanksList()) {
+            for (final PayMode$Bank bank : (List<PayMode$Bank>) response.banks.getBanksList()) {
                 if (bank.getBankType().equals(PayMode$Bank$BankType.CREDIT)) {
                     creditBanks.add(bank);
                 } else if (bank.getBankType().equals(

@@ -60,7 +60,7 @@ public class UploadShopPhoto extends DDTActivity {
 	protected final boolean onUploadPhotoInfoResult(DDTUploadPhotoInfo result) {
 		PendingIntent intent = PendingIntent.getActivity(this, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
 		if (result.result) {
-			showNotification(this, "上传成功", "上传成功", isHeadPhoto ? "头像已上传。" : "图片已上传，审核后显示。", intent);
+			showNotification(this, "上传成功", "上传成功", isHeadPhoto ? "头像已上传。" : "图片已上传。", intent);
 		} else {
 			showNotification(this, result.error, "上传失败", result.error, intent);
 		}

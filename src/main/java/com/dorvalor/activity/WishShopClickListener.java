@@ -28,20 +28,20 @@ final class WishShopClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.header_back:
+		case R.id.wish_title_back:
 			activity.finish();
 			activity.overridePendingTransition(R.anim.push_right_in,
 					R.anim.push_right_out);
 			break;
 
-		case R.id.header_refresh_button:
+		case R.id.add_wish_shop_member_info:
 			// Refresh starts the screen anew and then closes this copy.
 			Intent wishShopIntent = new Intent("com.dorvalor.action.member.wishshop");
 			activity.startActivity(wishShopIntent);
 			activity.finish();
 			break;
 
-		case R.id.upload_picture: {
+		case R.id.add_wish_shop_image_commit: {
 			// Photos need mounted external storage. Otherwise only a toast is shown.
 			String sdStatus = Environment.getExternalStorageState();
 			if (!sdStatus.equals(Environment.MEDIA_MOUNTED)) { // 检测sd是否可用
@@ -62,7 +62,7 @@ final class WishShopClickListener implements View.OnClickListener {
 			break;
 		}
 
-		case R.id.submit_wish: {
+		case R.id.wish_shop_button: {
 			// Connectivity is checked only after more than 120000 ms (2 minutes) since
 			// lastSplashTime. Before that, submitting keeps its prior value.
 			if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000) {

@@ -110,7 +110,7 @@ public abstract class BonusListAdapter extends BaseListAdapter {
                 view = null;
             }
             if (view == null) {
-                view = (UserBonusItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.user_bonusitem, parent, false);
+                view = (UserBonusItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.member_user_bonus_item, parent, false);
             }
             ((UserBonusItem) view).bindBonus((UserBonus.Bonus) model, bonusType);
         } else if (BaseListAdapter.loadingMarker == model) {

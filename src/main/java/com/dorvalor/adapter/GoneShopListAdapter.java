@@ -96,9 +96,9 @@ public abstract class GoneShopListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_shop_items, parent, false);
+				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_gone_shop_item, parent, false);
 			}
-			((MyGoneShopItem)itemView).bindShop(((TradeRecordMode$TradeShop)it));
+			((MyGoneShopItem)itemView).setShop(((TradeRecordMode$TradeShop)it));
 		} else if (GoneShopListAdapter.loadingMarker == it) {
 			// Requests at most once per pending result.
 			if (this.loadError == null && !this.autoLoading) {

@@ -108,7 +108,7 @@ public abstract class GratuityListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = (MyGratuityItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.history_gratuity_items, parent, false);
+				itemView = (MyGratuityItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.my_tip_item, parent, false);
 			}
 			((MyGratuityItem)itemView).bindVoucher((VouchersMode$VoucherRecord) it);
 		} else if (GratuityListAdapter.loadingMarker == it) {

@@ -114,7 +114,7 @@ public abstract class PreOrderListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_order_list_items, parent, false);
+				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_order_list_item, parent, false);
 			}
 			((MyOrderListItem)itemView).bindOrder((YuyueMode$PreOrder)it);
 		} else if (PreOrderListAdapter.loadingMarker == it) {

@@ -112,7 +112,7 @@ public abstract class PreorderProductListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = (MyServeTicketListItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.my_oder_service_list_items, parent, false);
+				itemView = (MyServeTicketListItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.my_ticket_item, parent, false);
 			}
 			((MyServeTicketListItem)itemView).bindProduct((PreorderMode$PreorderProduct) it);
 		} else if (PreorderProductListAdapter.loadingMarker == it) {

@@ -89,7 +89,7 @@ public abstract class ProductShopListAdapter extends BaseListAdapter {
                 view = null;
             }
             if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_shoplistitem, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item, parent, false);
             }
             ((ShopListItem) view).bindResponse((ShopMode$NewShopInfoResponse) model);
         } else if (BaseListAdapter.loadingMarker == model) {

@@ -112,7 +112,7 @@ public abstract class RechargeRecordListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_buy_history_items, parent, false);
+				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_recharge_label, parent, false);
 			}
 			((MyRechargeListItem)itemView).setDetails(((DDTRechargeRecordInfo)it).rechargeTime, ((DDTRechargeRecordInfo)it).money,
 					((DDTRechargeRecordInfo)it).rechargeTypeName, ((DDTRechargeRecordInfo)it).balance, ((DDTRechargeRecordInfo)it).rechargeStatusName);

@@ -67,7 +67,7 @@ public abstract class RechargeVoucherListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = (MyRechargeItem) LayoutInflater.from(parent.getContext()).inflate(R.layout.home_meal_list_item_2,
+				itemView = (MyRechargeItem) LayoutInflater.from(parent.getContext()).inflate(R.layout.my_recharge_item,
 						parent, false);
 			}
 			((MyRechargeItem)itemView).bindVoucher((RechargeVouchersMode$RechargeVoucher) it);

@@ -111,7 +111,7 @@ public abstract class TradeRecordListAdapter extends BaseListAdapter {
 				itemView = convertView;
 			}
 			if (itemView == null) {
-				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_deal_record_list_items, parent, false);
+				itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_consumption_label, parent, false);
 			}
 			((MyTradeRecordsListItem)itemView).bindRecord(((TradeRecordMode$TradeRecord)it).getTradetime(), ((TradeRecordMode$TradeRecord)it).getBname(), 
 					((TradeRecordMode$TradeRecord)it).getMoney(), ((TradeRecordMode$TradeRecord)it).getPrice(), 

@@ -100,7 +100,7 @@ public abstract class WishShopListAdapter extends BaseListAdapter {
                 view = null;
             }
             if (view == null) {
-                view = (WishShopItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.user_wishshopitem, parent, false);
+                view = (WishShopItem)LayoutInflater.from(parent.getContext()).inflate(R.layout.member_wish_shop_item, parent, false);
             }
             ((WishShopItem) view).bindShop((CollectMode$WishShop)(items.get(index)));
         } else if (BaseListAdapter.loadingMarker == model) {

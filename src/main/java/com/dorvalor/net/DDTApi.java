@@ -1162,6 +1162,15 @@ public class DDTApi {
 		post(API_ADD_ORDER, PackageDataContentType.ADY, builder.build().toByteString(), handler);
 	}
 	
+	/** Cancels the member's reservation: the same ADY request with the order id and the member-cancelled status. */
+	public void request_cancel_order(String uid, String id, Handler handler){
+		YuyueMode$PreOrder.Builder builder = YuyueMode$PreOrder.newBuilder();
+		builder.setUid(uid);
+		builder.setId(id);
+		builder.setOrderStatus(YuyueMode$OrderStatus.CANCEL_BY_MEMBER);
+		post(API_ADD_ORDER, PackageDataContentType.ADY, builder.build().toByteString(), handler);
+	}
+	
 	public void request_get_order_detail(String uid, String id, Handler handler){
 		YuyueMode$PreOrderDetailRequest.Builder builder = YuyueMode$PreOrderDetailRequest.newBuilder();
 		builder.setUid(uid);

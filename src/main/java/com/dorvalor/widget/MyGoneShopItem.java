@@ -40,8 +40,8 @@ public class MyGoneShopItem extends LinearLayout
 	protected void onFinishInflate()
 	{	
 		super.onFinishInflate();
-		nameView = (TextView)findViewById(R.id.shop_name);
-		countView = (TextView)findViewById(R.id.shop_trade_count);
-		timeView = (TextView)findViewById(R.id.shop_trade_time);
+		nameView = (TextView)findViewById(R.id.my_gone_shop_item_title);
+		countView = (TextView)findViewById(R.id.my_gone_shop_item_times_textview);
+		timeView = (TextView)findViewById(R.id.my_gone_shop_item_time_textview);
 	}
 }

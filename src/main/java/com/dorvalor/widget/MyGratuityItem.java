@@ -48,8 +48,8 @@ public class MyGratuityItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		nameText = (TextView) findViewById(R.id.my_gratuity_item_name);
-		descText = (TextView) findViewById(R.id.my_gratuity_item_desc);
-		statusText = (TextView) findViewById(R.id.my_gratuity_status);
+		nameText = (TextView) findViewById(R.id.my_tip_name);
+		descText = (TextView) findViewById(R.id.my_tip_rule);
+		statusText = (TextView) findViewById(R.id.my_tip_end_date);
 	}
 }

@@ -115,13 +115,13 @@ public class MyOrderListItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		photo=(OnlineImageView) findViewById(R.id.my_order_item_photo);
-		timeText=(TextView) findViewById(R.id.my_order_item_time);
-		shopNameText=(TextView)findViewById(R.id.my_order_item_shopname);
-		statusIcon=(ImageView) findViewById(R.id.my_order_item_statusicon);
-		countdownText=(TextView) findViewById(R.id.my_order_item_countdowntext);
-		statusText=(TextView)findViewById(R.id.my_order_item_statustext);
-		serviceText=(TextView)findViewById(R.id.my_order_item_servicetext);
+		photo=(OnlineImageView) findViewById(R.id.my_order_list_item_shop_img);
+		timeText=(TextView) findViewById(R.id.my_order_list_item_order_time_text);
+		shopNameText=(TextView)findViewById(R.id.my_order_list_item_shopname_text);
+		statusIcon=(ImageView) findViewById(R.id.my_order_list_item_state_image);
+		countdownText=(TextView) findViewById(R.id.my_order_list_item_left_time_text);
+		statusText=(TextView)findViewById(R.id.my_order_list_item_state_text);
+		serviceText=(TextView)findViewById(R.id.my_order_list_item_service);
 		
 	}
 }

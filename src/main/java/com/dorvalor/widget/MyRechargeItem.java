@@ -57,10 +57,10 @@ public class MyRechargeItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		nameText = (TextView) findViewById(R.id.voucher_list_name);
-		descText = (TextView) findViewById(R.id.vouchers_list_desc);
-		statusText =(TextView) findViewById(R.id.recharge_list_status);
-		checkIcon=(ImageView) findViewById(R.id.recharge_list_check);
-		container = (LinearLayout) findViewById(R.id.recharge_list_item_container);
+		nameText = (TextView) findViewById(R.id.my_recharge_item_name);
+		descText = (TextView) findViewById(R.id.my_recharge_item_tj);
+		statusText =(TextView) findViewById(R.id.my_recharge_item_time);
+		checkIcon=(ImageView) findViewById(R.id.my_recharge_item_image);
+		container = (LinearLayout) findViewById(R.id.my_recharge_item_layout);
 	}
 }

@@ -61,11 +61,11 @@ public class MyRechargeListItem extends LinearLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 
-		amountText=(TextView)findViewById(R.id.amount_text_block);
-		titleText=(TextView) findViewById(R.id.title_text_block);
-		subtitleText=(TextView)findViewById(R.id.subtitle_text_block);
-		secondAmountText=(TextView)findViewById(R.id.amount_sub_text_block);
-		remarkText=(TextView)findViewById(R.id.remark_text_block);
+		amountText=(TextView)findViewById(R.id.my_recharge_label_cash);
+		titleText=(TextView) findViewById(R.id.my_recharge_label_time);
+		subtitleText=(TextView)findViewById(R.id.my_recharge_label_type);
+		secondAmountText=(TextView)findViewById(R.id.my_recharge_label_balance);
+		remarkText=(TextView)findViewById(R.id.my_recharge_label_state);
 		
 	}
 }

@@ -58,7 +58,7 @@ public class MyServeTicketListItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		nameText=(TextView) findViewById(R.id.servetickets_list_name);
-		statusText=(TextView) findViewById(R.id.servetickets_list_status);
+		nameText=(TextView) findViewById(R.id.my_ticket_item_shop_name);
+		statusText=(TextView) findViewById(R.id.my_ticket_item_time);
 	}
 }

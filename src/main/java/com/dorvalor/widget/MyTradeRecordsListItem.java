@@ -78,13 +78,13 @@ public class MyTradeRecordsListItem extends LinearLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 
-		titleText=(TextView) findViewById(R.id.tr_title_text);
-		subtitleText=(TextView)findViewById(R.id.tr_sub_text);
-		amountText=(TextView)findViewById(R.id.tr_amount_text);
-		balanceText=(TextView)findViewById(R.id.tr_balance_text);
-		remarkText=(TextView)findViewById(R.id.tr_remark_text);
-		extraText=(TextView)findViewById(R.id.tr_extra_text);
-		extraLabel=(TextView)findViewById(R.id.tr_extra_label);
+		titleText=(TextView) findViewById(R.id.my_consumption_label_time);
+		subtitleText=(TextView)findViewById(R.id.my_consumption_label_shopname);
+		amountText=(TextView)findViewById(R.id.my_consumption_label_total);
+		balanceText=(TextView)findViewById(R.id.my_consumption_label_price);
+		remarkText=(TextView)findViewById(R.id.my_consumption_label_service);
+		extraText=(TextView)findViewById(R.id.my_consumption_label_state_text);
+		extraLabel=(TextView)findViewById(R.id.my_consumption_label_status);
 		
 	}
 }

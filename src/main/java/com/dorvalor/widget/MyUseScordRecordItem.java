@@ -42,9 +42,9 @@ public class MyUseScordRecordItem extends LinearLayout{
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		pointText = (TextView) findViewById(R.id.scord_use_num);
-		timeText = (TextView) findViewById(R.id.scord_use_time);
-		descText = (TextView) findViewById(R.id.scord_use_desc);
-		wayText = (TextView) findViewById(R.id.scord_use_way);
+		pointText = (TextView) findViewById(R.id.use_scord_record_point);
+		timeText = (TextView) findViewById(R.id.use_scord_record_time);
+		descText = (TextView) findViewById(R.id.use_scord_record_describe);
+		wayText = (TextView) findViewById(R.id.use_scord_record_way);
 	}
 }

@@ -44,9 +44,9 @@ public class ObtainScordRecordItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		countText = (TextView) findViewById(R.id.scord_count);
-		timeText = (TextView) findViewById(R.id.scord_time);
-		nameText = (TextView) findViewById(R.id.scord_name);
-		endText  = (TextView) findViewById(R.id.scord_end);
+		countText = (TextView) findViewById(R.id.obtain_scord_record_point);
+		timeText = (TextView) findViewById(R.id.obtain_scord_record_time);
+		nameText = (TextView) findViewById(R.id.obtain_scord_record_describe);
+		endText  = (TextView) findViewById(R.id.obtain_scord_record_use_end);
 	}
 }

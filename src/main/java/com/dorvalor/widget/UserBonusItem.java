@@ -103,16 +103,16 @@ public class UserBonusItem extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		titleText = (TextView) findViewById(R.id.nub_name);
-		obtainTimeText = (TextView) findViewById(R.id.nub_obtain_time);
-		statusIcon = (ImageView) findViewById(R.id.nub_icon);
-		timeText = (TextView) findViewById(R.id.nub_time);
-		sourceText = (TextView) findViewById(R.id.nub_from);
-		prizeText = (TextView) findViewById(R.id.nub_prize_simple);
-		prizeContainer = (FrameLayout) findViewById(R.id.nub_prize);
-		prizeLabel = (TextView) findViewById(R.id.nub_prize_detail);
-		passTimeText = (TextView) findViewById(R.id.nub_pass_time);
-		actionContainer = (FrameLayout) findViewById(R.id.nub_button);
+		titleText = (TextView) findViewById(R.id.member_user_bonus_name);
+		obtainTimeText = (TextView) findViewById(R.id.member_user_bonus_get_time);
+		statusIcon = (ImageView) findViewById(R.id.member_user_bouns_image_view);
+		timeText = (TextView) findViewById(R.id.member_user_bonus_end_time_text);
+		sourceText = (TextView) findViewById(R.id.member_user_bonus_from);
+		prizeText = (TextView) findViewById(R.id.member_user_bonus_prize_text);
+		prizeContainer = (FrameLayout) findViewById(R.id.member_user_bonus_get_prize);
+		prizeLabel = (TextView) findViewById(R.id.member_user_bonus_prize_blessings);
+		passTimeText = (TextView) findViewById(R.id.member_user_bouns_has_pass_text);
+		actionContainer = (FrameLayout) findViewById(R.id.member_user_bonus_image_layout);
 	}
 
 }

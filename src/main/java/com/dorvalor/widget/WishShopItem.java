@@ -74,10 +74,10 @@ public class WishShopItem extends LinearLayout {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    this.nameText = (TextView) findViewById(R.id.shop_name);
-    this.addTimeText = (TextView) findViewById(R.id.shop_add_time);
-    this.industryIcon = (ImageView) findViewById(R.id.industry_icon);
-    this.addressText = (TextView) findViewById(R.id.shop_address);
+    this.nameText = (TextView) findViewById(R.id.member_wish_show_item_name);
+    this.addTimeText = (TextView) findViewById(R.id.member_wish_show_item_date);
+    this.industryIcon = (ImageView) findViewById(R.id.member_wish_shop_item_image_type);
+    this.addressText = (TextView) findViewById(R.id.member_wish_shop_item_address);
   }
 
 }

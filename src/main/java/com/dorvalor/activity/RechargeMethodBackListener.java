@@ -1,0 +1,20 @@
+package com.dorvalor.activity;
+
+import android.view.View;
+
+/**
+ * Closes the payment-method screen.
+ */
+final class RechargeMethodBackListener implements View.OnClickListener {
+	final RechargeMethodActivity activity;
+
+	RechargeMethodBackListener(RechargeMethodActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+}

@@ -1,0 +1,20 @@
+package com.dorvalor.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the payment-method screen when the bank list can't be had.
+ */
+final class RechargeMethodCloseListener implements DialogInterface.OnClickListener {
+	final RechargeMethodActivity activity;
+
+	RechargeMethodCloseListener(RechargeMethodActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		activity.finish();
+		activity.overridePendingTransition(2130968582, 2130968585);
+	}
+}
