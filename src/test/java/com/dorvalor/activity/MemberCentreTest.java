@@ -212,6 +212,10 @@ public class MemberCentreTest {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.dimension_code_image)).getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int i = 0; i < pixels.length; i++) {
+            // The code's light modules are transparent; on screen they show the white page behind.
+            pixels[i] = pixels[i] >>> 24 == 0 ? 0xffffffff : pixels[i];
+        }
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertEquals("http://m.invite.example/u/" + member.getString("uid"), text);

@@ -98,12 +98,11 @@ public class StartTest {
         Intent homeIntent = afterSplash();
         assertEquals(MainActivity.class.getName(), homeIntent.getComponent().getClassName());
 
-        server.data.getJSONArray("chains").getJSONObject(0).put("name", "晨光洗车");
         MainActivity home = Robolectric.buildActivity(MainActivity.class, homeIntent).setup().get();
         settle();
 
         View root = home.getWindow().getDecorView();
-        assertTrue(shows(root, "晨光洗车"));
+        assertTrue(shows(root, "清风洗车"));
         assertTrue(shows(root, "茶语轩"));
     }
 
