@@ -52,7 +52,7 @@ public final class AccountAnswers {
             if (member != null) {
                 result = LoginMode$LoginResult.PASSWORD_CONFIRM_ERROR; // -5: the phone is a member already
             }
-        } else if (member == null) {
+        } else if (member == null && type != SmsMode.MsgType.MMB) { // MMB: the new phone of a bind change
             result = LoginMode$LoginResult.SYSTEM_ERROR; // -6: no member has this phone
         } else if (request.hasModifyMobile() && server.find("members", "mobile", request.getModifyMobile()) != null) {
             result = LoginMode$LoginResult.NEW_MOBILE_HAS_BIND_ERROR;

@@ -8,9 +8,9 @@ final class ConfirmActionListener implements DialogInterface.OnClickListener {
 		this.activity = activity;
 	}
 	/**
-	 * Any button on this dialog clears the stored cookies. The button index is not checked.
+	 * Any button on this dialog turns the zero-balance warning off. The button index is not checked.
 	 */
 	public final void onClick(DialogInterface dialog, int whichButton) {
-		MemberActivity.removeCookies();
+		MemberActivity.disableBalanceWarning();
 	}
 }

@@ -51,13 +51,13 @@ public class MemberActivity extends DDTActivity {
 	private ListView memberListView;// 会员信息、菜单列表
 
 	private boolean networkAvailable = false;// 网络是否可用
-	ArrayList accountItems;
-	ArrayList activityItems;
-	ArrayList profileItems;
-	ArrayList menuItems;
-	ArrayList menuCounts;
-	ArrayList badgeCounts;
-	ArrayList shopStatCounts;
+	ArrayList<String> accountItems;
+	ArrayList<String> activityItems;
+	ArrayList<String> profileItems;
+	ArrayList<String> menuItems;
+	ArrayList<Integer> menuCounts;
+	ArrayList<Integer> badgeCounts;
+	ArrayList<Integer> shopStatCounts;
 
 	private TextView badgeCountView = null;
 	private ImageView badgeIconView = null;
@@ -130,8 +130,8 @@ public class MemberActivity extends DDTActivity {
 			if (!wshBound && wshPromptShown) {
 				final String wshNo0 = wshNo;
 				DialogBuilder b = new DialogBuilder(this);
-				b.setPositiveButton("立即绑定手机号", new BindPhoneNowListener(this, wshNo0));
-				b.setNegativeButton("本次暂不绑定", new SkipBindPhoneListener(this));
+				b.setPositiveButton("立即绑定手机号", new BindPhoneDialogListener2(this, wshNo0));
+				b.setNegativeButton("本次暂不绑定", new DismissWshCountListener(this));
 				bindDialog = b.create();
 				bindDialog.setCancelable(true);
 				if (!isFinishing()) {
@@ -237,18 +237,18 @@ public class MemberActivity extends DDTActivity {
 							.setMessage(
 									"尊敬的白金会员，您的账户余额为0，消费时使用账户余额才可享受白金会员折扣，请及时充值!")
 							.setNegativeButton("取消",
-									new PlatinumBalanceCancelListener(this))
+									new IgnoreDialogListener(this))
 							.setPositiveButton("知道了",
-									new PlatinumBalanceConfirmListener(this)).show();
+									new ConfirmActionListener(this)).show();
 				} else if (memberLevel == 1) {// 黄金
 					new AlertDialog.Builder(MemberActivity.this)
 							.setCancelable(true)
 							.setMessage(
 									"尊敬的黄金会员，您的账户余额为0，消费时使用账户余额才可享受黄金会员折扣，请及时充值!")
 							.setNegativeButton("取消",
-									new GoldBalanceCancelListener(this))
+									new IgnoreDialogClickListener(this))
 							.setPositiveButton("知道了",
-									new GoldBalanceConfirmListener(this)).show();
+									new ConfirmAccessListener(this)).show();
 				}
 			}
 
@@ -269,7 +269,7 @@ public class MemberActivity extends DDTActivity {
 			headUrl = memberInfo.head;
 			avatarView.setImageUrl(headUrl);
 		} else {
-			avatarView.setImageResource(R.drawable.ico_defhead);
+			avatarView.setImageResource(R.drawable.new_member_head);
 		}
 		// ----------------以下控制页面功能显示项信息-------------------------
 		// 服务信息项菜单清除
@@ -483,7 +483,7 @@ public class MemberActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return R.layout.member_main;
+		return R.layout.member;
 	}
 
 	@Override
@@ -558,11 +558,11 @@ public class MemberActivity extends DDTActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		View customerService = findViewById(R.id.service_btn);
+		View customerService = findViewById(R.id.member_my_tel);
 		customerService.setOnClickListener(new CustomerServiceClickListener(
 				this));
 
-		View moreAction = findViewById(R.id.more_btn);
+		View moreAction = findViewById(R.id.member_more_button);
 		moreAction.setOnClickListener(new MoreActionClickListener(this));
 
 		// finish() does not stop onCreate, so the views below are still bound before the activity
@@ -612,15 +612,15 @@ public class MemberActivity extends DDTActivity {
 		accessArrowView.setImageResource(2130837923);
 
 		// 信息项列表
-		memberListView = (ListView) findViewById(R.id.user_list);
+		memberListView = (ListView) findViewById(R.id.member_listview);
 
 		// 应用消息部分
-		headerView = getLayoutInflater().inflate(R.layout.member_head_listmm,
+		headerView = getLayoutInflater().inflate(R.layout.member_activity_heard,
 				null);
 		badgeCountView = (TextView) this.headerView
-				.findViewById(R.id.badge_count);
+				.findViewById(R.id.member_heard_count_info);
 		badgeIconView = (ImageView) this.headerView
-				.findViewById(R.id.badge_icon);
+				.findViewById(R.id.member_heard_count_image_bj);
 
 		View footerView = new View(this);
 		AbsListView.LayoutParams lpa = new AbsListView.LayoutParams(
@@ -630,24 +630,24 @@ public class MemberActivity extends DDTActivity {
 		memberListView.addFooterView(footerView);
 
 		memberListView
-				.setOnItemClickListener(new MemberMenuItemClickListener(this));
+				.setOnItemClickListener(new MemberMenuItemClickListener(this, (byte) 0));
 
 		// 会员信息区
 		nameView = (TextView) this.findViewById(R.id.member_name);
 		memberTypeView = (TextView) this.findViewById(R.id.member_type);
-		pointView = (TextView) this.findViewById(R.id.point);
-		balanceView = (TextView) this.findViewById(R.id.balance);
-		avatarView = (OnlineImageView) findViewById(R.id.member_avatar);
+		pointView = (TextView) this.findViewById(R.id.member_jifen);
+		balanceView = (TextView) this.findViewById(R.id.member_yue);
+		avatarView = (OnlineImageView) findViewById(R.id.member_photo);
 
-		cardNoView = (TextView) this.findViewById(R.id.card_no);
-		balanceLabelView = (TextView) this.findViewById(R.id.balance_label);
-		pointLabelView = (TextView) this.findViewById(R.id.point_label);
-		cardNoLabelView = (TextView) this.findViewById(R.id.card_no_label);
-		balanceHintView = (TextView) this.findViewById(R.id.balance_hint);
+		cardNoView = (TextView) this.findViewById(R.id.member_cardnum);
+		balanceLabelView = (TextView) this.findViewById(R.id.member_yue_label);
+		pointLabelView = (TextView) this.findViewById(R.id.member_jifen_label);
+		cardNoLabelView = (TextView) this.findViewById(R.id.member_card_label);
+		balanceHintView = (TextView) this.findViewById(R.id.member_yuan_label);
 
 		// 微生活号码
-		wshNoLayout = (LinearLayout) this.findViewById(R.id.wsh_layout);
-		wshNoView = (TextView) this.findViewById(R.id.wsh_no);
+		wshNoLayout = (LinearLayout) this.findViewById(R.id.member_micro_life_card);
+		wshNoView = (TextView) this.findViewById(R.id.member_micro_cardnum);
 		// 上传图片
 		avatarView.setOnClickListener(new UploadPhotoClickListener(this));
 	}
@@ -776,7 +776,7 @@ public class MemberActivity extends DDTActivity {
 	static void showUploadPhotoDialog(MemberActivity activity) {
 		new AlertDialog.Builder(activity).setTitle("上传照片")
 				.setItems(new String[] { "拍照上传", "本地上传", "取消" },
-						new PhotoSourceItemListener(activity)).setCancelable(false).show();
+						new UploadChoiceListener2(new UploadPhotoClickListener(activity))).setCancelable(false).show();
 	}
 
 	static void openCardActive(MemberActivity activity) {

@@ -43,7 +43,7 @@ final class MemberMenuItemClickListener implements AdapterView.OnItemClickListen
 			// Levels 0 and 1 share one layout: upgrade or select card at 3, password at 4.
 			if (activity.memberLevel == 1 || activity.memberLevel == 0) {
 				if (2 == position)
-					activity.showExpandableMenu();
+					MemberActivity.openRechargeRecord(activity);
 				else if (3 == position) {
 					// JUNIOR and GENERAL members go to upgrade. Every other type goes to card
 					// selection.
@@ -51,148 +51,148 @@ final class MemberMenuItemClickListener implements AdapterView.OnItemClickListen
 							.equals(LoginMode$MemberType.JUNIOR)
 							|| activity.memberInfo.member_type
 									.equals(LoginMode$MemberType.GENERAL))
-						activity.openUpgradeCard();
+						MemberActivity.openMemberUpChoice(activity);
 					else
-						activity.openSelectCard();
+						MemberActivity.openUpMember(activity);
 				} else if (4 == position) {
 					// Members who must add a password get that screen instead of the
 					// change-password dialog.
 					if (activity.mustAddPassword)
-						activity.addPassword();
+						MemberActivity.openAddPassword(activity);
 					else
-						activity.showModifyPasswordDialog();
+						MemberActivity.openRechargeGp(activity);
 				} else if (5 == position)
-					activity.openCapitalCenter();
+					MemberActivity.openMyStamps(activity);
 				else if (6 == position)
-					activity.openBindDdtCode();
+					MemberActivity.openMyOrder(activity);
 				else if (7 == position)
-					activity.openBindCard();
+					MemberActivity.openExchangePoint(activity);
 				else if (8 == position)
-					activity.openCardCode();
+					MemberActivity.openModifyLoginPass(activity);
 				// 有卡会员和无卡会员看到的面板不是相同的
 				if (activity.hasCard) {
 					// From 9 on, card holders see each shared entry one position earlier than
 					// members without a card, who have an extra apply entry at 9.
 					if (9 == position)
-						activity.openMemberCard();
+						MemberActivity.openActivateCard(activity);
 					else if (11 == position)
-						activity.showCardDetail(0);
+						MemberActivity.openShops(activity, 0);
 					else if (12 == position)
-						activity.showCardDetail(1);
+						MemberActivity.openShops(activity, 1);
 					else if (13 == position)
-						activity.openShareShopList();
+						MemberActivity.openMyComments(activity);
 					else if (14 == position)
-						activity.openFavoriteShops();
+						MemberActivity.openMyUploadPhoto(activity);
 					else if (15 == position)
-						activity.openRecommend();
+						MemberActivity.openConsumptionRecord(activity);
 					else if (17 == position)
-						activity.openCodeScanner();
+						MemberActivity.openMemberInfo(activity);
 					else if (18 == position)
-						activity.openMemberHelper();
+						MemberActivity.openDimensionCode(activity);
 					else if (19 == position)
-						activity.openCustomerService();
+						MemberActivity.showUploadPhotoDialog(activity);
 				} else {
 					// 无卡会员
 					if (9 == position)
-						activity.openApplyCard();
+						MemberActivity.openCardActive(activity);
 					else if (10 == position)
-						activity.openMemberCard();
+						MemberActivity.openActivateCard(activity);
 					else if (12 == position)
-						activity.showCardDetail(0);
+						MemberActivity.openShops(activity, 0);
 					else if (13 == position)
-						activity.showCardDetail(1);
+						MemberActivity.openShops(activity, 1);
 					else if (14 == position)
-						activity.openShareShopList();
+						MemberActivity.openMyComments(activity);
 					else if (15 == position)
-						activity.openFavoriteShops();
+						MemberActivity.openMyUploadPhoto(activity);
 					else if (16 == position)
-						activity.openRecommend();
+						MemberActivity.openConsumptionRecord(activity);
 					else if (18 == position)
-						activity.openCodeScanner();
+						MemberActivity.openMemberInfo(activity);
 					else if (19 == position)
-						activity.openMemberHelper();
+						MemberActivity.openDimensionCode(activity);
 					else if (20 == position)
-						activity.openCustomerService();
+						MemberActivity.showUploadPhotoDialog(activity);
 				}
 			} else if (activity.memberLevel == 2) {
 				// Level 2 has no card entry at 3, so each shared entry sits one position earlier
 				// than at levels 0 and 1.
 				if (2 == position)
-					activity.showExpandableMenu();
+					MemberActivity.openRechargeRecord(activity);
 				else if (3 == position) {
 					if (activity.mustAddPassword)
-						activity.addPassword();
+						MemberActivity.openAddPassword(activity);
 					else
-						activity.showModifyPasswordDialog();
+						MemberActivity.openRechargeGp(activity);
 				} else if (4 == position)
-					activity.openCapitalCenter();
+					MemberActivity.openMyStamps(activity);
 				else if (5 == position)
-					activity.openBindDdtCode();
+					MemberActivity.openMyOrder(activity);
 				else if (6 == position)
-					activity.openBindCard();
+					MemberActivity.openExchangePoint(activity);
 				else if (7 == position)
-					activity.openCardCode();
+					MemberActivity.openModifyLoginPass(activity);
 
 				if (activity.hasCard) {
 					if (8 == position)
-						activity.openMemberCard();
+						MemberActivity.openActivateCard(activity);
 					else if (10 == position)
-						activity.showCardDetail(0);
+						MemberActivity.openShops(activity, 0);
 					else if (11 == position)
-						activity.showCardDetail(1);
+						MemberActivity.openShops(activity, 1);
 					else if (12 == position)
-						activity.openShareShopList();
+						MemberActivity.openMyComments(activity);
 					else if (13 == position)
-						activity.openFavoriteShops();
+						MemberActivity.openMyUploadPhoto(activity);
 					else if (14 == position)
-						activity.openRecommend();
+						MemberActivity.openConsumptionRecord(activity);
 					else if (16 == position)
-						activity.openCodeScanner();
+						MemberActivity.openMemberInfo(activity);
 					else if (17 == position)
-						activity.openMemberHelper();
+						MemberActivity.openDimensionCode(activity);
 					else if (18 == position)
-						activity.openCustomerService();
+						MemberActivity.showUploadPhotoDialog(activity);
 				} else {
 					// 无卡会员
 					if (8 == position)
-						activity.openApplyCard();
+						MemberActivity.openCardActive(activity);
 					else if (9 == position)
-						activity.openMemberCard();
+						MemberActivity.openActivateCard(activity);
 					else if (11 == position)
-						activity.showCardDetail(0);
+						MemberActivity.openShops(activity, 0);
 					else if (12 == position)
-						activity.showCardDetail(1);
+						MemberActivity.openShops(activity, 1);
 					else if (13 == position)
-						activity.openShareShopList();
+						MemberActivity.openMyComments(activity);
 					else if (14 == position)
-						activity.openFavoriteShops();
+						MemberActivity.openMyUploadPhoto(activity);
 					else if (15 == position)
-						activity.openRecommend();
+						MemberActivity.openConsumptionRecord(activity);
 					else if (17 == position)
-						activity.openCodeScanner();
+						MemberActivity.openMemberInfo(activity);
 					else if (18 == position)
-						activity.openMemberHelper();
+						MemberActivity.openDimensionCode(activity);
 					else if (19 == position)
-						activity.openCustomerService();
+						MemberActivity.showUploadPhotoDialog(activity);
 				}
 			} else {
 				// Any other level gets a short list with no password, binding or card entries.
 				if (2 == position)
-					activity.showExpandableMenu();
+					MemberActivity.openRechargeRecord(activity);
 				else if (3 == position)
-					activity.openCapitalCenter();
+					MemberActivity.openMyStamps(activity);
 				else if (4 == position)
-					activity.openCardCode();
+					MemberActivity.openModifyLoginPass(activity);
 				else if (6 == position)
-					activity.showCardDetail(0);
+					MemberActivity.openShops(activity, 0);
 				else if (7 == position)
-					activity.showCardDetail(1);
+					MemberActivity.openShops(activity, 1);
 				else if (8 == position)
-					activity.openShareShopList();
+					MemberActivity.openMyComments(activity);
 				else if (9 == position)
-					activity.openFavoriteShops();
+					MemberActivity.openMyUploadPhoto(activity);
 				else if (10 == position)
-					activity.openRecommend();
+					MemberActivity.openConsumptionRecord(activity);
 			}
 		} else {
 			// Without a wsh binding, positions 3, 4, 7 and 8 all lead to binding a wsh card.
@@ -209,35 +209,35 @@ final class MemberMenuItemClickListener implements AdapterView.OnItemClickListen
 			// These are separate ifs rather than else-ifs. Each position still matches at most
 			// one, so their order does not matter.
 			if (2 == position)
-				activity.showExpandableMenu();
+				MemberActivity.openRechargeRecord(activity);
 			if (3 == position)
-				activity.openBindWshCard();
+				MemberActivity.openBindPhone(activity);
 			if (4 == position)
-				activity.openBindWshCard();
+				MemberActivity.openBindPhone(activity);
 			if (5 == position)
-				activity.openCapitalCenter();
+				MemberActivity.openMyStamps(activity);
 			if (6 == position)
-				activity.openBindDdtCode();
+				MemberActivity.openMyOrder(activity);
 			if (7 == position)
-				activity.openBindWshCard();
+				MemberActivity.openBindPhone(activity);
 			if (8 == position)
-				activity.openBindWshCard();
+				MemberActivity.openBindPhone(activity);
 			if (10 == position)
-				activity.showCardDetail(0);
+				MemberActivity.openShops(activity, 0);
 			if (11 == position)
-				activity.showCardDetail(1);
+				MemberActivity.openShops(activity, 1);
 			if (12 == position)
-				activity.openShareShopList();
+				MemberActivity.openMyComments(activity);
 			if (13 == position)
-				activity.openFavoriteShops();
+				MemberActivity.openMyUploadPhoto(activity);
 			if (14 == position)
-				activity.openRecommend();
+				MemberActivity.openConsumptionRecord(activity);
 			if (16 == position)
-				activity.openCodeScanner();
+				MemberActivity.openMemberInfo(activity);
 			if (17 == position)
-				activity.openMemberHelper();
+				MemberActivity.openDimensionCode(activity);
 			if (18 == position)
-				activity.openCustomerService();
+				MemberActivity.showUploadPhotoDialog(activity);
 		}
 
 	}

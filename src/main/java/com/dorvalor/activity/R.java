@@ -2083,6 +2083,9 @@ public final class R {
 		public static final int memberup_choice_platinum_price = 2131429406;
 		public static final int memberup_choice_gold_price = 2131429407;
 		public static final int memberup_choice_year_str = 2131429408;
+		public static final int user_arrow = 2131429409;
+		public static final int shop_icon = 2131429410;
+		public static final int access_arrow = 2131429411;
 	}
 
     public static final class anim {
@@ -3286,6 +3289,8 @@ public static final class drawable {
     public static final int location_hint = 2130838336;
     public static final int share_commert_reason_jyty_ico = 2130838337;
     public static final int share_commert_reason_suibian_ico = 2130838338;
+    public static final int ico_shopdetailauthenion = 2130838339;
+    public static final int ico_shopdetailcurrtability = 2130838340;
 }
 
 /**

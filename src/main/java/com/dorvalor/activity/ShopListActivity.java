@@ -259,6 +259,7 @@ public class ShopListActivity extends DDTShopListActivity {
 			keyword = intent.getStringExtra("keyword");
 			// Written to the static so the area picker can mark the current district.
 			areaId = intent.getIntExtra("did", 0);
+			cachedAreaId = intent.getIntExtra("aid", 0);
 
 			launchAction = intent.getStringExtra("fromact");
 	    	if ("com.dorvalor.action.MAIN".equals(launchAction)||"com.dorvalor.action.NEARBY".equals(launchAction)) openedFromMain = true;

@@ -87,7 +87,7 @@ public class AreasHistoryTest {
     }
 
     @Test
-    public void aDistrictThenABusinessAreaAsksForThatAreasShops() throws Exception {
+    public void aDistrictThenABusinessAreaShowsThatAreasShops() throws Exception {
         Activity districts = Robolectric.buildActivity(LifeMoreActivity.class).setup().get();
         settle();
         View root = districts.getWindow().getDecorView();
@@ -111,6 +111,12 @@ public class AreasHistoryTest {
         assertEquals("com.dorvalor.action.SHOP_LIST", toShops.getAction());
         assertEquals(22, toShops.getIntExtra("aid", 0));
         assertEquals("公园商圈", toShops.getStringExtra("keyword"));
+
+        Activity shops = Robolectric.buildActivity(ShopListActivity.class, toShops).setup().get();
+        settle();
+        root = shops.getWindow().getDecorView();
+        assertNotNull(shown(root, "指尖美甲公园店"));
+        assertNull(shown(root, "清风洗车西街店"));
     }
 
     @Test

@@ -12,13 +12,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvalor.adapter.BaseListAdapter;
 import com.dorvalor.app.DDTView;
 import com.telvatia.ddtinfo.server.InfoServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -87,6 +91,52 @@ public class PointsTest {
         return false;
     }
 
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** The text of each row the list shows when scrolled to it, its loading row left out. */
+    private static List<String> rows(Activity screen, int listId) {
+        ListView list = (ListView) screen.findViewById(listId);
+        List<String> rows = new ArrayList<String>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item != BaseListAdapter.loadingMarker && item != BaseListAdapter.errorMarker) {
+                rows.add(texts(adapter.getView(i, null, list)).trim());
+            }
+        }
+        return rows;
+    }
+
+    /** Waits until the list shows the rows (each holding its text), in this order, and nothing more. */
+    private static void awaitRows(Activity screen, int listId, String... expected) throws InterruptedException {
+        waitFor(() -> matches(rows(screen, listId), expected));
+        assertTrue(rows(screen, listId).toString(), matches(rows(screen, listId), expected));
+    }
+
+    private static boolean matches(List<String> rows, String[] expected) {
+        if (rows.size() != expected.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if (!rows.get(i).contains(expected[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static void awaitShown(Activity screen, String... texts) throws InterruptedException {
         for (String text : texts) {
             waitFor(() -> shows(screen.getWindow().getDecorView(), text));
@@ -126,14 +176,14 @@ public class PointsTest {
         assertEquals(98.5, member.getDouble("balance"), 0.001);
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(exchange::isFinishing);
         assertTrue(exchange.isFinishing());
         homeController.pause().resume();
         awaitShown(homeController.get(), "98.50");
         assertTrue(shows(homeController.get().findViewById(R.id.new_member_jifen), "200"));
 
-        logIn(member.getString("uid"));
         MyUseScordRecordActivity used = open(MyUseScordRecordActivity.class, new Intent("com.dorvalor.action.useScordRecord"));
-        awaitShown(used, "积分兑换余额", "兑换余额");
+        awaitRows(used, R.id.use_scord_record_list, "积分兑换余额 1000 兑换余额");
     }
 
     @Test
@@ -149,7 +199,7 @@ public class PointsTest {
 
         amount.setText("2000");
         exchange.findViewById(R.id.exchange_point_confirm_button).performClick();
-        waitFor(() -> dialogMessage() != null);
+        waitFor(() -> "兑换积分失败，请检查你输入的兑换积分数量！".equals(dialogMessage()));
         assertEquals("兑换积分失败，请检查你输入的兑换积分数量！", dialogMessage());
         assertEquals(1200, member.getInt("point"));
         assertEquals(88.5, member.getDouble("balance"), 0.001);
@@ -174,22 +224,20 @@ public class PointsTest {
     @Test
     public void vouchersAndTicketsListTheChosenStatus() throws Exception {
         MyRechargeActivity recharge = open(MyRechargeActivity.class, new Intent("com.dorvalor.action.MyRecharge"));
-        awaitShown(recharge, "共有3张未使用的充值券", "充100送10", "充500送100", "有效期：不限");
+        awaitRows(recharge, R.id.my_recharge_list, "共有3张未使用的充值券", "充100送10 单次充值满100元赠送10元 2099-12-31前可用",
+                "充200送30", "充500送100");
         recharge.findViewById(R.id.my_recharge_used_linear).performClick();
-        awaitShown(recharge, "共有1张已使用的充值券", "已于2024-02-10使用");
-        assertFalse(shows(recharge.getWindow().getDecorView(), "充100送10"));
+        awaitRows(recharge, R.id.my_recharge_list, "共有1张已使用的充值券", "充50送5 单次充值满50元赠送5元 已于2024-02-10使用");
 
         MyGratuityActivity tips = open(MyGratuityActivity.class, new Intent("com.dorvalor.action.MyTip"));
-        awaitShown(tips, "共有1张未使用的商城抵用券", "10元抵用券");
-        tips.findViewById(R.id.my_tip_all_linear).performClick();
-        awaitShown(tips, "共有1张已过期的商城抵用券", "已于2024-02-29过期");
-        assertFalse(shows(tips.getWindow().getDecorView(), "10元抵用券"));
+        awaitRows(tips, R.id.my_tip_mlistView, "共有1张未使用的商城抵用券", "10元抵用券 商城消费满100元可用 2099-12-31前可用");
+        tips.findViewById(R.id.my_tip_used_linear).performClick();
+        awaitRows(tips, R.id.my_tip_mlistView, "共有2张已使用的商城抵用券", "5元抵用券", "20元抵用券 商城消费满200元可用 已于2024-04-02使用");
 
         MyTicketActivity tickets = open(MyTicketActivity.class, new Intent("com.dorvalor.action.MyTicket"));
-        awaitShown(tickets, "共有2张未使用的服务券", "精致洗车券", "不限使用日期");
+        awaitRows(tickets, R.id.my_ticket_mlistView, "共有2张未使用的服务券", "精致洗车券 2099-12-31前可使用", "洗剪吹体验券 不限使用日期");
         tickets.findViewById(R.id.my_ticket_all_linear).performClick();
-        awaitShown(tickets, "共有1张已过期的服务券", "足浴体验券");
-        assertFalse(shows(tickets.getWindow().getDecorView(), "精致洗车券"));
+        awaitRows(tickets, R.id.my_ticket_mlistView, "共有1张已过期的服务券", "足浴体验券 已于2024-03-31过期");
     }
 
     @Test
@@ -212,14 +260,9 @@ public class PointsTest {
     @Test
     public void pointsEarnedArePagedNewestFirst() throws Exception {
         MyObtainScordRecordActivity earned = open(MyObtainScordRecordActivity.class, new Intent());
-        awaitShown(earned, "指尖美甲公园店消费");
-        waitFor(() -> earned.orderAdapter.getItem(9) != null);
-        assertEquals(11, earned.orderAdapter.getCount());
-        assertFalse(shows(earned.getWindow().getDecorView(), "注册赠送"));
-
-        ListView list = (ListView) earned.findViewById(R.id.obtain_scord_record_list);
-        list.setSelection(10);
-        awaitShown(earned, "注册赠送");
+        awaitRows(earned, R.id.obtain_scord_record_list, "指尖美甲公园店消费 100 2024-06-20 13:15", "生日赠送 300",
+                "茶语轩河滨店消费", "足道养生东门店消费", "静心SPA南站店消费", "会员日赠送", "购买洗车服务券", "清风洗车东门店消费 45 2024-05-03",
+                "丝语美发河滨店消费", "清风洗车东门店消费 45 2024-04-12", "注册赠送 100 2024-01-05 09:00 2025-12-31");
         assertEquals(11, earned.orderAdapter.getCount());
     }
 
@@ -227,15 +270,16 @@ public class PointsTest {
     public void rechargeAndConsumptionRecordsAreListed() throws Exception {
         MyRechargeRecordActivity recharges = open(MyRechargeRecordActivity.class,
                 new Intent("com.dorvalor.action.MyRechargeRecord").putExtra("uid", "u1001"));
-        awaitShown(recharges, "2024-05-20 18:30", "¥50.00", "2024-02-10 10:00", "¥110.00");
+        awaitRows(recharges, R.id.my_recharge_record_list, "会员充值 ¥50.00 2024-05-20 18:30 余额： ¥88.50 充值成功",
+                "会员充值 ¥100.00 2024-02-10 10:00 余额： ¥110.00 充值成功");
 
         MyConsumptionRecordActivity all = open(MyConsumptionRecordActivity.class,
                 new Intent("com.dorvalor.action.MyConsumptionRecord").putExtra("uid", "u1001"));
-        awaitShown(all, "清风洗车东门店", "丝语美发河滨店", "2024-05-03 16:05", "¥120.00");
+        awaitRows(all, R.id.my_consumption_record_list, "清风洗车东门店 ¥45.00 2024-05-03 16:05 洗车保养 原价： ¥52.94",
+                "丝语美发河滨店 ¥120.00 2024-05-01 14:00", "清风洗车东门店 ¥45.00 2024-04-12 10:20");
 
         MyConsumptionRecordActivity oneShop = open(MyConsumptionRecordActivity.class,
                 new Intent("com.dorvalor.action.MyConsumptionRecord").putExtra("uid", "u1001").putExtra("bid", "b101"));
-        awaitShown(oneShop, "2024-04-12 10:20", "2024-05-03 16:05");
-        assertFalse(shows(oneShop.getWindow().getDecorView(), "丝语美发河滨店"));
+        awaitRows(oneShop, R.id.my_consumption_record_list, "清风洗车东门店 ¥45.00 2024-05-03 16:05", "清风洗车东门店 ¥45.00 2024-04-12 10:20");
     }
 }
