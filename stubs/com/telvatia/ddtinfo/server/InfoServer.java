@@ -23,6 +23,7 @@ import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResult;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$MemberType;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$UInfoRequest;
 import com.telvatia.ddtinfo.protobuf.mode.VsnMode$Vsn;
+import com.telvatia.ddtinfo.protobuf.mode.WNoBindState;
 import com.telvatia.ddtinfo.protobuf.service.PackageData;
 import com.telvatia.ddtinfo.protobuf.service.PackageDataType;
 
@@ -333,7 +334,7 @@ public final class InfoServer {
     }
 
     LoginMode$LoginResponse member(JSONObject m) throws JSONException {
-        return LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.SUCCESS)
+        LoginMode$LoginResponse.Builder answer = LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.SUCCESS)
                 .setUid(m.getString("uid")).setUsername(m.getString("name")).setUserLevel(m.getInt("level"))
                 .setUserType(m.getInt("type")).setCardNo(m.getString("cardNo")).setMobile(m.getString("mobile"))
                 .setPoint(m.getInt("point")).setBalance(m.getDouble("balance")).setEmail(m.getString("email"))
@@ -341,13 +342,14 @@ public final class InfoServer {
                 .setYxq(m.getString("yxq")).setMustAddTradePass(m.getString("mustAddTradePass"))
                 .setMemberTypeName(m.getString("memberTypeName"))
                 .setMemberType(LoginMode$MemberType.valueOf(m.getString("memberType"))).setWshNo(m.getString("wshNo"))
+                .setWNoState(m.getString("wshNo").isEmpty() ? WNoBindState.NOWNO : WNoBindState.HASBIND)
                 .mergePersonalCount(PointsAnswers.couponCounts(this, m.getString("uid")))
                 .setBirthday(m.optString("birthday"))
-                .setHasAuthInfo(find("securityData", "uid", m.getString("uid")) != null ? "Y" : "N")
-                .mergeFrom(m.has("head") ? LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.SUCCESS)
-                        .setAvator(baseUrl() + "img/" + m.getString("head")).buildPartial()
-                        : LoginMode$LoginResponse.getDefaultInstance())
-                .build();
+                .setHasAuthInfo(find("securityData", "uid", m.getString("uid")) != null ? "Y" : "N");
+        if (m.has("head")) {
+            answer.setAvator(baseUrl() + "img/" + m.getString("head"));
+        }
+        return answer.build();
     }
 
     private ByteString mainChains(ChainsMode.MainPicRequest request) throws JSONException {
