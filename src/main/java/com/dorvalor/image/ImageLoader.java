@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.util.LruCache;
 import android.widget.ImageView;
 
+import com.dorvalor.activity.ServiceSpecialInfoPhotoActivity;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -75,6 +77,7 @@ public class ImageLoader {
         Bitmap cached = CACHE.get(url);
         if (cached != null) {
             target.setImageBitmap(cached);
+            handOn(target, cached);
             return;
         }
         if (loadingImage != null) {
@@ -87,6 +90,7 @@ public class ImageLoader {
                     return;
                 }
                 CACHE.put(url, bitmap);
+                handOn(target, bitmap);
                 main.post(new Runnable() {
                     public void run() {
                         Runnable show = new Runnable() {
@@ -105,6 +109,14 @@ public class ImageLoader {
                 });
             }
         });
+    }
+
+    /** A view shown nowhere loads for the full-screen service photo, which waits on these. */
+    private static void handOn(ImageView target, Bitmap bitmap) {
+        if (target.getParent() == null) {
+            ServiceSpecialInfoPhotoActivity.bitmap = bitmap;
+            ServiceSpecialInfoPhotoActivity.firstShow = false;
+        }
     }
 
     private Bitmap fetch(String url) {

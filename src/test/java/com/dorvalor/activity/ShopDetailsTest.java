@@ -222,5 +222,12 @@ public class ShopDetailsTest {
         assertTrue(shows(photos, "镀晶护理"));
         assertTrue(shows(photos, "镀晶施工前"));
         assertEquals(2, ((ViewFlipper) photos.findViewById(R.id.service_special_info_viewflipper)).getChildCount());
+
+        photos.onSingleTapUp(null);
+        Intent zoomIntent = shadowOf(photos).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.SERVICE_SPECIAL_INFO_PHOTO", zoomIntent.getAction());
+        ServiceSpecialInfoPhotoActivity zoom = Robolectric.buildActivity(ServiceSpecialInfoPhotoActivity.class, zoomIntent).setup().get();
+        settle();
+        assertEquals(View.GONE, zoom.progressBar.getVisibility());
     }
 }
