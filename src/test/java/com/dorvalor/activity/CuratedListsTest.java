@@ -197,4 +197,23 @@ public class CuratedListsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4005550100", dial.getDataString());
     }
+
+    @Test
+    public void theSecondHomePageOpensItsListsAndSearchesWhatIsSaid() throws Exception {
+        MainMainActivity home = Robolectric.buildActivity(MainMainActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.main_main_brandchain_image).performClick();
+        assertEquals("com.dorvalor.action.PLAZABRAND", shadowOf(home).getNextStartedActivity().getAction());
+
+        System.setProperty("ddt.speech", "洗车。");
+        try {
+            home.findViewById(R.id.main_main_recognize_image).performClick();
+            settle();
+        } finally {
+            System.clearProperty("ddt.speech");
+        }
+        Intent search = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.SHOP_LIST", search.getAction());
+        assertEquals("洗车", search.getStringExtra("keyword"));
+    }
 }
