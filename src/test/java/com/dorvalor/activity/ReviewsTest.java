@@ -194,6 +194,23 @@ public class ReviewsTest {
     }
 
     @Test
+    public void aShopsReviewOpensWithTheShopsReply() throws Exception {
+        ShopCommentActivity shopReviews = open(ShopCommentActivity.class, new Intent().putExtra("bid", "b101"));
+        View row = find(shopReviews.getWindow().getDecorView(), "洗得很干净");
+        while (!(row.getParent() instanceof android.widget.ListView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.ListView list = (android.widget.ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        Intent info = shadowOf(shopReviews).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.SHOP_COMMENT_INFO", info.getAction());
+        ShopCommentInfoActivity review = open(ShopCommentInfoActivity.class, info);
+        assertTrue(shows(review, "洗得很干净"));
+        assertTrue(shows(review, "感谢您的支持，欢迎再来！"));
+    }
+
+    @Test
     public void aReviewSubmittedLoggedOutGetsTheLoginWarningAndIsNotStored() throws Exception {
         DDTView.getPrefsFor(RuntimeEnvironment.getApplication()).edit().putString("ddt.member.uid", null).commit();
         int before = server.data.getJSONArray("reviews").length();
