@@ -52,6 +52,11 @@ public final class AccountAnswers {
             if (member != null) {
                 result = LoginMode$LoginResult.PASSWORD_CONFIRM_ERROR; // -5: the phone is a member already
             }
+        } else if (type == SmsMode.MsgType.MMBTIP) { // the tip to the phone a member changed from, to modifyMobile
+            JSONObject changed = server.find("members", "mobile", request.getModifyMobile());
+            if (changed == null || !mobile.equals(changed.optString("oldMobile"))) {
+                result = LoginMode$LoginResult.SYSTEM_ERROR;
+            }
         } else if (member == null && type != SmsMode.MsgType.MMB) { // MMB: the new phone of a bind change
             result = LoginMode$LoginResult.SYSTEM_ERROR; // -6: no member has this phone
         } else if (request.hasModifyMobile() && server.find("members", "mobile", request.getModifyMobile()) != null) {

@@ -4,7 +4,8 @@
  * (nickname, real name, sex, birthday, e-mail); MSAS checks, starts or stops the event SMS;
  * UAIF, NAAUT and CAUI show, set and check the security data ("securityData"); AAUT stores the
  * real-name verification ("authInfos"); MMB changes the bound phone after its SMS code and the
- * login password; CARD stores a card application ("cardApplications"); ACTC activates a card of
+ * login password, keeping the phone it had as "oldMobile" (the MMBTIP tip goes to that one);
+ * CARD stores a card application ("cardApplications"); ACTC activates a card of
  * "cards" with its initial password and CIF tells its state; UBS lists the member's red envelopes
  * ("bonuses") by state and UBDP gives a prize's description (hasDescription 0 means it has one,
  * as the app reads it).
@@ -255,7 +256,7 @@ final class MemberAnswers {
                 codes.remove(i);
             }
         }
-        member.put("mobile", request.getNewPhone());
+        member.put("oldMobile", member.getString("mobile")).put("mobile", request.getNewPhone());
         return answer.setModifyResult(result).setModifyTip("更换绑定成功").build().toByteString();
     }
 

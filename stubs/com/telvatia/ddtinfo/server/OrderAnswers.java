@@ -3,8 +3,8 @@
  * Quick shop search by name near a point (QSH); a member's reservations, stored in
  * "reservations" (ADY adds one, or with an order id cancels it), listed by status and order and
  * paged (YLT), one of them (YDL); the shops a member visited, counted from "trades" (SOTU); the
- * wish shops a member recommended, stored in "wishShops" (AWIS adds, WSP lists); a member's
- * pre-ordered goods orders from "commodityOrders", by status and paged (QUPO).
+ * wish shops a member recommended, stored in "wishShops" with their photo (AWIS adds, WSP
+ * lists); a member's pre-ordered goods orders from "commodityOrders", by status and paged (QUPO).
  */
 package com.telvatia.ddtinfo.server;
 
@@ -37,6 +37,7 @@ import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrderResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -221,7 +222,7 @@ final class OrderAnswers {
             table(server, "wishShops").put(new JSONObject().put("uid", request.getUid())
                     .put("name", request.getBname().trim()).put("address", request.getBaddress())
                     .put("content", request.getContent()).put("industry", request.getIndustryId())
-                    .put("photoBytes", photo.length)
+                    .put("photoBytes", photo.length).put("photo", Base64.getEncoder().encodeToString(photo))
                     .put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
             result = CollectMode$AddWishShopResponse$AddResult.SUCCESS;
         }

@@ -88,7 +88,7 @@ final class MemberSetModifyClickListener implements View.OnClickListener {
             }
          }
 
-         switch (this.activity.birthMonth) {
+         switch (month) {
            case 4:
            case 6:
            case 9:

@@ -10,10 +10,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,8 +28,14 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.telvatia.ddtinfo.server.AccountAnswers;
 import com.telvatia.ddtinfo.server.InfoServer;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +48,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +113,13 @@ public class MemberCentreTest {
 
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    private static void awaitDialog(String text) throws InterruptedException {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), text));
+        assertTrue("dialog shows " + text, ShadowAlertDialog.getLatestAlertDialog() != null
+                && shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), text));
     }
 
     private JSONObject row(String table, String key, String value) throws Exception {
@@ -256,5 +276,136 @@ public class MemberCentreTest {
                 && shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "到店出示即可使用"));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shows(dialog.getWindow().getDecorView(), "到店出示即可使用"));
+    }
+
+    @Test
+    public void sexBirthdayAndEmailAreEditedFromThePersonalInfoScreen() throws Exception {
+        MemberSetPersonalInfoActivity info = Robolectric.buildActivity(MemberSetPersonalInfoActivity.class,
+                new Intent("com.dorvalor.action.personalInfo")).setup().get();
+        awaitShown(info, member.getString("email"));
+
+        info.findViewById(R.id.member_personal_info_sex).performClick();
+        MemberSetModifyActivity sex = Robolectric.buildActivity(MemberSetModifyActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        sex.findViewById(R.id.member_set_modify_woman).performClick();
+        sex.findViewById(R.id.member_set_modify_commit).performClick();
+        waitFor(sex::isFinishing);
+        assertEquals("f", member.getString("gender"));
+
+        info.findViewById(R.id.member_personal_info_birthday).performClick();
+        MemberSetModifyActivity birthday = Robolectric.buildActivity(MemberSetModifyActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        ((DatePicker) birthday.findViewById(R.id.member_set_modify_birthday_picker)).updateDate(1990, 0, 31);
+        birthday.findViewById(R.id.member_set_modify_commit).performClick();
+        waitFor(birthday::isFinishing);
+        assertEquals("1990-01-31", member.getString("birthday"));
+
+        info.findViewById(R.id.member_personal_info_email).performClick();
+        MemberSetModifyActivity email = Robolectric.buildActivity(MemberSetModifyActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        type(email, R.id.member_set_modify_email_edit, "not-an-address");
+        email.findViewById(R.id.member_set_modify_commit).performClick();
+        assertEquals("请输入正确的邮箱地址！", ShadowToast.getTextOfLatestToast());
+        type(email, R.id.member_set_modify_email_edit, "new.mail@example.com");
+        email.findViewById(R.id.member_set_modify_commit).performClick();
+        waitFor(email::isFinishing);
+        assertEquals("new.mail@example.com", member.getString("email"));
+
+        MemberSetPersonalInfoActivity again = Robolectric.buildActivity(MemberSetPersonalInfoActivity.class,
+                new Intent("com.dorvalor.action.personalInfo")).setup().get();
+        awaitShown(again, "1990-01-31");
+        assertTrue(shows(again, "女"));
+        assertTrue(shows(again, "new.mail@example.com"));
+    }
+
+    @Test
+    public void anAvatarTakenWithTheCameraIsUploadedAndTheHomeShowsIt() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MemberSetPersonalInfoActivity info = Robolectric.buildActivity(MemberSetPersonalInfoActivity.class,
+                new Intent("com.dorvalor.action.personalInfo")).setup().get();
+        info.findViewById(R.id.member_personal_info_head_image).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The camera writes the file it was told to; the cropper then hands back the square it was asked for.
+        FileOutputStream out = new FileOutputStream(new File(((Uri) camera.intent.getParcelableExtra("output")).getPath()));
+        Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        shadowOf(info).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
+        FileInputStream taken = new FileInputStream(crop.intent.getData().getPath());
+        Bitmap square = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(taken),
+                crop.intent.getIntExtra("outputX", 0), crop.intent.getIntExtra("outputY", 0), true);
+        taken.close();
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", square));
+
+        UploadShopPhoto upload = Robolectric.buildActivity(UploadShopPhoto.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        upload.findViewById(R.id.upload_shop_photo_uploadtext).performClick();
+        waitFor(() -> member.has("head"));
+        NewMemberActivity home = Robolectric.buildActivity(NewMemberActivity.class,
+                new Intent("com.dorvalor.action.NewMember")).setup().get();
+        waitFor(() -> home.avatarUrl != null);
+        assertEquals(server.baseUrl() + "img/" + member.getString("head"), home.avatarUrl);
+        InputStream served = new URL(home.avatarUrl).openStream();
+        assertEquals(250, BitmapFactory.decodeStream(served).getWidth());
+        served.close();
+    }
+
+    @Test
+    public void aRealNameVerificationIsStoredAndShownInTheMemberInfo() throws Exception {
+        AddAuthInfoActivity auth = Robolectric.buildActivity(AddAuthInfoActivity.class).setup().get();
+        type(auth, R.id.add_auth_info_name, "王五");
+        auth.findViewById(R.id.add_auth_info_num_type_linear).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        assertTrue(shows(auth, "护照"));
+        type(auth, R.id.add_auth_info_num, "E12345678");
+        auth.findViewById(R.id.add_auth_info_commit_button).performClick();
+        awaitDialog("添加认证信息成功！");
+        JSONObject stored = row("authInfos", "uid", member.getString("uid"));
+        assertEquals(3, stored.getInt("idType"));
+        assertEquals("E12345678", stored.getString("idNo"));
+
+        MemberActivity home = Robolectric.buildActivity(MemberActivity.class).setup().get();
+        waitFor(() -> home.memberInfo != null);
+        MemberActivity.openMemberInfo(home);
+        MemberInfoActivity shown = Robolectric.buildActivity(MemberInfoActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("王五", ((TextView) shown.findViewById(R.id.member_info_name)).getText().toString());
+    }
+
+    @Test
+    public void theBoundPhoneChangesWithTheNewPhonesCodeAndTheOldPhoneGetsTheTip() throws Exception {
+        String oldPhone = member.getString("mobile");
+        String newPhone = "139" + oldPhone.substring(3);
+        MemberModifyBindActivity bind = Robolectric.buildActivity(MemberModifyBindActivity.class,
+                new Intent("com.dorvalor.action.member.modify.bind")).setup().get();
+        type(bind, R.id.member_modify_bind_phone_after, newPhone);
+        bind.findViewById(R.id.member_modify_bind_get_code_button).performClick();
+        awaitDialog("请求验证码已发送，请查收");
+
+        ShadowAlertDialog.reset();
+        type(bind, R.id.member_modify_bind_before, oldPhone);
+        type(bind, R.id.member_modify_bind_code_no, AccountAnswers.lastCode(server, newPhone));
+        type(bind, R.id.member_modify_bind_phone_pass1, "123456");
+        bind.findViewById(R.id.member_modify_bind_phone_confirm_button).performClick();
+        awaitToast("更换绑定成功");
+        assertEquals(newPhone, member.getString("mobile"));
+        // The old phone is told of the change.
+        awaitDialog("请求验证码已发送，请查收");
+        assertEquals("MMBTIP", row("smsCodes", "mobile", oldPhone).getString("type"));
+    }
+
+    @Test
+    public void aCardApplicationIsStored() throws Exception {
+        ApplyCardActivity apply = Robolectric.buildActivity(ApplyCardActivity.class).setup().get();
+        type(apply, R.id.apply_card_name_edit, "赵六");
+        type(apply, R.id.apply_card_tel_edit, member.getString("mobile"));
+        type(apply, R.id.apply_card_address_edit, "人民路1号");
+        apply.findViewById(R.id.apply_card_commit_button).performClick();
+        awaitDialog("申领会员卡成功！");
+        JSONObject stored = row("cardApplications", "uid", member.getString("uid"));
+        assertEquals("赵六", stored.getString("name"));
+        assertEquals(member.getString("mobile"), stored.getString("phone"));
+        assertEquals("人民路1号", stored.getString("address"));
     }
 }

@@ -15,14 +15,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorvalor.app.DDTView;
+import com.telvatia.ddtinfo.protobuf.mode.RechargeVouchersMode$RechargeVoucher;
 import com.telvatia.ddtinfo.server.InfoServer;
 import com.unionpay.upomp.bypay.util.UPOMP;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -204,5 +207,64 @@ public class RechargeTest {
         assertEquals(when.get(Calendar.DAY_OF_MONTH), expect.get(Calendar.DAY_OF_MONTH));
         assertEquals(10, expect.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, expect.get(Calendar.MINUTE));
+    }
+
+    /** The RechargeMethodActivity started with the intent, once the replacement's price list and banks are in. */
+    private static RechargeMethodActivity methodScreen(Intent intent) throws Exception {
+        RechargeMethodActivity method = Robolectric.buildActivity(RechargeMethodActivity.class, intent).setup().get();
+        waitFor(() -> method.productName != null && !method.creditBanks.isEmpty());
+        return method;
+    }
+
+    @Test
+    public void theChosenRechargeVouchersReachThePayStep() throws Exception {
+        RechargeGPActivity gp = Robolectric.buildActivity(RechargeGPActivity.class,
+                new Intent("com.dorvalor.action.RECHARGEGP").putExtra("memberlevel", 1)).setup().get();
+        waitFor(() -> text(gp, R.id.recharge_gp_count).equals("您有3张充值券可用"));
+        assertEquals("您有3张充值券可用", text(gp, R.id.recharge_gp_count));
+        ((TextView) gp.findViewById(R.id.recharge_gp_money_edit)).setText("300");
+        gp.findViewById(R.id.recharge_gp_recharge_button).performClick();
+
+        RechargeChoiceActivity choice = Robolectric.buildActivity(RechargeChoiceActivity.class,
+                shadowOf(gp).getNextStartedActivity()).setup().get();
+        ListView vouchers = (ListView) choice.findViewById(R.id.recharge_choice_tick_list);
+        for (int i = 0; i < 3; i++) {
+            vouchers.performItemClick(null, i, i); // 100 + 200 fit in 300; the 500 one then doesn't
+        }
+        assertEquals("您选择了2张充值券，赠送金额40元，本次充值成功后将到账340元", text(choice, R.id.recharge_choice_tick_sum));
+        choice.findViewById(R.id.recharge_edit_commit).performClick();
+
+        RechargeMethodActivity method = methodScreen(shadowOf(choice).getNextStartedActivity());
+        assertEquals("40", text(method, R.id.recharge_method_free_money));
+        assertEquals(View.VISIBLE, method.findViewById(R.id.recharge_method_view_free).getVisibility());
+        method.findViewById(R.id.recharge_method_zhaoshang_linear).performClick();
+        Intent wap = shadowOf(method).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.WAPRECHARGE", wap.getAction());
+        List<?> select = (List<?>) wap.getSerializableExtra("select");
+        assertEquals(2, select.size());
+        assertEquals("rv1", ((RechargeVouchersMode$RechargeVoucher) select.get(0)).getVoucherId());
+        assertEquals("rv2", ((RechargeVouchersMode$RechargeVoucher) select.get(1)).getVoucherId());
+    }
+
+    /** WapRechargeActivity would load DDTApi's fixed pay page, so only the intent that starts it is checked. */
+    @Test
+    public void theBankWebPageIsOpenedForTheBankChosenFromTheReplacementsList() throws Exception {
+        RechargeMethodActivity method = methodScreen(new Intent("com.dorvalor.action.RECHARGEMETHOD")
+                .putExtra("money", "700").putExtra("memberlevel", 0));
+        method.findViewById(R.id.recharge_method_xinyong_linear).performClick();
+        AlertDialog banks = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("请选择信用卡银行", String.valueOf(shadowOf(banks).getTitle()));
+        assertEquals("工商银行", String.valueOf(shadowOf(banks).getItems()[0]));
+        assertEquals("招商银行", String.valueOf(shadowOf(banks).getItems()[1]));
+        shadowOf(banks).clickOnItem(1);
+
+        Intent wap = shadowOf(method).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.WAPRECHARGE", wap.getAction());
+        assertEquals("CMB_C", wap.getStringExtra("cashierCode"));
+        assertEquals(1, wap.getIntExtra("channel", 0));
+        assertEquals("700", wap.getStringExtra("money"));
+        assertEquals(2, wap.getIntExtra("paytype", -1));
+        assertEquals("充值成功后您将成为黄金会员", wap.getStringExtra("productname"));
+        assertFalse(wap.hasExtra("select"));
     }
 }

@@ -11,6 +11,10 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +24,18 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dorvalor.app.DDTView;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.sdk.openapi.WXTextObject;
+import com.telvatia.ddtinfo.protobuf.mode.ShortShopMode;
 import com.telvatia.ddtinfo.protobuf.mode.YuyueMode$PreOrder;
 import com.telvatia.ddtinfo.server.InfoServer;
 
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
 import java.util.Calendar;
 import java.util.List;
 
@@ -37,10 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reservations (book, list, filter, detail, cancel) and my shops (visited, wish shops). */
+/** Reservations (book, pick the shop, by phone, list, filter, detail, cancel, share) and my shops (visited, wish shops). */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTest {
 
@@ -242,12 +254,24 @@ public class ReservationsTest {
         ((EditText) form.findViewById(R.id.add_wish_shop_address)).setText("河滨路5号");
         ((Spinner) form.findViewById(R.id.add_wish_shop_type)).setSelection(7);
         shadowOf(Looper.getMainLooper()).idle();
+        // The photo: the camera, then the file the camera was told to write.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        form.findViewById(R.id.add_wish_shop_image_commit).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(Uri.parse("file://" + form.photoPath), camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+        FileOutputStream out = new FileOutputStream(form.photoPath);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         form.findViewById(R.id.wish_shop_button).performClick();
         settle();
         JSONObject stored = server.data.getJSONArray("wishShops").getJSONObject(1);
         assertEquals("河边面包房", stored.getString("name"));
         assertEquals(7, stored.getInt("industry"));
+        byte[] photo = Base64.getDecoder().decode(stored.getString("photo"));
+        assertEquals(40, BitmapFactory.decodeByteArray(photo, 0, photo.length).getWidth());
 
         press(DialogInterface.BUTTON_POSITIVE);
         Intent toList = shadowOf(form).getNextStartedActivity();
@@ -279,5 +303,70 @@ public class ReservationsTest {
         assertEquals("com.dorvalor.action.MyConsumptionRecord", records.getAction());
         assertEquals("b101", records.getStringExtra("bid"));
         assertEquals("u1001", records.getStringExtra("uid"));
+    }
+
+    @Test
+    public void aShopPickedByVoiceOnTheSelectScreenReachesTheBookingForm() throws Exception {
+        AddNewOrderActivity form = Robolectric.buildActivity(AddNewOrderActivity.class, new Intent("com.dorvalor.action.AddNewOrder"))
+                .setup().get();
+        ((EditText) form.findViewById(R.id.add_new_order_service_edit)).setText("打蜡洗车");
+        form.findViewById(R.id.add_new_order_select_shop_text).performClick();
+        Intent toPick = shadowOf(form).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.AddOrderSelectSecShop", toPick.getAction());
+        AddOrderSelectShopSecActivity pick = Robolectric.buildActivity(AddOrderSelectShopSecActivity.class, toPick).setup().get();
+        settle();
+        System.setProperty("ddt.speech", "清风洗车。");
+        try {
+            pick.findViewById(R.id.add_order_shop_sec_recognize_image).performClick();
+            settle();
+        } finally {
+            System.clearProperty("ddt.speech");
+        }
+        assertEquals("清风洗车", ((EditText) pick.findViewById(R.id.add_order_shop_sec_edit_search)).getText().toString());
+        ListView shops = (ListView) pick.findViewById(R.id.list);
+        assertEquals(2, shops.getAdapter().getCount());
+        assertTrue(shows(pick, "清风洗车西街店"));
+        assertFalse(shows(pick, "丝语美发河滨店"));
+
+        int west = "b102".equals(((ShortShopMode) shops.getAdapter().getItem(0)).getBid()) ? 0 : 1;
+        shops.performItemClick(null, west, west);
+        Intent back = shadowOf(pick).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.AddNewOrder", back.getAction());
+        assertEquals("b102", back.getStringExtra("bid"));
+        AddNewOrderActivity booking = Robolectric.buildActivity(AddNewOrderActivity.class, back).setup().get();
+        assertTrue(shows(booking, "清风洗车西街店"));
+        assertEquals("打蜡洗车", ((EditText) booking.findViewById(R.id.add_new_order_service_edit)).getText().toString());
+    }
+
+    @Test
+    public void bookingByPhoneShowsTheShopsNotesAndDialsTheBookingLine() throws Exception {
+        AddNewOrderLoginActivity phone = Robolectric.buildActivity(AddNewOrderLoginActivity.class,
+                new Intent().putExtra("bid", "b101").putExtra("bname", "清风洗车东门店")).setup().get();
+        settle();
+        assertTrue(shows(phone, "清风洗车东门店"));
+        phone.findViewById(R.id.add_new_order_login_phone_linear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "服务很快，车洗得很干净"));
+        press(DialogInterface.BUTTON_POSITIVE);
+        Intent dial = shadowOf(phone).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4005550100", dial.getDataString());
+    }
+
+    @Test
+    public void sharingAReservationHandsOnItsShopAndTime() throws Exception {
+        MyOrderInfoActivity info = detail(new Intent("com.dorvalor.action.MyOrderInfo")
+                .putExtra("oid", "r1").putExtra("bid", "b101").putExtra("bname", "清风洗车东门店"));
+        int before = WXAPIFactory.SENT.size();
+        WXAPIFactory.INSTALLED = true;
+        try {
+            info.findViewById(R.id.order_info_weixin_button).performClick();
+        } finally {
+            WXAPIFactory.INSTALLED = false;
+        }
+        assertEquals(before + 1, WXAPIFactory.SENT.size());
+        String text = ((WXTextObject) WXAPIFactory.SENT.get(before).message.mediaObject).text;
+        assertTrue(text, text.contains("清风洗车东门店"));
+        assertTrue(text, text.contains(new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(new Date(1893456000000L))));
     }
 }
