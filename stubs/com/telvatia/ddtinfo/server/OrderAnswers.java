@@ -222,7 +222,7 @@ final class OrderAnswers {
             table(server, "wishShops").put(new JSONObject().put("uid", request.getUid())
                     .put("name", request.getBname().trim()).put("address", request.getBaddress())
                     .put("content", request.getContent()).put("industry", request.getIndustryId())
-                    .put("photoBytes", photo.length).put("photo", Base64.getEncoder().encodeToString(photo))
+                    .put("photo", Base64.getEncoder().encodeToString(photo))
                     .put("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
             result = CollectMode$AddWishShopResponse$AddResult.SUCCESS;
         }
