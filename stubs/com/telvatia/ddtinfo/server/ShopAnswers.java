@@ -80,7 +80,7 @@ final class ShopAnswers {
                 .setAddress(s.getString("address")).setPhone(s.getString("phone")).setX(s.getDouble("x"))
                 .setY(s.getDouble("y")).setIndustryId(s.getInt("industry")).setPic(server.baseUrl() + "img/" + s.getString("pic"))
                 .setDiscount1(s.getDouble("discount1") / 10.0).setDiscount1Str(s.getString("discount1") + "折")
-                .setIsNew("N").setCanOrder(CanOrder.NOT).setIspro(ShopMode$Promote.NO).setDistance(distance(x, y, s))
+                .setIsNew("N").setCanOrder(ordering(server, s) ? CanOrder.CAN : CanOrder.NOT).setIspro(ShopMode$Promote.NO).setDistance(distance(x, y, s))
                 .setHasSpecialService(rows(server, "specialServices", "bid", s.getString("bid")).isEmpty() ? "N" : "Y");
         JSONObject industry = server.find("industries", "id", String.valueOf(s.getInt("industry")));
         if (industry != null) {
@@ -104,6 +104,12 @@ final class ShopAnswers {
                     .setIntroduction(more.optString("introduction"));
         }
         return shop.build();
+    }
+
+    /** Whether the seed's flags say that the shop takes reservations. */
+    private static boolean ordering(InfoServer server, JSONObject s) throws JSONException {
+        JSONObject flags = server.data.has("shopFlags") ? server.find("shopFlags", "bid", s.getString("bid")) : null;
+        return flags != null && flags.optBoolean("canOrder");
     }
 
     private static double distance(double x, double y, JSONObject s) throws JSONException {

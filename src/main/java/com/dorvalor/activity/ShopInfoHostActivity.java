@@ -919,9 +919,9 @@ public class ShopInfoHostActivity extends DDTView {
 		
 		menuLayout.setOnClickListener(new FavoriteClickListener(this));
 		 
-		statusIcon.setOnClickListener(new AddCommentClickListener(this));
+		statusIcon.setOnClickListener(new StatusIconClickListener(this));
 
-		reserveLayout.setOnClickListener(new CallServiceClickListener(this));
+		reserveLayout.setOnClickListener(new ReserveClickListener(this));
 		
 		shopInfoTab = (TextView)infoPanel.findViewById(R.id.tab_info_text);
 		discountTab = (TextView)infoPanel.findViewById(R.id.tab_discount_text);

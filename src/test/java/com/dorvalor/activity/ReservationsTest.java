@@ -161,8 +161,22 @@ public class ReservationsTest {
     }
 
     @Test
-    public void aBookedReservationAppearsInMyReservationsAndItsDetail() throws Exception {
-        AddNewOrderActivity form = bookingForm();
+    public void aReservationBookedFromTheShopPageAfterLoginAppearsInMyReservationsAndItsDetail() throws Exception {
+        DDTView.getPrefsFor(RuntimeEnvironment.getApplication()).edit().putString("ddt.member.uid", null).commit();
+        ShopInfoHostActivity shop = Robolectric.buildActivity(ShopInfoHostActivity.class,
+                new Intent("com.dorvalor.action.SHOP_DETAIL").putExtra("bid", "b101")).setup().get();
+        settle();
+        shop.findViewById(R.id.reserve_layout).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.login_password)).setText("123456");
+        login.findViewById(R.id.login_committext).performClick();
+        settle();
+        Intent toForm = shadowOf(login).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.AddNewOrder", toForm.getAction());
+        AddNewOrderActivity form = Robolectric.buildActivity(AddNewOrderActivity.class, toForm).setup().get();
+        assertTrue(shows(form, "清风洗车东门店"));
+        ((EditText) form.findViewById(R.id.add_new_order_service_edit)).setText("打蜡洗车");
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DAY_OF_MONTH, 1);
         start.set(Calendar.HOUR_OF_DAY, 15);

@@ -123,6 +123,25 @@ public class ShopDetailsTest {
     }
 
     @Test
+    public void theHeaderIconBooksAShopThatTakesReservationsAndOtherwiseOpensTheReviewWhileReserveCalls() throws Exception {
+        logIn();
+        ShopInfoHostActivity booking = openShop("b101");
+        booking.findViewById(R.id.shop_info_host_order_image).performClick();
+        Intent form = shadowOf(booking).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.AddNewOrder", form.getAction());
+        assertEquals("b101", form.getStringExtra("bid"));
+        assertEquals("清风洗车东门店", form.getStringExtra("bname"));
+
+        ShopInfoHostActivity other = openShop("b102");
+        other.findViewById(R.id.shop_info_host_order_image).performClick();
+        assertEquals("com.dorvalor.action.ADD_COMMENT", shadowOf(other).getNextStartedActivity().getAction());
+        other.findViewById(R.id.reserve_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "021-60000102"));
+        assertTrue(shadowOf(other).getNextStartedActivity() == null);
+    }
+
+    @Test
     public void aShopOpenedByShopDetailShowsItsNameAddressAndDiscounts() throws Exception {
         ShopInfoHostActivity shop = openShop("b101");
         assertTrue(shows(shop, "清风洗车东门店"));
