@@ -25,8 +25,8 @@ final class CheckConfirmRegisterListener implements View.OnClickListener
 		activity.password = activity.confirmPasswordInput.getText().toString().trim();
 		
 		// Checks run in order and the first failure wins. The phone needs at least 11 characters
-		// and the code at least 4. The password must be digits only and at most 6 long, and must
-		// equal its confirmation. The agreement must be ticked and the network up.
+		// and the code at least 4. The password must be 6 digits and equal its confirmation. The
+		// agreement must be ticked and the network up.
 		if ( activity.confirmPassword == null || activity.confirmPassword.length() < 11 )
 		{
 			DialogHelper.showMessageDialog( activity, "注册", "手机号不能为空",
@@ -40,7 +40,7 @@ final class CheckConfirmRegisterListener implements View.OnClickListener
 			}
 			else
 				if ( activity.mobile == null || ! activity.mobile.matches( "^\\d+$" )
-						|| activity.mobile.length() > 6 )
+						|| activity.mobile.length() != 6 )
 				{
 					DialogHelper.showMessageDialog( activity, "注册", "请输入6位数字作为密码",
 							new RegisterPasswordErrorListener( CheckConfirmRegisterListener.this ) );

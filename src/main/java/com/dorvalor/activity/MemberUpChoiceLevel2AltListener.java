@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Opens recharge for an upgrade to level 2, the same as MemberUpChoiceLevel2Listener.
+ * Opens recharge for an upgrade to level 1 (the gold row).
  */
 final class MemberUpChoiceLevel2AltListener
   implements View.OnClickListener
@@ -27,7 +27,7 @@ final class MemberUpChoiceLevel2AltListener
     }
     Intent intent = new Intent("com.dorvalor.action.RECHARGEGP");
     // tolevel is the target level; memberlevel is the member's current level.
-    intent.putExtra("tolevel", 2);
+    intent.putExtra("tolevel", 1);
     intent.putExtra("memberlevel", this.activity.memberLevel);
     this.activity.startActivity(intent);
   }

@@ -26,12 +26,12 @@ final class PassWordDialogClickListener implements
 			activity.startActivity(recharge);
 			activity.finish();
 		} else {
-			// This branch finishes but does not return, so the year-fee check below still runs.
 			if(activity.isJustAdd)
 			{
 				Intent recharge = new Intent("com.dorvalor.action.NewMember");
 				activity.startActivity(recharge);
 				activity.finish();
+				return;
 			}
 			// minYearPrice must parse as a number, or parseDouble throws. A zero price joins
 			// directly. Any other price opens RECHARGEMETHOD with money 0.
@@ -47,7 +47,7 @@ final class PassWordDialogClickListener implements
 				Intent recharge = new Intent(
 						"com.dorvalor.action.RECHARGEMETHOD");
 				recharge.putExtra("uid", activity.memberUid);
-				recharge.putExtra("money", 0);
+				recharge.putExtra("money", "0");
 				recharge.putExtra("phone", activity.phone);
 				recharge.putExtra("title", activity.title);
 				recharge.putExtra("productname", "");

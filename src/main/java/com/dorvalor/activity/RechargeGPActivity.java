@@ -96,7 +96,7 @@ public class RechargeGPActivity extends DDTActivity {
 		((ListView) findViewById(R.id.recharge_gp_list)).setAdapter(adapter);
 
 		Intent intent = getIntent();
-		memberLevel = intent.getIntExtra("memberlevel", 0);
+		memberLevel = intent.getIntExtra("memberlevel", getSharedPrefs().getInt("ddt.member.member_lever", 0));
 		toLevel = intent.getIntExtra("tolevel", 0);
 		minMoney = toLevel == 1 ? 550 : toLevel == 2 ? 5500 : 1;
 		((TextView) findViewById(R.id.recharge_gp_view_title)).setText(

@@ -164,6 +164,11 @@ public class AccountTest {
         assertNotNull(code);
 
         type(register, R.id.confirm_code, code.equals("000000") ? "111111" : "000000");
+        type(register, R.id.password, "135");
+        type(register, R.id.confirm_password, "135");
+        click(register, R.id.btn_register);
+        awaitDialog("请输入6位数字作为密码");
+
         type(register, R.id.password, "135790");
         type(register, R.id.confirm_password, "135790");
         click(register, R.id.btn_register);

@@ -52,7 +52,7 @@ public class RechargeTest {
         // The screens probe the network only when the splash screen is more than two minutes old.
         SplashScreenActivity.lastSplashTime = 0;
         DDTView.getPrefsFor(RuntimeEnvironment.getApplication()).edit().putString("ddt.member.uid", "u1001")
-                .putString("ddt.member.phone", "13800000001").commit();
+                .putString("ddt.member.phone", "13800000001").putInt("ddt.member.member_lever", 1).commit();
     }
 
     @After
@@ -118,6 +118,45 @@ public class RechargeTest {
         Intent next = shadowOf(choice).getNextStartedActivity();
         assertEquals("com.dorvalor.action.RECHARGEGP", next.getAction());
         assertEquals(1, next.getIntExtra("tolevel", -1));
+
+        choice.findViewById(R.id.memberup_choice_gold).performClick();
+        RechargeGPActivity gold = Robolectric.buildActivity(RechargeGPActivity.class,
+                shadowOf(choice).getNextStartedActivity()).setup().get();
+        assertEquals("升级黄金会员", text(gold, R.id.recharge_gp_view_title));
+    }
+
+    /** Opens ADDPASSWORD for a new member of the store, sets the trade password and taps 确定 on its success dialog. */
+    private AddPassWordActivity setTradePassword(Intent intent, String uid) throws Exception {
+        server.data.getJSONArray("members").put(new JSONObject(member("u1001").toString()).put("uid", uid));
+        AddPassWordActivity add = Robolectric.buildActivity(AddPassWordActivity.class, intent.putExtra("uid", uid)).setup().get();
+        waitFor(() -> add.minYearPrice != null);
+        ((TextView) add.findViewById(R.id.add_password_first_pass)).setText("246810");
+        ((TextView) add.findViewById(R.id.add_password_sec_pass)).setText("246810");
+        add.findViewById(R.id.add_password_commit_button).performClick();
+        waitFor(() -> "支付密码设置成功！".equals(dialogTitle()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return add;
+    }
+
+    @Test
+    public void aJustJoinedMemberWhoSetsTheTradePasswordGoesBackToTheMemberHomeWithNoUpgradeRequest() throws Exception {
+        AddPassWordActivity add = setTradePassword(new Intent("com.dorvalor.action.ADDPASSWORD").putExtra("isJustAdd", true), "u2409");
+        assertEquals("com.dorvalor.action.NewMember", shadowOf(add).getNextStartedActivity().getAction());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no "提交中..." for an upgrade request
+    }
+
+    @Test
+    public void withAYearFeeSettingTheTradePasswordGoesOnToPayWithAnAmountThePayScreenReads() throws Exception {
+        JSONObject yearFee = server.data.getJSONArray("payProducts").getJSONObject(0);
+        yearFee.put("minPrice", "98");
+        try {
+            AddPassWordActivity add = setTradePassword(new Intent("com.dorvalor.action.ADDPASSWORD"), "u2401");
+            RechargeMethodActivity method = methodScreen(shadowOf(add).getNextStartedActivity());
+            assertEquals("0", text(method, R.id.recharge_method_first_fei));
+        } finally {
+            yearFee.put("minPrice", "0");
+        }
     }
 
     @Test
@@ -218,8 +257,13 @@ public class RechargeTest {
 
     @Test
     public void theChosenRechargeVouchersReachThePayStep() throws Exception {
+        MyRechargeActivity mine = Robolectric.buildActivity(MyRechargeActivity.class, new Intent("com.dorvalor.action.MyRecharge")).setup().get();
+        ListView list = (ListView) mine.findViewById(R.id.my_recharge_list);
+        waitFor(() -> list.getCount() > 1);
+        list.performItemClick(null, 1, 1);
         RechargeGPActivity gp = Robolectric.buildActivity(RechargeGPActivity.class,
-                new Intent("com.dorvalor.action.RECHARGEGP").putExtra("memberlevel", 1)).setup().get();
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+        assertEquals("黄金会员", text(gp, R.id.recharge_gp_view_level));
         waitFor(() -> text(gp, R.id.recharge_gp_count).equals("您有3张充值券可用"));
         assertEquals("您有3张充值券可用", text(gp, R.id.recharge_gp_count));
         ((TextView) gp.findViewById(R.id.recharge_gp_money_edit)).setText("300");
