@@ -1,7 +1,6 @@
 package com.dorvalor.activity;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -23,7 +22,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class BindPhoneActivity extends DDTActivity {
-	private Button sendCodeButton = null;
+	Button sendCodeButton = null;
 	Button bindButton = null;
 	private Button cancelButton = null;
 	EditText phoneEdit = null;
@@ -103,19 +102,7 @@ public class BindPhoneActivity extends DDTActivity {
 			messageString = "卡启用时手机号不存在";		
 			break;
 		}
-		final int errorCode = result.result;
-		DialogHelper.showMessageDialog(BindPhoneActivity.this, "验证码", messageString, new DialogInterface.OnClickListener() {
-
-			public void onClick(DialogInterface dialog, int which) {
-				switch (errorCode) {
-				case 0:
-					sendCodeButton.setEnabled(false);
-					countdownHandler.sendEmptyMessage(0);
-					break;
-				}
-				
-			}
-		});
+		DialogHelper.showMessageDialog(BindPhoneActivity.this, "验证码", messageString, new BindPhoneDialogListener(this, result.result));
 		return true;
 	}
 

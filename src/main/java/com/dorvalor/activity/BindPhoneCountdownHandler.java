@@ -25,10 +25,10 @@ final class BindPhoneCountdownHandler extends Handler
     		activity.retryCount--;
     		if ( activity.retryCount == 0 )
     		{
-    			activity.bindButton.setText( "重新发送验证码" );
-    			activity.bindButton.setTextColor( activity.getResources().getColor( R.color.get_code ) );
+    			activity.sendCodeButton.setText( "重新发送验证码" );
+    			activity.sendCodeButton.setTextColor( activity.getResources().getColor( R.color.get_code ) );
     			
-    			activity.bindButton.setOnClickListener( activity.clickListener );
+    			activity.sendCodeButton.setOnClickListener( activity.clickListener );
     			
     			// A cancelled Timer cannot schedule again, so each new countdown creates a fresh
     			// Timer.
@@ -36,7 +36,7 @@ final class BindPhoneCountdownHandler extends Handler
     			activity.countdownTimer.purge();
     		}
     		else
-    			activity.bindButton.setText( String.format( "重新发送验证码(%d')", activity.retryCount ) );
+    			activity.sendCodeButton.setText( String.format( "重新发送验证码(%d')", activity.retryCount ) );
     	}
     }
 }

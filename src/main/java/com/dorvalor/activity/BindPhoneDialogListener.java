@@ -45,12 +45,12 @@ final class BindPhoneDialogListener implements DialogInterface.OnClickListener
 			case 0:
 				activity.codeEdit.requestFocus();
 				
-				activity.bindButton.setText( "重新发送验证码（60'）" );
+				activity.sendCodeButton.setText( "重新发送验证码（60'）" );
 				
-				activity.bindButton.setTextColor( activity.getResources().getColor( R.color.disabled_text ) );
+				activity.sendCodeButton.setTextColor( activity.getResources().getColor( R.color.disabled_text ) );
 				// The button has no listener until the count reaches zero, when the countdown
 				// handler restores clickListener, so no resend is possible meanwhile.
-				activity.bindButton.setOnClickListener( null );
+				activity.sendCodeButton.setOnClickListener( null );
 				
 				activity.retryCount = 60;
 				

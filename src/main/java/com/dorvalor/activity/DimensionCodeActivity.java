@@ -161,11 +161,11 @@ public class DimensionCodeActivity extends DDTActivity {
 			nameText.setText(phone.subSequence(0, 3) + "****" + phone.substring(7));
 		}
 		// Without a uid extra, uid stays null and the default image is shown. An empty uid falls
-		// back to the stored PREF_UID.
+		// back to the logged-in member's stored uid.
 		if (intent.hasExtra("uid")) {
 			uid = intent.getStringExtra("uid");
 			if (uid == null || uid.length() <= 0) {
-				uid = this.getSharedPrefs().getString("PREF_UID", null);
+				uid = this.getSharedPrefs().getString("ddt.member.uid", null);
 			}
 		}
 		

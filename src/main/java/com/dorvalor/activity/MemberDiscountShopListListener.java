@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dorvalor.app.LocationService;
-import com.dorvalor.net.DDTApi;
 
 final class MemberDiscountShopListListener implements View.OnClickListener {
     final MemberDiscountActivity activity;
@@ -23,8 +22,8 @@ final class MemberDiscountShopListListener implements View.OnClickListener {
         shopListIntent.putExtra("longitude", LocationService.longitude);
         shopListIntent.putExtra("latitude", LocationService.latitude);
         shopListIntent.putExtra("distance", (double) 0.0);
-        shopListIntent.putExtra("order_by", DDTApi.ORDER_BY_DISTANCE);
-        shopListIntent.putExtra("order", DDTApi.ORDER_ASCEND);
+        shopListIntent.putExtra("order_by", -1);
+        shopListIntent.putExtra("order", 0);
         shopListIntent.putExtra("isSerch", true);
         shopListIntent.putExtra("isNearByItem", true);
         shopListIntent.putExtra("fromact", "com.dorvalor.action.NEARBY");

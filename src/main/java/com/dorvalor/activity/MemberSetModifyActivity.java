@@ -164,8 +164,9 @@ public class MemberSetModifyActivity extends DDTActivity {
 				int d=Integer.parseInt(msg.substring(8, 10));
 				birthdayPicker.init(y, m-1, d, new MemberSetModifyBirthdayListener(this, (byte) 0));
 			}else {
-				// Without a stored birthday the picker starts at today's date.
+				// Without a stored birthday the picker starts at today's date, and so does the buffer.
 				birthdayPicker.init(birthYear, birthMonth, birthDay, new MemberSetModifyBirthdayListener(this, (byte) 0));
+				new MemberSetModifyBirthdayListener(this, (byte) 0).onDateChanged(birthdayPicker, birthYear, birthMonth, birthDay);
 			}
         	break;
         	

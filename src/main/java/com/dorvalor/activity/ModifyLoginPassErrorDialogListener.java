@@ -26,6 +26,7 @@ final class ModifyLoginPassErrorDialogListener implements DialogInterface.OnClic
 				activity.sendCodeButton.setOnClickListener(null);
 				activity.retryState = 60;
 				activity.countdownTimer = new Timer();
+				activity.countdownTask = new ModifyLoginPassCountdownTask(activity);
 				// The first tick comes after one second, then one per second.
 				activity.countdownTimer.schedule(activity.countdownTask, 1000L, 1000L);
 				return;

@@ -29,6 +29,7 @@ final class ModifyTradePassChoiceErrorDialogListener implements DialogInterface.
 				activity.resendText.setOnClickListener(null);
 				activity.retryState = 60;
 				activity.countdownTimer = new Timer();
+				activity.countdownTask = new ModifyTradePassChoiceCountdownTask(activity);
 				activity.countdownTimer.schedule(activity.countdownTask, 1000L, 1000L);
 				return;
 			case -3:

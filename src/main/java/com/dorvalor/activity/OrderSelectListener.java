@@ -19,14 +19,14 @@ final class OrderSelectListener implements DialogInterface.OnClickListener {
 		// which matches sortMode and the sortLabels index, and any other value changes nothing yet
 		// still reloads.
 		if (which == 0) {
-			// Options 0 and 1 keep the previous orderType, and only the two REFERENCE options set
-			// a direction.
 			owner.activity.orderBy = ShopMode$OrderStr.DDT;
+			owner.activity.orderType = ShopMode$OrderType.ASC;
 			owner.activity.sortMode = 0;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[0]);
 		} else if (1 == which) {
 			owner.activity.orderBy = ShopMode$OrderStr.DISTANCE;
+			owner.activity.orderType = ShopMode$OrderType.ASC;
 			owner.activity.sortMode = 1;
 			owner.activity.sortButton
 					.setText(ShopListActivity.sortLabels[1]);

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.baidu.mapapi.GeoPoint;
 import com.baidu.mapapi.ItemizedOverlay;
@@ -155,7 +156,11 @@ final class ShopOverlay2 extends ItemizedOverlay
     {
         // Only the first tap after firstLoad is armed opens a detail. PhotoListHandler sets the
         // flag again.
-        if (activity.firstLoad)
+        if (shops == null)
+        {
+            Toast.makeText(activity, "我的位置", 0).show();
+        }
+        else if (activity.firstLoad)
         {
             activity.firstLoad = false;
             DDTNewShopInfo shopInfo = (DDTNewShopInfo) shops.get(index);

@@ -204,9 +204,20 @@ public class AccountTest {
         type(reset, R.id.modify_login_pass_tel_edit, "13900000021");
         click(reset, R.id.modify_login_pass_get_code_button);
         awaitDialog("请求验证码已发送，请查收");
-        type(reset, R.id.modify_login_pass_code_edit, awaitCode("13900000021"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        String code = awaitCode("13900000021");
+        type(reset, R.id.modify_login_pass_code_edit, code.equals("000000") ? "111111" : "000000");
         type(reset, R.id.modify_login_pass_pass1_edit, "246810");
         type(reset, R.id.modify_login_pass_pass2_edit, "246810");
+        click(reset, R.id.modify_login_pass_confirm_button);
+        awaitDialog("修改密码失败！");
+
+        // The failed change gives the code button back; a second code starts a countdown of its own.
+        ShadowAlertDialog.reset();
+        click(reset, R.id.modify_login_pass_get_code_button);
+        awaitDialog("请求验证码已发送，请查收");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        type(reset, R.id.modify_login_pass_code_edit, awaitCode("13900000021"));
         click(reset, R.id.modify_login_pass_confirm_button);
         awaitDialog("修改密码成功！");
 
@@ -226,8 +237,8 @@ public class AccountTest {
                 new Intent().putExtra("tel", "13900000031")).setup().get();
         click(change, R.id.modify_trade_pass_choice_get_confirm_code);
         awaitDialog("请求验证码已发送，请查收");
-        String code = awaitCode("13900000031");
-        type(change, R.id.modify_trade_pass_choice_confirm_code_edit, code);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        type(change, R.id.modify_trade_pass_choice_confirm_code_edit, awaitCode("13900000031"));
         type(change, R.id.modify_trade_pass_choice_old_pass_edit, "999999");
         type(change, R.id.modify_trade_pass_choice_new_pass_edit, "222222");
         type(change, R.id.modify_trade_pass_choice_new_pass2_edit, "222222");
@@ -236,6 +247,12 @@ public class AccountTest {
         assertEquals("修改结账密码失败，请稍后重试！", ShadowToast.getTextOfLatestToast());
         assertEquals(sha1("111111"), trade.getString("password"));
 
+        // The failed change gives the resend link back; a second code starts a countdown of its own.
+        ShadowAlertDialog.reset();
+        click(change, R.id.modify_trade_pass_choice_get_confirm_code);
+        awaitDialog("请求验证码已发送，请查收");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        type(change, R.id.modify_trade_pass_choice_confirm_code_edit, awaitCode("13900000031"));
         type(change, R.id.modify_trade_pass_choice_old_pass_edit, "111111");
         click(change, R.id.modify_trade_pass_choice_btn);
         awaitDialog("修改结账密码成功！");
@@ -267,6 +284,10 @@ public class AccountTest {
         type(bind, R.id.bind_phone_no, "13900000041");
         click(bind, R.id.bind_phone_get_code_button);
         awaitDialog("请求验证码已发送，请查收");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        TextView getCode = bind.findViewById(R.id.bind_phone_get_code_button);
+        waitFor(() -> getCode.getText().toString().startsWith("重新发送验证码("));
+        assertTrue(getCode.getText().toString().startsWith("重新发送验证码("));
         type(bind, R.id.bind_code_no, awaitCode("13900000041"));
         type(bind, R.id.bind_phone_pass1, "112233");
         type(bind, R.id.bind_phone_pass2, "112233");

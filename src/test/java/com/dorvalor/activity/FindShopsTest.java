@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvalor.app.LocationService;
 import com.dorvalor.widget.ShopListItem;
 import com.telvatia.ddtinfo.server.InfoServer;
 
@@ -120,12 +121,35 @@ public class FindShopsTest {
         List<String> storeOrder = Arrays.asList("清风洗车东门店", "清风洗车西街店");
         assertEquals(storeOrder, shownShops(list, storeOrder));
 
+        // "距离最近" after "价格由高到低" still sorts ascending.
+        list.findViewById(R.id.z_orderbtn).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        settle();
         list.findViewById(R.id.z_orderbtn).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         settle();
         assertEquals("距离最近", ((TextView) list.findViewById(R.id.z_orderbtn)).getText().toString());
         List<String> nearestFirst = Arrays.asList("清风洗车西街店", "清风洗车东门店");
         assertEquals(nearestFirst, shownShops(list, nearestFirst));
+    }
+
+    @Test
+    public void theMemberDiscountPagesNearbyLinkListsTheNearestShopsFirst() throws Exception {
+        LocationService.longitude = 121.4590;
+        LocationService.latitude = 31.2270;
+        try {
+            MemberDiscountActivity discount = Robolectric.buildActivity(MemberDiscountActivity.class,
+                    new Intent("com.dorvalor.action.MEMBER_DISCOUNT")).setup().get();
+            discount.findViewById(R.id.member_discount_check_text).performClick();
+            ShopListActivity list = Robolectric.buildActivity(ShopListActivity.class,
+                    shadowOf(discount).getNextStartedActivity()).setup().get();
+            settle();
+            List<String> nearestFirst = Arrays.asList("清风洗车西街店", "指尖美甲公园店", "清风洗车东门店");
+            assertEquals(nearestFirst, shownShops(list, nearestFirst));
+        } finally {
+            LocationService.longitude = -1.0;
+            LocationService.latitude = -1.0;
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.Overlay;
 import com.baidu.mapapi.OverlayItem;
+import com.dorvalor.app.LocationService;
 import com.telvatia.ddtinfo.server.InfoServer;
 
 import java.time.Duration;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
@@ -72,5 +74,29 @@ public class MapTest {
         assertEquals(View.VISIBLE, BaiduMapActivity.overlayView.getVisibility());
         assertEquals("茶语轩河滨店", ((TextView) BaiduMapActivity.overlayView.findViewById(R.id.map_tab_name)).getText().toString());
         assertTrue(((TextView) map.findViewById(R.id.baidu_map_title)).getText().toString().contains("周边商户"));
+    }
+
+    @Test
+    public void onAShopsMapATapOnMyPositionShowsItsName() throws Exception {
+        InfoServer.shared();
+        // A little south of 清风洗车东门店 (121.4750, 31.2310), the shop the map opens on.
+        LocationService.longitude = 121.4750;
+        LocationService.latitude = 31.2280;
+        try {
+            Robolectric.buildActivity(BaiduMapSecActivity.class, new Intent("com.dorvalor.action.BAIDUMAPSEC")
+                    .putExtra("bid", "b101").putExtra("name", "清风洗车东门店")).setup();
+            settle();
+            OverlayItem mine = ((ShopOverlay2) BaiduMapSecActivity.mapView.getOverlays().get(0)).getItem(0);
+            assertEquals("我的位置", mine.getTitle());
+
+            Point at = BaiduMapSecActivity.mapView.getProjection().toPixels(mine.getPoint(), null);
+            long now = SystemClock.uptimeMillis();
+            BaiduMapSecActivity.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y - 5, 0));
+            BaiduMapSecActivity.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y - 5, 0));
+            assertEquals("我的位置", ShadowToast.getTextOfLatestToast());
+        } finally {
+            LocationService.longitude = -1.0;
+            LocationService.latitude = -1.0;
+        }
     }
 }

@@ -292,6 +292,16 @@ public class MemberCentreTest {
         waitFor(sex::isFinishing);
         assertEquals("f", member.getString("gender"));
 
+        // The member has no birthday stored: saving the untouched picker stores the date it shows.
+        info.findViewById(R.id.member_personal_info_birthday).performClick();
+        MemberSetModifyActivity today = Robolectric.buildActivity(MemberSetModifyActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        DatePicker shown = today.findViewById(R.id.member_set_modify_birthday_picker);
+        String date = String.format("%d-%02d-%02d", shown.getYear(), shown.getMonth() + 1, shown.getDayOfMonth());
+        today.findViewById(R.id.member_set_modify_commit).performClick();
+        waitFor(today::isFinishing);
+        assertEquals(date, member.getString("birthday"));
+
         info.findViewById(R.id.member_personal_info_birthday).performClick();
         MemberSetModifyActivity birthday = Robolectric.buildActivity(MemberSetModifyActivity.class,
                 shadowOf(info).getNextStartedActivity()).setup().get();
