@@ -147,17 +147,19 @@ public final class AccountAnswers {
 
     /**
      * WBP: binds a card number to a phone. A member's phone needs its login password; a new phone
-     * needs its bind code and the password twice, and becomes a member.
+     * needs its bind code and the password twice, and becomes a member. A card held by a member
+     * ("wshNo") stays unbound until that member's own phone binds it ("wshBound").
      */
     static ByteString bindCard(InfoServer server, WxMode.WnoBindMobileRequest request) throws Exception {
         WxMode.WnoBindMobileResult result = WxMode.WnoBindMobileResult.SUCCESS;
         JSONObject member = server.find("members", "mobile", request.getMobile());
+        JSONObject holder = server.find("members", "wshNo", request.getWno());
         if (server.find("wshCards", "wno", request.getWno()) == null) {
             result = WxMode.WnoBindMobileResult.WNO_NOT_EXIST_ERROR;
-        } else if (server.find("members", "wshNo", request.getWno()) != null) {
+        } else if (holder != null && (holder != member || holder.optBoolean("wshBound"))) {
             result = WxMode.WnoBindMobileResult.WNO_HAS_BINDED_ERROR;
         } else if (member != null) {
-            if (member.optString("wshNo").length() > 0) {
+            if (member.optString("wshNo").length() > 0 && member != holder) {
                 result = WxMode.WnoBindMobileResult.MOBILE_HAS_BINDED_ERROR;
             } else if (!passwordSha1(member).equals(request.getPass())) {
                 result = WxMode.WnoBindMobileResult.MOBILE_PASS_ERROR;
@@ -175,7 +177,7 @@ public final class AccountAnswers {
             }
         }
         if (result == WxMode.WnoBindMobileResult.SUCCESS) {
-            member.put("wshNo", request.getWno());
+            member.put("wshNo", request.getWno()).put("wshBound", true);
         }
         return WxMode.WnoBindMobileResponse.newBuilder().setWbnresult(result).build().toByteString();
     }

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's own server (see InfoServer): the curated lists' answers,
- * computed from the store. NCLI lists the brand chains, ALI the events running today.
+ * computed from the store. NCLI lists the brand chains, ALI and NALI (the events screen) the
+ * events running today.
  */
 package com.telvatia.ddtinfo.server;
 

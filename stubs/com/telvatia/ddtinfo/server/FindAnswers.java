@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's server: finding shops. NQUY filters the store's shops by
  * keyword, industry, district or business area, chain, distance from the given point, promotion
  * (platinum-only) and POS, sorts them as asked and hands back one page; AON lists the business
- * areas near a point; ISCT counts the new shops of each industry. The per-shop flags (promoted,
- * pos, new, publish date) are in the store's "shopFlags" table, keyed by bid.
+ * areas near a point; ISCT counts each industry's shops published since the client last asked. The
+ * per-shop flags (promoted, pos, new, publish date) are in the store's "shopFlags" table, keyed by bid.
  */
 package com.telvatia.ddtinfo.server;
 
@@ -188,10 +188,19 @@ final class FindAnswers {
         return answer.build().toByteString();
     }
 
-    /** ISCT: for each industry with new shops, how many there are. */
-    static ByteString newShopCounts(InfoServer server) throws JSONException {
-        VsnMode$IndustryShopCounter.Builder answer = VsnMode$IndustryShopCounter.newBuilder()
-                .setCheckTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+    /**
+     * ISCT: for each industry, how many shops were published since the client's last check (the
+     * request has no content, so the check time handed to each client id is kept in the store's
+     * "shopChecks"); a client that never checked gets the shops flagged new. The answer's check
+     * time is now, and becomes the client's.
+     */
+    static ByteString newShopCounts(InfoServer server, String client) throws JSONException {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        if (!server.data.has("shopChecks")) {
+            server.data.put("shopChecks", new JSONArray());
+        }
+        JSONObject check = server.find("shopChecks", "client", client);
+        VsnMode$IndustryShopCounter.Builder answer = VsnMode$IndustryShopCounter.newBuilder().setCheckTime(now);
         JSONArray industries = server.data.getJSONArray("industries");
         JSONArray shops = server.data.getJSONArray("shops");
         for (int n = 0; n < industries.length(); n++) {
@@ -199,7 +208,10 @@ final class FindAnswers {
             int count = 0;
             for (int i = 0; i < shops.length(); i++) {
                 JSONObject s = shops.getJSONObject(i);
-                if (s.getInt("industry") == industry && flags(server, s).optBoolean("isNew")) {
+                JSONObject flags = flags(server, s);
+                boolean isNew = check == null ? flags.optBoolean("isNew")
+                        : flags.optString("published").compareTo(check.getString("time")) > 0;
+                if (s.getInt("industry") == industry && isNew) {
                     count++;
                 }
             }
@@ -207,6 +219,11 @@ final class FindAnswers {
                 answer.addCounters(VsnMode$ShopCounter.newBuilder().setIndustryId(industry).setCount(count).build());
             }
         }
+        if (check == null) {
+            check = new JSONObject().put("client", client);
+            server.data.getJSONArray("shopChecks").put(check);
+        }
+        check.put("time", now);
         return answer.build().toByteString();
     }
 

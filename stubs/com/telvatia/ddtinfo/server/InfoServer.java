@@ -14,8 +14,6 @@ import com.telvatia.ddtinfo.protobuf.mode.AboutUs$ActivityTipsResponse;
 import com.telvatia.ddtinfo.protobuf.mode.AboutUs$MessageRequest;
 import com.telvatia.ddtinfo.protobuf.mode.AboutUs$NotificationResponse;
 import com.telvatia.ddtinfo.protobuf.mode.AboutUs$NotificationResponse$NotificationType;
-import com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse;
-import com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity;
 import com.telvatia.ddtinfo.protobuf.mode.ChainsMode;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginRequest;
 import com.telvatia.ddtinfo.protobuf.mode.LoginMode$LoginResponse;
@@ -148,7 +146,7 @@ public final class InfoServer {
             case ATP:
                 return activityTips();
             case NALI:
-                return splendidActivities();
+                return CuratedAnswers.allActives(this);
             case NTFI:
                 return serverMessage(AboutUs$MessageRequest.parseFrom(content));
             // find shops
@@ -159,7 +157,7 @@ public final class InfoServer {
             case AON:
                 return FindAnswers.nearbyAreas(this, com.telvatia.ddtinfo.protobuf.mode.AreaMode.AreaNearRequest.parseFrom(content));
             case ISCT:
-                return FindAnswers.newShopCounts(this);
+                return FindAnswers.newShopCounts(this, request.getClientid());
             case DOA:
                 return AreaAnswers.districts(this);
             case AREA:
@@ -342,7 +340,8 @@ public final class InfoServer {
                 .setYxq(m.getString("yxq")).setMustAddTradePass(m.getString("mustAddTradePass"))
                 .setMemberTypeName(m.getString("memberTypeName"))
                 .setMemberType(LoginMode$MemberType.valueOf(m.getString("memberType"))).setWshNo(m.getString("wshNo"))
-                .setWNoState(m.getString("wshNo").isEmpty() ? WNoBindState.NOWNO : WNoBindState.HASBIND)
+                .setWNoState(m.getString("wshNo").isEmpty() ? WNoBindState.NOWNO
+                        : m.optBoolean("wshBound") ? WNoBindState.HASBIND : WNoBindState.NOBIND)
                 .mergePersonalCount(PointsAnswers.couponCounts(this, m.getString("uid")))
                 .setBirthday(m.optString("birthday"))
                 .setHasAuthInfo(find("securityData", "uid", m.getString("uid")) != null ? "Y" : "N");
@@ -388,18 +387,6 @@ public final class InfoServer {
     private ByteString activityTips() throws JSONException {
         JSONObject tips = data.getJSONObject("tips");
         return AboutUs$ActivityTipsResponse.newBuilder().setTipsId(tips.getInt("id")).setTips(tips.getString("text")).build().toByteString();
-    }
-
-    private ByteString splendidActivities() throws JSONException {
-        ActivityMode$ActivityResponse.Builder answer = ActivityMode$ActivityResponse.newBuilder();
-        JSONArray events = data.getJSONArray("events");
-        for (int i = 0; i < events.length(); i++) {
-            JSONObject e = events.getJSONObject(i);
-            answer.addActList(ActivityMode$ActivityResponse$Activity.newBuilder().setActId(e.getString("id"))
-                    .setActName(e.getString("name")).setActUrl(e.getString("url"))
-                    .setActPic(baseUrl() + "img/" + e.getString("pic")).build());
-        }
-        return answer.build().toByteString();
     }
 
     /** The newest server message, or NULL_NOTIFI when there is none. */

@@ -322,6 +322,19 @@ final class MemberAnswers {
                 : UserBonus.BonusType.CANRECEIVE;
     }
 
+    /** How many of the member's red envelopes are still to receive, for the member answer. */
+    static int unclaimedBonuses(InfoServer server, String uid) throws JSONException {
+        JSONArray rows = table(server, "bonuses");
+        int count = 0;
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject b = rows.getJSONObject(i);
+            if (b.getString("uid").equals(uid) && state(b) == UserBonus.BonusType.CANRECEIVE) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** UBS: the member's red envelopes in the asked state, newest first; the count is how many. */
     static ByteString bonuses(InfoServer server, UserBonus.UserBonusRequest request) throws JSONException {
         UserBonus.UserBonusResponse.Builder answer = UserBonus.UserBonusResponse.newBuilder();

@@ -6,7 +6,7 @@
  * "cashVouchers", paged) by status; service tickets by status, paged (QUPP, "serviceTickets"), one
  * ticket (PPI) and the shops that take it (PSI); recharge records (RRL, "rechargeRecords") and
  * consumption records, all or one shop's (TRL, USTL, from "trades"), newest first and paged; and the
- * coupon counts of the member answer.
+ * coupon and red-envelope counts of the member answer.
  */
 package com.telvatia.ddtinfo.server;
 
@@ -315,10 +315,14 @@ final class PointsAnswers {
         return n;
     }
 
-    /** The member's unused service tickets, cash vouchers and recharge vouchers, for the member answer. */
+    /**
+     * The member's unused service tickets, cash vouchers and recharge vouchers and the red envelopes
+     * still to receive, for the member answer.
+     */
     static LoginMode$PersonalCount couponCounts(InfoServer server, String uid) throws JSONException {
         return LoginMode$PersonalCount.newBuilder().setQuanCount(count(server, "serviceTickets", uid, "NORMAL"))
                 .setVrcount(count(server, "cashVouchers", uid, "NORMAL"))
-                .setRvcount(count(server, "rechargeVouchers", uid, "NORMAL")).build();
+                .setRvcount(count(server, "rechargeVouchers", uid, "NORMAL"))
+                .setHongbaocount(MemberAnswers.unclaimedBonuses(server, uid)).build();
     }
 }

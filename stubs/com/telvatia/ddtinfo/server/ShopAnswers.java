@@ -72,14 +72,18 @@ final class ShopAnswers {
     }
 
     /**
-     * A shop of the store as the app's Shop message, with its distance (m) from x, y when they are
-     * given; the discounts are stored as "8.5" (折).
+     * A shop of the store as the app's Shop message, with its distance in km (what ShopListItem and
+     * ShopOverlay read) from x, y when they are given; the discounts are stored as "8.5" (折):
+     * discount1 for members, discount2 gold, discount3 platinum, each sent as a fraction (0.85) and
+     * as its bare number (the app adds 折 itself).
      */
     static ShopMode$Shop shop(InfoServer server, JSONObject s, double x, double y) throws JSONException {
         ShopMode$Shop.Builder shop = ShopMode$Shop.newBuilder().setBid(s.getString("bid")).setBname(s.getString("name"))
                 .setAddress(s.getString("address")).setPhone(s.getString("phone")).setX(s.getDouble("x"))
                 .setY(s.getDouble("y")).setIndustryId(s.getInt("industry")).setPic(server.baseUrl() + "img/" + s.getString("pic"))
-                .setDiscount1(s.getDouble("discount1") / 10.0).setDiscount1Str(s.getString("discount1") + "折")
+                .setDiscount1(s.getDouble("discount1") / 10.0).setDiscount1Str(bare(s, "discount1"))
+                .setDiscount2(s.getDouble("discount2") / 10.0).setDiscount2Str(bare(s, "discount2"))
+                .setDiscount3(s.getDouble("discount3") / 10.0).setDiscount3Str(bare(s, "discount3"))
                 .setIsNew("N").setCanOrder(ordering(server, s) ? CanOrder.CAN : CanOrder.NOT).setIspro(ShopMode$Promote.NO).setDistance(distance(x, y, s))
                 .setHasSpecialService(rows(server, "specialServices", "bid", s.getString("bid")).isEmpty() ? "N" : "Y");
         JSONObject industry = server.find("industries", "id", String.valueOf(s.getInt("industry")));
@@ -106,19 +110,23 @@ final class ShopAnswers {
         return shop.build();
     }
 
+    /** A stored discount as its bare number: 8.0 as "8", 7.5 as "7.5". */
+    private static String bare(JSONObject s, String key) throws JSONException {
+        return java.math.BigDecimal.valueOf(s.getDouble(key)).stripTrailingZeros().toPlainString();
+    }
+
     /** Whether the seed's flags say that the shop takes reservations. */
     private static boolean ordering(InfoServer server, JSONObject s) throws JSONException {
         JSONObject flags = server.data.has("shopFlags") ? server.find("shopFlags", "bid", s.getString("bid")) : null;
         return flags != null && flags.optBoolean("canOrder");
     }
 
+    /** The distance in km, as the list and map answers give it; 0 without a position. */
     private static double distance(double x, double y, JSONObject s) throws JSONException {
         if (x == 0 || y == 0) {
             return 0;
         }
-        double dx = Math.toRadians(s.getDouble("x") - x) * Math.cos(Math.toRadians(y));
-        double dy = Math.toRadians(s.getDouble("y") - y);
-        return Math.round(6371000 * Math.sqrt(dx * dx + dy * dy));
+        return FindAnswers.km(x, y, s.getDouble("x"), s.getDouble("y"));
     }
 
     static ByteString shopInfo(InfoServer server, ShopMode$ShopInfoRequest request) throws JSONException {
@@ -233,7 +241,9 @@ final class ShopAnswers {
             JSONObject d = found.get(i);
             answer.addDiscounts(ZhekouMode$Discount.newBuilder().setDname(d.getString("dname"))
                     .setPrice(d.getString("price")).setDiscount1(d.getString("discount1"))
-                    .setDisPrice1(d.getString("disPrice1")).setDescription(d.optString("description"))
+                    .setDisPrice1(d.getString("disPrice1")).setDiscount2(d.getString("discount2"))
+                    .setDisPrice2(d.getString("disPrice2")).setDiscount3(d.getString("discount3"))
+                    .setDisPrice3(d.getString("disPrice3")).setDescription(d.optString("description"))
                     .setIsRecommend(d.optBoolean("recommend") ? "Y" : "N").build());
         }
         return answer.build().toByteString();

@@ -149,7 +149,7 @@ public class CuratedListsTest {
         settle();
 
         View root = events.getWindow().getDecorView();
-        assertTrue(shows(root, "精彩活动（2）"));
+        assertTrue(shows(root, "精彩活动（1）"));
         assertTrue(shows(root, "周末洗车特惠"));
 
         long now = SystemClock.uptimeMillis();

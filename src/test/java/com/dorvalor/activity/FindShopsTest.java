@@ -133,6 +133,23 @@ public class FindShopsTest {
         assertEquals(nearestFirst, shownShops(list, nearestFirst));
     }
 
+    /** The nearby screen's car-wash badge after a visit (empty when hidden). */
+    private static String carWashBadgeOnAVisit() throws InterruptedException {
+        NearByActivity nearBy = Robolectric.buildActivity(NearByActivity.class,
+                new Intent("com.dorvalor.action.SEARCH")).setup().get();
+        settle();
+        TextView badge = (TextView) nearBy.findViewById(R.id.xiche_count);
+        return badge.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
+    }
+
+    @Test
+    public void aSecondVisitToNearbyShowsTheSameNewShopBadges() throws Exception {
+        // This client has not asked before: the seed's one new car wash (西街店) is new to it.
+        InfoServer.shared().data.remove("shopChecks");
+        assertEquals("1", carWashBadgeOnAVisit());
+        assertEquals("1", carWashBadgeOnAVisit());
+    }
+
     @Test
     public void theMemberDiscountPagesNearbyLinkListsTheNearestShopsFirst() throws Exception {
         LocationService.longitude = 121.4590;

@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -403,6 +404,40 @@ public class MemberCentreTest {
         // The old phone is told of the change.
         awaitDialog("请求验证码已发送，请查收");
         assertEquals("MMBTIP", row("smsCodes", "mobile", oldPhone).getString("type"));
+    }
+
+    @Test
+    public void aMemberWhoseCardIsNotBoundIsOfferedTheBindingAndBindsItFromTheHome() throws Exception {
+        String card = "W" + member.getString("uid");
+        synchronized (server.data) {
+            server.data.getJSONArray("wshCards").put(new JSONObject().put("wno", card));
+            member.put("wshNo", card).put("wshBound", false);
+        }
+        // As a login leaves it: the home may offer the binding.
+        DDTView.getPrefsFor(RuntimeEnvironment.getApplication()).edit().putBoolean("ddt.wsh.count", true).commit();
+        NewMemberActivity home = Robolectric.buildActivity(NewMemberActivity.class,
+                new Intent("com.dorvalor.action.NewMember")).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bind_phone) != null);
+        assertTrue("offers the binding", ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bind_phone) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bind_phone).performClick();
+        Intent bindIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.dorvalor.action.BindPhone", bindIntent.getAction());
+        assertEquals(card, bindIntent.getStringExtra("wshno"));
+
+        // The member's own phone is a member already, so the binding asks for its login password.
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, bindIntent).setup().get();
+        type(bind, R.id.bind_phone_no, member.getString("mobile"));
+        bind.findViewById(R.id.bind_phone_get_code_button).performClick();
+        waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null);
+        BindExistPhoneActivity exist = Robolectric.buildActivity(BindExistPhoneActivity.class,
+                shadowOf(bind).getNextStartedActivity()).setup().get();
+        type(exist, R.id.bind_exist_phone_pass, "123456");
+        exist.findViewById(R.id.bind_exist_phone_confirm_button).performClick();
+        waitFor(() -> shadowOf(exist).peekNextStartedActivity() != null);
+        assertEquals("com.dorvalor.action.BindSucceedPhone", shadowOf(exist).getNextStartedActivity().getAction());
+        assertTrue(member.getBoolean("wshBound"));
+        assertEquals(card, member.getString("wshNo"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.dorvalor.app.DDTView;
+import com.dorvalor.app.LocationService;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
@@ -183,7 +184,17 @@ public class ShopDetailsTest {
         pressOk();
         assertEquals("取消收藏", favourite.getText().toString());
         assertEquals("u1001", server.data.getJSONArray("favorites").getJSONObject(0).getString("uid"));
-        assertTrue(shows(favourites(), "清风洗车东门店"));
+        // Standing 400 m south of the shop: the row reads the distance in km, as the lists do.
+        LocationService.longitude = 121.4750;
+        LocationService.latitude = 31.2274;
+        try {
+            MyShopActivity list = favourites();
+            assertTrue(shows(list, "清风洗车东门店"));
+            assertTrue(shows(list, "400m"));
+        } finally {
+            LocationService.longitude = -1.0;
+            LocationService.latitude = -1.0;
+        }
 
         shop.findViewById(R.id.shop_info_host_addfavorite_linear).performClick();
         settle();
