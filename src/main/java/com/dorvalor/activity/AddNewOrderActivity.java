@@ -34,7 +34,7 @@ public class AddNewOrderActivity extends DDTActivity {
 	long orderEndTime;
 	TextView orderTimeView;
 	TextView orderEndTimeView;
-	private EditText remarkInput;
+	EditText remarkInput;
 	String remark;
 	Calendar calendar;
 
@@ -210,6 +210,9 @@ public class AddNewOrderActivity extends DDTActivity {
 				.setOnClickListener(new AddNewOrderEndDateClickListener(this));
 
 		remarkInput = ((EditText) findViewById(2131427375));
+		if ((remark != null) && (!"".equals(remark))) {
+			remarkInput.setText(remark);
+		}
 
 		// The picker dialogs start at the current date and time, not at a prefilled orderTime.
 		Calendar c = Calendar.getInstance();

@@ -28,6 +28,7 @@ final class AddNewOrderNextListener implements View.OnClickListener {
                     activity.attendantNo = activity.attendantNoInput.getText().toString();
                 if (activity.serviceInput.getText().toString() != null)
                     activity.service = activity.serviceInput.getText().toString();
+                activity.remark = activity.remarkInput.getText().toString();
 
                 // All values travel in one Bundle under "b". Its keys must match the receiving
                 // screen, and "ordertime1" holds orderEndTime, which is 0 if unset.

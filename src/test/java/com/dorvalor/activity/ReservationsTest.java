@@ -324,6 +324,7 @@ public class ReservationsTest {
         AddNewOrderActivity form = Robolectric.buildActivity(AddNewOrderActivity.class, new Intent("com.dorvalor.action.AddNewOrder"))
                 .setup().get();
         ((EditText) form.findViewById(R.id.add_new_order_service_edit)).setText("打蜡洗车");
+        ((EditText) form.findViewById(R.id.add_new_order_msg)).setText("下午三点到");
         form.findViewById(R.id.add_new_order_select_shop_text).performClick();
         Intent toPick = shadowOf(form).getNextStartedActivity();
         assertEquals("com.dorvalor.action.AddOrderSelectSecShop", toPick.getAction());
@@ -350,6 +351,7 @@ public class ReservationsTest {
         AddNewOrderActivity booking = Robolectric.buildActivity(AddNewOrderActivity.class, back).setup().get();
         assertTrue(shows(booking, "清风洗车西街店"));
         assertEquals("打蜡洗车", ((EditText) booking.findViewById(R.id.add_new_order_service_edit)).getText().toString());
+        assertEquals("下午三点到", ((EditText) booking.findViewById(R.id.add_new_order_msg)).getText().toString());
     }
 
     @Test
