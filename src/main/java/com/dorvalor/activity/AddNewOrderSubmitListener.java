@@ -58,6 +58,8 @@ final class AddNewOrderSubmitListener implements View.OnClickListener {
             } else {
                 if (activity.orderEndTime < ordertime || activity.orderEndTime > ordertime1) {
                     Toast.makeText(activity, "只接受2小时后且一周内预约!", Toast.LENGTH_SHORT).show();
+                } else if (activity.orderEndTime < activity.orderTime) {
+                    Toast.makeText(activity, "结束时间不能早于开始时间!", Toast.LENGTH_SHORT).show();
                 } else {
                     if (!activity.networkAvailable) {
                         Toast.makeText(activity, "网络连接目前不可用", 100).show();
