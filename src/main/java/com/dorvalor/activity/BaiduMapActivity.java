@@ -141,7 +141,7 @@ public class BaiduMapActivity extends MapActivity {
         
         app = DDTApplication.getInstance();
 		// The manager lives on the application and is created and initialised only when null.
-		// onPause destroys it and sets it to null, so a later onCreate builds it again.
+		// onPause stops it and onResume starts it again.
 		if (app.mapManager == null) {
 			app.mapManager = new BMapManager(this.getApplication());
 			app.mapManager.init(app.mapKey, new GeneralNetworkListener());
@@ -277,19 +277,19 @@ public class BaiduMapActivity extends MapActivity {
 
     @Override
     protected void onPause() {
-    	// Stops and destroys the shared manager, then clears it so that the next onCreate builds a
-    	// new one.
+    	// Stops the shared manager; onResume starts it again.
     	loadingDialog.cancel();
         if (app.mapManager != null) {
             app.mapManager.stop();
-            app.mapManager.destroy();
-            app.mapManager = null;
         }
         super.onPause();
     }
 
     @Override
     protected void onResume() {
+        if (app.mapManager != null) {
+            app.mapManager.start();
+        }
         super.onResume();
     }
 
