@@ -259,6 +259,10 @@ public class BaiduMapSecActivity extends MapActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 		super.onDestroy();
 		System.gc();
 	}
