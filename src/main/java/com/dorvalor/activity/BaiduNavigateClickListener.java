@@ -1,6 +1,7 @@
 package com.dorvalor.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
@@ -22,7 +23,7 @@ final class BaiduNavigateClickListener implements View.OnClickListener {
                 // Builds a bdapp intent URI asking Baidu Maps for a driving route from the device
                 // location to the shop, with a fixed region.
                 Intent intent = Intent.parseUri(
-                        "intent://map/direction?origin=latlng:" + LocationService.latitude + "," + mLongitude + "|name:当前位置&destination=latlng:" + String.valueOf(this.activity.latitude) + "," + String.valueOf(this.activity.longitude) + "|name:" + this.activity.shopName + "&mode=driving&region=上海&referer=com.dorvalor.activity|示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end",
+                        "intent://map/direction?origin=latlng:" + LocationService.latitude + "," + mLongitude + "|name:当前位置&destination=latlng:" + String.valueOf(this.activity.latitude) + "," + String.valueOf(this.activity.longitude) + "|name:" + Uri.encode(this.activity.shopName) + "&mode=driving&region=上海&referer=com.dorvalor.activity|示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end",
                         0);
                 this.activity.startActivity(intent);
                 this.activity.finish();
