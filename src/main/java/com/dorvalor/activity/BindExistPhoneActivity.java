@@ -45,6 +45,7 @@ public class BindExistPhoneActivity extends DDTActivity {
 		hideProgress();
 		if (wnp.is_ok) {
 			Intent intent = new Intent("com.dorvalor.action.BindSucceedPhone");
+			intent.setPackage(getPackageName());
 			intent.putExtra("tel_phone", phone);
 			intent.putExtra("log_pwd", password);
 			intent.putExtra("type", memberType);

@@ -59,6 +59,7 @@ public class BindPhoneActivity extends DDTActivity {
 		hideProgress();
 		if (wnp.is_ok) {
 			Intent intent = new Intent("com.dorvalor.action.BindSucceedPhone");
+			intent.setPackage(getPackageName());
 			intent.putExtra("tel_phone", phone);
 			intent.putExtra("log_pwd", password);
 			intent.putExtra("type", memberType);
@@ -97,7 +98,7 @@ public class BindPhoneActivity extends DDTActivity {
 			startActivity(intent);
 			finish();
 			overridePendingTransition(R.anim.fade_in_fast, R.anim.fade_out_fast);
-			break;
+			return true;
 		case -6:
 			messageString = "卡启用时手机号不存在";		
 			break;
