@@ -63,7 +63,7 @@ public class CardStateActivity extends DDTActivity {
 		else {
 			this.cardNoText.setText("0");
 		}
-		if (this.phone != null && !"null".equals(this.phone) && 5 < this.phone.length()) {
+		if (this.phone != null && !"null".equals(this.phone) && 6 < this.phone.length()) {
 			// mask the middle digits of the phone number
 			String tails = this.phone.substring(7);
 			String new_phone = new StringBuilder(this.phone.substring(0, 3)).append("****").append(tails).toString();
