@@ -127,9 +127,10 @@ final class DiscountFilterListener implements View.OnClickListener {
 									.getWindowToken(), 0);
 			// pendingText is not cleared here, so a search stays within the chosen category. Empty
 			// input only closes the overlay, without a reload.
-			activity.pendingInfo = ShopInfoHostActivity.inputEdit
+			String input = ShopInfoHostActivity.inputEdit
 					.getText().toString();
-			if (activity.pendingInfo != null && activity.pendingInfo.length() > 0) {
+			if (input != null && input.length() > 0) {
+				activity.pendingInfo = input;
 				activity.providedText.setText("找到与" + activity.pendingInfo + "相关的");
 				activity.discountAdapter.reload();
 			}
