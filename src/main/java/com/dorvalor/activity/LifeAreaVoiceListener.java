@@ -50,12 +50,15 @@ final class LifeAreaVoiceListener implements RecognizerDialogListener {
 				activity.startActivity(intent);
 			}
 		}
+		resultBuilder = null;
 	}
 	
 	@Override
 	public final void onResults(ArrayList<RecognizerResult> results, boolean isLast) {
-		// Each call starts a new builder, so only the latest batch of results is kept.
-		resultBuilder = new StringBuilder();
+		// Batches are appended to one builder until the recognition session ends.
+		if (resultBuilder == null) {
+			resultBuilder = new StringBuilder();
+		}
 		
 		for (RecognizerResult result : results) {
 			resultBuilder.append(result.text);
