@@ -248,7 +248,6 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
     	com.umeng.a.a_2.a();
     	com.umeng.a.a_2.b();
         exitTimer=new Timer();
-   	 	soundPlayer=new MediaPlayer();
 	 	soundPlayer=MediaPlayer.create(getApplicationContext(), R.raw.dingdong);
 	 	soundPlayer.setLooping(false);
 	 	vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -584,6 +583,16 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 		this.hideProgress();
 		// Unregister listeners
 		this.locationTracker.unregisterSensor();
+	}
+
+	@Override
+	protected void onDestroy() {
+		exitTimer.cancel();
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 
