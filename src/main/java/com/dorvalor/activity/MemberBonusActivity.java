@@ -184,6 +184,7 @@ public class MemberBonusActivity extends DDTActivity {
 			if (!isFinishing()) {
 				DialogHelper.showMessageDialog(this, "出错啦", errorMsg, new LogoutDialogListener(this));
 			}
+			return;
 		}
 		
 		if (!isFinishing()) {
@@ -278,6 +279,7 @@ public class MemberBonusActivity extends DDTActivity {
 		
 		if (!networkEnabled) {
 			emptyText.setText("网络不可用");
+			emptyText.setVisibility(View.VISIBLE);
 			emptySubText.setVisibility(View.GONE);
 			bonusList.setVisibility(View.GONE);
 			retryButton.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class MemberSetSofety extends DDTActivity {
 	protected final void showError(int errorCode, String errorMessage) {
 		hideProgress();
 		String message=errorMessage;
-		if(errorMessage.contains("auth")){
+		if(errorMessage != null && errorMessage.contains("auth")){
 			message = errorMessage.substring(4);
 			if (!isFinishing())
 			DialogHelper.showMessageDialog(
@@ -63,9 +63,9 @@ public class MemberSetSofety extends DDTActivity {
 					message,
 					new MemberSetSofetyLogoutListener(this)
 					);
+			return;
 		}
-		// Shown in every case, so an auth error brings up this dialog as well as the logout one.
-		// The activity stays open for another try.
+		// Shown for every other error. The activity stays open for another try.
 		DialogHelper.showMessageDialog(this, "设置安全资料", message==null?"设置会员安全资料失败":message,new MemberSetSofetyFocusListener(this));
 
 	}
