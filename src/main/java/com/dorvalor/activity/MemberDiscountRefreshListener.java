@@ -1,5 +1,8 @@
 package com.dorvalor.activity;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
@@ -14,7 +17,9 @@ final class MemberDiscountRefreshListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Offline: the page stays hidden and the reload button is left as it is, so the user can
         // try again.
-        if (!activity.networkAvailable) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
             // 网络不可用
             Toast.makeText(activity, "网络连接目前不可用", 100).show();
             activity.webView.setVisibility(View.GONE);

@@ -1,5 +1,8 @@
 package com.dorvalor.activity;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
@@ -19,7 +22,8 @@ final class MemberSystemWebRefreshListener
   @Override
   public final void onClick(View view)
   {
-    if (!this.activity.networkConnected)
+    NetworkInfo info = ((ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    if (info == null || !info.isConnectedOrConnecting())
     {
       Toast.makeText(this.activity, "网络连接目前不可用", 100).show();
       return;

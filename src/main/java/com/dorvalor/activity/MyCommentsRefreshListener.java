@@ -1,5 +1,8 @@
 package com.dorvalor.activity;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
@@ -13,6 +16,8 @@ final class MyCommentsRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Offline, only a toast shows and the refresh button stays up for another try.
+        NetworkInfo info = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        activity.networkAvailable = info != null && info.isConnectedOrConnecting();
         if(!activity.networkAvailable) {
             Toast.makeText(activity, "网络连接目前不可用", 100).show();
         } else {
