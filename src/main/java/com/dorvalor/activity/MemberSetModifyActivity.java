@@ -47,9 +47,9 @@ public class MemberSetModifyActivity extends DDTActivity {
 	int birthYear=0,birthMonth=0,birthDay=0;
 
     /**
-     * Queries connectivity only when more than 120 s have passed since lastSplashTime. Otherwise,
-     * or when no network is active, it returns the value already cached in
-     * activity.networkAvailable.
+     * Queries connectivity only when more than 120 s have passed since lastSplashTime. Otherwise
+     * it returns the value already cached in activity.networkAvailable. When queried and no
+     * network is active, it returns false.
      */
     static boolean isNetworkAvailable(MemberSetModifyActivity activity) {
         long currentTime=System.currentTimeMillis();
@@ -58,6 +58,8 @@ public class MemberSetModifyActivity extends DDTActivity {
             NetworkInfo networkInfo=cm.getActiveNetworkInfo();
             if(networkInfo!=null){
                 activity.networkAvailable=networkInfo.isConnectedOrConnecting();
+            }else{
+                activity.networkAvailable=false;
             }
         }
         return activity.networkAvailable;
@@ -199,7 +201,7 @@ public class MemberSetModifyActivity extends DDTActivity {
 
         // Messages containing "auth" lose their first four characters before being shown in the
         // dialog. The dialog is skipped while finishing.
-        if (msg.contains("auth")) {
+        if (msg != null && msg.contains("auth")) {
             final String msg5 = msg.substring(4);
             if (!isFinishing()) {
                 DialogHelper.showMessageDialog(MemberSetModifyActivity.this, "出错啦", msg5, new MemberSetModifyLogoutListener(this));
