@@ -74,7 +74,7 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 		hideProgress();
 		// Keeps the text after the first four characters (the length of "auth") and shows it in a
 		// dialog whose button runs the logout listener.
-		if(errorMessage.contains("auth")){
+		if(errorMessage != null && errorMessage.contains("auth")){
 			String message = errorMessage.substring(4);
 			if (!isFinishing())
 			DialogHelper.showMessageDialog(
@@ -83,9 +83,10 @@ public class MemberSetPersonalInfoActivity extends DDTActivity {
 					message,
 					new MemberSetPersonalInfoLogoutListener(this)
 				);
+			return;
 		}
-		// Runs for every error, including the auth case, so the screen always closes after an
-		// error.
+		// Runs for every error except the auth case, which is left to the dialog's logout
+		// listener.
 		Toast.makeText(this, "获取会员信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 		finish();
 		
