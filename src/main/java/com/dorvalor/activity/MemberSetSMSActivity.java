@@ -29,10 +29,15 @@ public class MemberSetSMSActivity extends DDTActivity {
 	String memberUid = null;
 	boolean networkConnected = false;
 	/**
-	 * Set by the first accepted onIfSendSmsResult. After that, both result callbacks ignore
+	 * Set by the first accepted onIfSendSmsResult. After that, onIfSendSmsResult ignores
 	 * further responses.
 	 */
 	private boolean resultReceived = false;
+	/**
+	 * Set by the first accepted onSendSmsCheck. After that, onSendSmsCheck ignores
+	 * further responses.
+	 */
+	private boolean smsResultReceived = false;
 
 	@Override
 	protected final int getLayoutResId() {
@@ -42,18 +47,21 @@ public class MemberSetSMSActivity extends DDTActivity {
 	@Override
 	protected final void showError(int errorCode, String errorMessage) {
 		hideProgress();
-		if(errorMessage.contains("auth")){
+		boolean authDialogShown = false;
+		if(errorMessage != null && errorMessage.contains("auth")){
 			errorMessage = errorMessage.substring(4);
-			if (!isFinishing())
+			if (!isFinishing()) {
 			DialogHelper.showMessageDialog(
 					this,
 					"出错啦",
 					errorMessage,
 					new MemberSetSMSLogoutListener(this)
 				);
+			authDialogShown = true;
+			}
 		}
 		Toast.makeText(this, "数据加载失败", Toast.LENGTH_SHORT).show();
-		if(!isFinishing()){
+		if(!isFinishing() && !authDialogShown){
 				finish();
 		}
 		// Applies the slide exit animation to the finish above.
@@ -89,9 +97,9 @@ public class MemberSetSMSActivity extends DDTActivity {
 	@Override
 	protected final boolean onSendSmsCheck(DDTIfSendSms response) {
 		hideProgress();
-		// Does not set resultReceived itself. It accepts responses only until onIfSendSmsResult
-		// has accepted one.
-		if (response.succeed()&&!resultReceived) {
+		// Accepts responses only until it has accepted one, independently of onIfSendSmsResult.
+		if (response.succeed()&&!smsResultReceived) {
+			smsResultReceived=true;
 			if (response.result.equals(LoginMode$SubResponse$SubResult.ALREADY_SUB)) {
 				smsSubscribed = true;
 				smsSwitchView.setImageResource(R.drawable.new_switch_more_1on);
