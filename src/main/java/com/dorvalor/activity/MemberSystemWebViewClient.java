@@ -58,7 +58,6 @@ final class MemberSystemWebViewClient extends WebViewClient {
   public final boolean shouldOverrideUrlLoading(WebView webView, String url)
   {
     // Links load in this same WebView.
-    webView.loadUrl(url);
     return super.shouldOverrideUrlLoading(webView, url);
   }
 }
