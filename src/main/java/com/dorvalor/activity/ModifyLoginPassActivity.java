@@ -64,11 +64,11 @@ public class ModifyLoginPassActivity extends DDTActivity {
         // once cancel() has been called.
         countdownTimer.cancel();
         
-        // arg must be non-null. The test is contains, but the strip always drops the leading four
+        // arg is null for a failed request. The test is contains, but the strip always drops the leading four
         // characters, e.g. "authSession expired" becomes "Session expired". The dialog is skipped
         // if the page is already finishing.
         String disp = arg;
-        if (disp.contains("auth")) {
+        if (disp != null && disp.contains("auth")) {
             disp = disp.substring(4);
             if (!isFinishing()) {
                 DialogHelper.showMessageDialog(this, "出错啦", disp, new ModifyLoginPassLogoutListener(this));
@@ -81,7 +81,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             Toast.makeText(this, "获取验证码失败，请稍后重试！", Toast.LENGTH_SHORT).show();
             
             sendCodeButton.setText("重新发送验证码");
-            sendCodeButton.setTextColor(2131165187);
+            sendCodeButton.setTextColor(getResources().getColor(2131165187));
             sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
         } else {
@@ -89,7 +89,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             // differ only in the dialog's button listener.
             if (id == 48) {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(2131165187);
+                sendCodeButton.setTextColor(getResources().getColor(2131165187));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -97,7 +97,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             }
             if (id == 50) {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(2131165187);
+                sendCodeButton.setTextColor(getResources().getColor(2131165187));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -164,7 +164,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
                 
             } else {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(2131165187);
+                sendCodeButton.setTextColor(getResources().getColor(2131165187));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -172,7 +172,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             }
         } else {
             sendCodeButton.setText("重新发送验证码");
-            sendCodeButton.setTextColor(2131165187);
+            sendCodeButton.setTextColor(getResources().getColor(2131165187));
             sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
             new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -190,7 +190,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
         // Here the code button is reset before the outcome is checked, so it is clickable again
         // even after a successful change.
         sendCodeButton.setText("重新发送验证码");
-        sendCodeButton.setTextColor(2131165187);
+        sendCodeButton.setTextColor(getResources().getColor(2131165187));
         sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
         
         if (result.succeed()) {
