@@ -22,9 +22,10 @@ final class ModifyLoginPassErrorDialogListener implements DialogInterface.OnClic
 			case 0:
 				activity.nameEdit.requestFocus();
 				activity.sendCodeButton.setText("重新发送验证码（60'）");
-				activity.sendCodeButton.setTextColor(2131165187);
+				activity.sendCodeButton.setTextColor(activity.getResources().getColor(2131165187));
 				activity.sendCodeButton.setOnClickListener(null);
 				activity.retryState = 60;
+				activity.countdownTimer.cancel();
 				activity.countdownTimer = new Timer();
 				activity.countdownTask = new ModifyLoginPassCountdownTask(activity);
 				// The first tick comes after one second, then one per second.
