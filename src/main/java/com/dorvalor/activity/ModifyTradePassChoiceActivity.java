@@ -53,7 +53,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
             Toast.makeText(this, "获取验证码失败，请稍后重试！", Toast.LENGTH_SHORT).show();
             
             resendText.setText("重新发送验证码");
-            resendText.setTextColor(2131165187);
+            resendText.setTextColor(getResources().getColor(2131165187));
             resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
             
         } else {
@@ -63,7 +63,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
                 countdownTimer.cancel();
                 
                 resendText.setText("重新发送验证码");
-                resendText.setTextColor(2131165187);
+                resendText.setTextColor(getResources().getColor(2131165187));
                 resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyTradePassChoiceActivity.this).setCancelable(true).setMessage("重置结账密码失败！")
@@ -122,7 +122,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
         // success too.
         countdownTimer.cancel();
         resendText.setText("重新发送验证码");
-        resendText.setTextColor(2131165187);
+        resendText.setTextColor(getResources().getColor(2131165187));
         resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
         if (result.succeed()) {
             if (result.isOk) { // 密码修改成功
@@ -178,7 +178,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
             
         }
         
-        // Created here before any request is sent. showError, the result handler and onPause all
+        // Created here before any request is sent. showError, the result handler and onDestroy all
         // cancel this timer.
         countdownTimer = new Timer();
         countdownHandler = new ModifyTradePassChoiceCountdownHandler(this);
@@ -189,10 +189,13 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
     @Override
     protected void onPause() {
         hideProgress();
-        // The countdown stops whenever the page leaves the foreground. A cancelled java.util.Timer
-        // cannot schedule new tasks.
-        countdownTimer.cancel();
-        
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A cancelled java.util.Timer cannot schedule new tasks.
+        countdownTimer.cancel();
+        super.onDestroy();
     }
 }
