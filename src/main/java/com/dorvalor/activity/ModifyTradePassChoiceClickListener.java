@@ -19,9 +19,10 @@ final class ModifyTradePassChoiceClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View v) {
 		switch (v.getId()) {
-			// Requests the trade-password SMS for phoneNumber as it is currently set. No input
+			// Requests the trade-password SMS for phoneNumber as read from phoneEdit. No input
 			// check runs first.
 			case 2131427927:
+				activity.phoneNumber = activity.phoneEdit.getText().toString();
 				activity.showProgress("发送中，请稍后...");
 				activity.api.request_confirm_code(activity.phoneNumber, DDTApi.SMS_MODIFY_TRADE_PASS, activity.uiHandler);
 				return;
