@@ -52,6 +52,7 @@ final class CheckConfirmDialogListener implements DialogInterface.OnClickListene
 				
 				activity.countdownSeconds = 60;
 				
+				activity.countdownTimer.cancel();
 				activity.countdownTimer = new Timer();
 				activity.countdownTask = new CheckCodeCountdownTask( CheckConfirmDialogListener.this );
 				// The first tick comes after 1 s, then one every 1 s. Sixty ticks take

@@ -25,9 +25,12 @@ final class ModifyTradePassChoiceErrorDialogListener implements DialogInterface.
 				activity.codeInput.setFocusable(true);
 				activity.codeInput.requestFocus();
 				activity.resendText.setText("重新发送验证码（60'）");
-				activity.resendText.setTextColor(2131165187);
+				activity.resendText.setTextColor(activity.getResources().getColor(2131165187));
 				activity.resendText.setOnClickListener(null);
 				activity.retryState = 60;
+				if (activity.countdownTimer != null) {
+					activity.countdownTimer.cancel();
+				}
 				activity.countdownTimer = new Timer();
 				activity.countdownTask = new ModifyTradePassChoiceCountdownTask(activity);
 				activity.countdownTimer.schedule(activity.countdownTask, 1000L, 1000L);
