@@ -32,7 +32,7 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "请输入正确的手机号码！", 0).show();
                 return;
             // Tapping a checked option moves the check to the other one. Tapping an unchecked
-            // option checks it and leaves the other flag as it is.
+            // option checks it and clears the other one.
             case R.id.modify_trade_pass_memberinfo_radioButton1:
                 if (activity.firstRadioChecked) {
                     activity.firstRadioChecked = false;
@@ -44,6 +44,8 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
 
                 activity.firstRadioChecked = true;
                 activity.firstRadio.setChecked(true);
+                activity.secondRadioChecked = false;
+                activity.secondRadio.setChecked(false);
                 return;
             case R.id.modify_trade_pass_memberinfo_radioButton2:
                 if (activity.secondRadioChecked) {
@@ -56,6 +58,8 @@ final class ModifyTradePassClickListener implements View.OnClickListener {
 
                 activity.secondRadioChecked = true;
                 activity.secondRadio.setChecked(true);
+                activity.firstRadioChecked = false;
+                activity.firstRadio.setChecked(false);
                 return;
             // Rules run in a fixed order and the first failure wins: phone of 11 characters, code
             // of 6, a non-empty name, then the answer or the id number, then the password.
