@@ -10,9 +10,11 @@ final class MyConsumptionRecordPagedLoader extends TradeRecordListAdapter {
     }
 
     protected final void reload() {
-        // With a shop id set, reload requests nothing. Only the all-shops list restarts at page 0.
+        // With a shop id set, reload requests that shop's records. Only the all-shops list restarts at page 0.
         if (activity.bid == null) {
             activity.api.request_my_traderecord(0, 20, activity.uid, activity.uiHandler);
+        } else {
+            activity.api.request_member_shop_traderecord(activity.uid, activity.bid, activity.uiHandler);
         }
     }
 
