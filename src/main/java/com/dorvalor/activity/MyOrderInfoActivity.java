@@ -329,7 +329,7 @@ public class MyOrderInfoActivity extends DDTActivity implements
 			result = "发送被拒绝";
 			break;
 		case -2:
-			result = "发送失败";
+			result = "发送取消";
 			break;
 		case 0:
 			result = "发送成功";
