@@ -42,10 +42,14 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab3Layout.setBackgroundResource(2130838134);
 			this.activity.status = VouchersMode$VoucherStatus.NORMAL;
 			
-			MyGratuityPageLoader.reload(this.activity.adapter);
+			if (this.activity.adapter != null) {
+				MyGratuityPageLoader.reload(this.activity.adapter);
+			}
 			// Text shown when this status returns no vouchers.
 			this.activity.emptyMessage = "您没有未使用的商城抵用券";
-			this.activity.showProgress("载入中...");
+			if (this.activity.adapter != null) {
+				this.activity.showProgress("载入中...");
+			}
 			break;
 			
 		case 2131428079:
@@ -54,9 +58,13 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab3Layout.setBackgroundResource(2130838134);
 			this.activity.status = VouchersMode$VoucherStatus.HAD_USED;
 			
-			MyGratuityPageLoader.reload(this.activity.adapter);
+			if (this.activity.adapter != null) {
+				MyGratuityPageLoader.reload(this.activity.adapter);
+			}
 			this.activity.emptyMessage = "您没有已使用的商城抵用券";
-			this.activity.showProgress("载入中...");
+			if (this.activity.adapter != null) {
+				this.activity.showProgress("载入中...");
+			}
 			break;
 			
 		case 2131428080:
@@ -65,9 +73,13 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.tab3Layout.setBackgroundResource(2130838135);
 			this.activity.status = VouchersMode$VoucherStatus.PASS_TIME;
 			
-			MyGratuityPageLoader.reload(this.activity.adapter);
+			if (this.activity.adapter != null) {
+				MyGratuityPageLoader.reload(this.activity.adapter);
+			}
 			this.activity.emptyMessage = "您还没有已过期的商城抵用券";
-			this.activity.showProgress("载入中...");
+			if (this.activity.adapter != null) {
+				this.activity.showProgress("载入中...");
+			}
 			break;
 			
 		default:

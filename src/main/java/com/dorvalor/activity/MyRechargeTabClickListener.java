@@ -57,9 +57,12 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			// only affect the tab views.
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.NORMAL;
 			
-			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
-			activity.showProgress ("载入中...");
-			// emptyMessage is only stored here, after the reload has started. In this branch it is
+			if ( activity.voucherAdapter != null )
+			{
+				MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
+				activity.showProgress ("载入中...");
+			}
+			// emptyMessage is only stored here, after the reload, if any, has started. In this branch it is
 			// set after showProgress, and in the other two before it.
 			activity.emptyMessage = "您现在还没有未使用的充值券";
 		}
@@ -74,9 +77,15 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.HAD_USED;
 			
-			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
+			if ( activity.voucherAdapter != null )
+			{
+				MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
+			}
 			activity.emptyMessage = "您现在没有已使用的充值券";
-			activity.showProgress ("载入中...");
+			if ( activity.voucherAdapter != null )
+			{
+				activity.showProgress ("载入中...");
+			}
 		}
 		break;
 		
@@ -89,9 +98,15 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME;
 			
-			MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
+			if ( activity.voucherAdapter != null )
+			{
+				MyRechargeVoucherPageLoader.reload ( activity.voucherAdapter );
+			}
 			activity.emptyMessage = "您现在没有已过期的充值券";
-			activity.showProgress ("载入中...");
+			if ( activity.voucherAdapter != null )
+			{
+				activity.showProgress ("载入中...");
+			}
 		}
 		break;
 		
