@@ -147,7 +147,7 @@ public class AddWishShopActivity extends DDTActivity{
 	@Override
 	protected final void showError(int resCode, String msg){
 		this.hideProgress();
-		if(msg.contains("auth")){
+		if(msg != null && msg.contains("auth")){
 			// Drops the first four characters, which is the length of "auth". The shortened text
 			// goes to both the dialog and super.
 			msg = msg.substring(4);

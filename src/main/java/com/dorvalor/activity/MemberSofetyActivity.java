@@ -58,7 +58,7 @@ public class MemberSofetyActivity extends DDTActivity {
 	protected final void showError(int errorCode, String errorMessage) {
 		super.showError(errorCode, errorMessage);
 		hideProgress();
-		if (errorMessage.contains("auth")) {
+		if (errorMessage != null && errorMessage.contains("auth")) {
 			String message = errorMessage.substring(4);
 			if (!isFinishing())
 				DialogHelper.showMessageDialog(this, "出错啦", message,

@@ -47,7 +47,7 @@ public class MyCommentsActivity extends DDTView {
         hideProgress();
         // Containing "auth" guarantees at least four characters, so substring(4) cannot throw; it
         // drops the first four characters wherever "auth" appears.
-        if(errorMessage.contains("auth")) {
+        if(errorMessage != null && errorMessage.contains("auth")) {
             String message = errorMessage.substring(4);
             // Skips the dialog while the activity is finishing, so no dialog is attached to a
             // window that is being torn down.

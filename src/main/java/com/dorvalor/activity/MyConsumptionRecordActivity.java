@@ -39,7 +39,7 @@ public class MyConsumptionRecordActivity extends DDTActivity {
 
         // Containing "auth" means substring(4) cannot throw; the shortened message is also what
         // super.showError receives.
-        if(errorMessage.contains("auth")) {
+        if(errorMessage != null && errorMessage.contains("auth")) {
             errorMessage = errorMessage.substring(4);
             if (!isFinishing()) {
                 DialogHelper.showMessageDialog(MyConsumptionRecordActivity.this, "出错啦", errorMessage,

@@ -42,7 +42,7 @@ public class MyGoneShopActivity extends DDTActivity {
     protected final void showError(int tag, String errorMessage) {
 
         hideProgress();
-        if (errorMessage.contains("auth")) {
+        if (errorMessage != null && errorMessage.contains("auth")) {
             // The prefix is stripped before super.showError, so the base class gets the shortened
             // message.
             errorMessage = errorMessage.substring(4);

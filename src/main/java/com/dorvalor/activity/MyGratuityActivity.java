@@ -56,7 +56,7 @@ public class MyGratuityActivity extends DDTActivity {
     protected final void showError(int tag, String errorMessage) {
 
         hideProgress();
-        if(errorMessage.contains("auth")) {
+        if(errorMessage != null && errorMessage.contains("auth")) {
             String message = errorMessage.substring(4);
             if (!isFinishing()) {
                 DialogHelper.showMessageDialog(MyGratuityActivity.this, "出错啦",

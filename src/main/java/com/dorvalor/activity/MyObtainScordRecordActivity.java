@@ -121,7 +121,7 @@ public class MyObtainScordRecordActivity extends DDTActivity {
 		// Only messages containing "auth" get a dialog, and its text is the message minus its
 		// first four characters. Containing "auth" guarantees a length of at least 4, so
 		// substring(4) cannot throw.
-		if (message.contains("auth")) {
+		if (message != null && message.contains("auth")) {
 			String content = message.substring(4);
 			// Skipped while finishing, so no dialog is attached to a closing window.
 			if (!this.isFinishing()) {

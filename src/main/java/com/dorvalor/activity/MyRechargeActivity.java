@@ -57,7 +57,7 @@ public class MyRechargeActivity extends DDTActivity {
 	protected final void showError(int rc, String msg) {
 		hideProgress();
 
-		if (msg.contains("auth")) {
+		if (msg != null && msg.contains("auth")) {
 			// Drop the four characters of the "auth" marker
 			msg = msg.substring(4);
 			// Skipped while finishing, since a dialog cannot be shown on a window that is going

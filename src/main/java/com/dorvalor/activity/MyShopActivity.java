@@ -36,7 +36,7 @@ public class MyShopActivity extends DDTShopListActivity {
 		hideProgress();
 		// Same handling as the other screens: the first four characters are dropped, and the
 		// dialog is shown only while not finishing.
-		if (msg.contains("auth")) {
+		if (msg != null && msg.contains("auth")) {
 			msg = msg.substring(4);
 			
 			if (!isFinishing()) {

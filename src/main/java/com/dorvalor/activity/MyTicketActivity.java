@@ -47,7 +47,7 @@ public class MyTicketActivity extends DDTActivity {
 	protected final void showError(int rc, String msg) {
 		hideProgress();
 		
-		if (msg.contains("auth")) {
+		if (msg != null && msg.contains("auth")) {
 			msg = msg.substring(4);
 			
 			if (!isFinishing()) {

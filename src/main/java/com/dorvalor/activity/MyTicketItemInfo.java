@@ -57,13 +57,13 @@ public class MyTicketItemInfo extends DDTActivity {
 	protected final void showError(int rc, String msg) {
 		hideProgress();
 		
-		if (msg.contains("auth")) {
+		if (msg != null && msg.contains("auth")) {
 			msg = msg.substring(4);
 			
 			if (!isFinishing()) {
 				DialogHelper.showMessageDialog(this, "出错啦", msg, new TicketInfoLogoutDialogListener(this));
 			}
-			
+			return;
 		}
 		
 		if (rc == 76 && msg == null) {

@@ -48,7 +48,7 @@ public class MyUseScordRecordActivity extends DDTActivity {
 		super.showError(resultCode, message);
 		// Only messages containing "auth" open the dialog, which guarantees at least four
 		// characters, so substring(4) cannot go out of range.
-		if (message.contains("auth")) {
+		if (message != null && message.contains("auth")) {
 			String str = message.substring(4);
 			// No dialog while finishing, because a dialog on a closing window fails to attach.
 			if (!isFinishing()) {
