@@ -73,9 +73,11 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 				}
 				// Focus goes to the child whose tag equals the "tag" extra from the intent.
 				View view = container.findViewWithTag(tag);
-				view.setFocusable(true);  
-				view.setFocusableInTouchMode(true);  
-				view.requestFocus(); 
+				if(view != null){
+					view.setFocusable(true);  
+					view.setFocusableInTouchMode(true);  
+					view.requestFocus(); 
+				}
 			}else if(3 == photos.size()){
 				for(int j=0; j<3; j++){
 					bpicUrl=((DDTPhotoInfo)photos.get(j)).bpicUrl;
@@ -87,9 +89,11 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					container.addView(currentItemView);		
 				}	
 				View view = container.findViewWithTag(tag);
-				view.setFocusable(true);  
-				view.setFocusableInTouchMode(true);  
-				view.requestFocus(); 
+				if(view != null){
+					view.setFocusable(true);  
+					view.setFocusableInTouchMode(true);  
+					view.requestFocus(); 
+				}
 			}else if(3 < photos.size()){
 					// Middle index: shows currentIndex-1 to currentIndex+1. With 5 photos and
 					// currentIndex 2, items 1, 2 and 3.
@@ -104,9 +108,11 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
-						view.setFocusable(true);  
-						view.setFocusableInTouchMode(true);  
-						view.requestFocus(); 
+						if(view != null){
+							view.setFocusable(true);  
+							view.setFocusableInTouchMode(true);  
+							view.requestFocus(); 
+						}
 					}else if(currentIndex == photos.size()-1){
 						for(int j=currentIndex-2; j<currentIndex+1; j++){
 							bpicUrl=((DDTPhotoInfo)photos.get(j)).bpicUrl;
@@ -118,9 +124,11 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
-						view.setFocusable(true);  
-						view.setFocusableInTouchMode(true);  
-						view.requestFocus(); 
+						if(view != null){
+							view.setFocusable(true);  
+							view.setFocusableInTouchMode(true);  
+							view.requestFocus(); 
+						}
 					}else{
 						for(int j=0; j<3; j++){
 							bpicUrl=((DDTPhotoInfo)photos.get(j)).bpicUrl;
@@ -132,9 +140,11 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							container.addView(currentItemView);		
 						}				
 						View view = container.findViewWithTag(tag);
-						view.setFocusable(true);  
-						view.setFocusableInTouchMode(true);  
-						view.requestFocus(); 
+						if(view != null){
+							view.setFocusable(true);  
+							view.setFocusableInTouchMode(true);  
+							view.requestFocus(); 
+						}
 					}
 			}
 		}
