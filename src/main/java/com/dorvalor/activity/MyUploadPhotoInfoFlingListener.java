@@ -54,7 +54,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				activity.container.addView(activity.currentItemView,0);
     				activity.startIndex--;    				   				
 				}
-                if(0 == activity.startIndex){//最左边那张照片
+                else if(0 == activity.startIndex){//最左边那张照片
                 	
                 	String path = activity.photos.get(activity.startIndex).bpicUrl;
     				String picName = activity.photos.get(activity.startIndex).picName;
