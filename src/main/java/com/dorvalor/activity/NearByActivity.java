@@ -376,7 +376,6 @@ public class NearByActivity extends DDTActivity {
 		voiceDialog.setSampleRate(SpeechConfig.RATE.rate16k);
 		voiceDialog.setListener(new NearBySpeechRecognizerListener(this));
 
-		soundPlayer = new MediaPlayer();
 		soundPlayer = MediaPlayer.create(getApplicationContext(),
 				R.raw.record_start);
 		soundPlayer.setLooping(false);
@@ -467,6 +466,15 @@ public class NearByActivity extends DDTActivity {
 	protected void onPause() {
 		super.onPause();
 		locator.unregisterSensor();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
