@@ -36,14 +36,16 @@ final class NearBySpeechRecognizerListener implements
 				activity.startActivity(intent);
 			}
 		}
+		resultText = null;
 	}
 
 	@Override
 	public void onResults(ArrayList<RecognizerResult> resultList,
 			boolean isLast) {
-		// Rebuilt on every callback, so only the latest batch of results is kept, whatever isLast
-		// is.
-		resultText = new StringBuilder();
+		// Batches accumulate until onEnd, which clears the text for the next recognition.
+		if (null == resultText) {
+			resultText = new StringBuilder();
+		}
 		for (RecognizerResult r : resultList) {
 			resultText.append(r.text);
 		}
