@@ -193,8 +193,10 @@ public class MemberActivity extends DDTActivity {
 				|| memberInfo.name.length() == 0) {
 			// Masks the middle of the phone number: "13812345678" becomes "138****5678". phone
 			// needs at least 7 characters.
-			nameView.setText(phone.substring(0, 3) + "****"
-					+ phone.substring(7));
+			if (phone != null && phone.length() >= 7) {
+				nameView.setText(phone.substring(0, 3) + "****"
+						+ phone.substring(7));
+			}
 		} else {
 			nameView.setText(memberInfo.name);
 		}

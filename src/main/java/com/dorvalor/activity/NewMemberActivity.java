@@ -436,7 +436,7 @@ public class NewMemberActivity extends DDTActivity {
         // kept. An 11-digit number shows 3 digits, "****", then the last 4.
         if (!"".equals(memberInfo.name) && memberInfo.name != null && memberInfo.name.length() != 0) {
             nameView.setText(memberInfo.name);
-        } else {
+        } else if (phone != null && phone.length() >= 7) {
             nameView.setText(phone.substring(0, 3) + "****" + phone.substring(7));
         }
         // A null or empty card number hides the card row and clears its text.
@@ -471,7 +471,7 @@ public class NewMemberActivity extends DDTActivity {
             avatarView.setImageResource(R.drawable.new_member_head);
         }
         // Same masking as the name fallback. It needs a phone of at least 7 characters.
-        if (phone != null) {
+        if (phone != null && phone.length() >= 7) {
             phoneView.setText(phone.substring(0, 3) + "****" + phone.substring(7));
         } else {
             phoneView.setText("请绑定手机号");
