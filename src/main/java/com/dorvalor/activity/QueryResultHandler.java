@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.baidu.mapapi.GeoPoint;
 import com.dorvalor.app.DDTApplication;
@@ -41,7 +42,7 @@ final class QueryResultHandler extends Handler
             {
                 switch (msg.what)
                 {
-                    // Only message 5 is handled. It expects a non-empty result list, because
+                    // Only message 5 is handled. An empty result list is skipped, because
                     // get(0) and get(size - 1) both need at least one shop.
                     case 5:
                         DDTQueryResults queryResult = (DDTQueryResults) result;
@@ -53,6 +54,10 @@ final class QueryResultHandler extends Handler
                         // pageIndex holds the total count, and MapMoveListener2 reads it.
                         activity.pageIndex = queryResult.total;
                         activity.hintText.setText(String.valueOf(activity.pageIndex));
+                        if (activity.shopList.size() == 0)
+                        {
+                            break;
+                        }
                         DDTNewShopInfo lastShop;
                         // The zoom span is measured from the first shop to the 10th shop, or to
                         // the last one when there are fewer than 10.
@@ -101,15 +106,18 @@ final class QueryResultHandler extends Handler
                         // Zooming starts at level 15 and steps out one level at a time.
                         int zoomLevel = 15;
                         boolean found = false;
+                        int lastSpan = -1;
                         while (!found)
                         {
                             // The map is centred on the first shop, so the other shop must lie
                             // within half the visible span. For x = 50000, the longitude span must
                             // reach 100000 microdegrees. The span is read again after each
                             // setZoom.
-                            if (latLngDelta > (latLngLonger == 1 ? BaiduMapSecActivity.mapView
-                                    .getLongitudeSpan() : BaiduMapSecActivity.mapView.getLatitudeSpan()) / 2)
+                            int span = latLngLonger == 1 ? BaiduMapSecActivity.mapView
+                                    .getLongitudeSpan() : BaiduMapSecActivity.mapView.getLatitudeSpan();
+                            if (latLngDelta > span / 2 && span != lastSpan)
                             {
+                                lastSpan = span;
                                 zoomLevel--;
                                 BaiduMapSecActivity.mapView.getController().setZoom(zoomLevel);
                             }
@@ -175,6 +183,10 @@ final class QueryResultHandler extends Handler
             {
                 DDTFailure failure = (DDTFailure) result;
                 String msgText = failure.msg;
+            }
+            else if (result.notice != null)
+            {
+                Toast.makeText(activity, result.notice, Toast.LENGTH_SHORT).show();
             }
         }
     }
