@@ -48,6 +48,9 @@ public final class RouteSearchListener implements MKSearchListener {
         }
         // GeoPoint takes microdegrees, so 31.2304 becomes 31230400, and the cast truncates.
         final GeoPoint findLocation = new GeoPoint((int) (1000000.0 * activity.userLatitude), (int) (1000000.0 * activity.userLongitude));
+        if (drivingOverlay != null) {
+            BaiduMapActivity.mapView.getOverlays().remove(drivingOverlay);
+        }
         drivingOverlay = new RouteOverlay(activity, BaiduMapActivity.mapView);
         // Only the first route of the first plan is drawn.
         drivingOverlay.setData(result.getPlan(0).getRoute(0));
@@ -94,6 +97,9 @@ public final class RouteSearchListener implements MKSearchListener {
             return;
         }
         final GeoPoint findLocation = new GeoPoint((int) (1000000.0 * activity.userLatitude), (int) (1000000.0 * activity.userLongitude));
+        if (transitOverlay != null) {
+            BaiduMapActivity.mapView.getOverlays().remove(transitOverlay);
+        }
         transitOverlay = new TransitOverlay(activity, BaiduMapActivity.mapView);
         // Transit draws the whole first plan rather than a single route.
         transitOverlay.setData(result.getPlan(0));
@@ -121,6 +127,9 @@ public final class RouteSearchListener implements MKSearchListener {
             return;
         }
         final GeoPoint findLocation = new GeoPoint((int) (1000000.0 * activity.userLatitude), (int) (1000000.0 * activity.userLongitude));
+        if (walkingOverlay != null) {
+            BaiduMapActivity.mapView.getOverlays().remove(walkingOverlay);
+        }
         walkingOverlay = new RouteOverlay(activity, BaiduMapActivity.mapView);
         // Only the first route of the first plan is drawn.
         walkingOverlay.setData(result.getPlan(0).getRoute(0));
