@@ -36,13 +36,16 @@ final class SecShopVoiceListener implements RecognizerDialogListener {
 			activity.keywordInput.setText(activity.searchKeyword);
 			activity.shopListAdapter.reloadFromServer();
 		}
+		resultBuffer = null;
 	}
 
 	@Override
 	public final void onResults(final ArrayList<RecognizerResult> arrayList,
 			boolean isLast) {
-		// Each call replaces the buffer, so onEnd uses only the last batch.
-		resultBuffer = new StringBuilder();
+		// Each call appends to the buffer, so onEnd uses every batch.
+		if (resultBuffer == null) {
+			resultBuffer = new StringBuilder();
+		}
 		for (final RecognizerResult recognizerResult : arrayList) {
 			resultBuffer.append(recognizerResult.text);
 		}
