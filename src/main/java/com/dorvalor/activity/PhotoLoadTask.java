@@ -31,7 +31,7 @@ final class PhotoLoadTask extends AsyncTask<Object, Void, Object>
    */
   protected final Object doInBackground(Object... paramArrayOfObject)
   {
-    while (activity.firstShow)
+    while (activity.firstShow && !isCancelled())
     {
       publishProgress(new Void[0]);
     }

@@ -100,6 +100,7 @@ public class ServiceSpecialInfoPhotoActivity extends DDTActivity {
 	
 	@Override
 	protected void onDestroy() {
+		loadTask.cancel(true);
 		super.onDestroy();
 		System.gc();
 	}
