@@ -127,11 +127,12 @@ final class ShopDiscountsFilterListener implements View.OnClickListener
           ShopInfoHostActivity.overlayView.setVisibility(View.GONE);
           InputMethodManager localInputMethodManager2 = (InputMethodManager)activity.getSystemService("input_method");
           localInputMethodManager2.hideSoftInputFromWindow(ShopInfoHostActivity.inputEdit.getWindowToken(), 0);
-          // shopName is replaced even by empty input, but the list reloads only when the text is
-          // non-empty. Empty input keeps the previous list and title.
-          activity.shopName = ShopInfoHostActivity.inputEdit.getText().toString();
-          if ((activity.shopName != null) && (activity.shopName.length() > 0))
+          // shopName is replaced and the list reloads only when the text is non-empty. Empty
+          // input keeps the previous search term, list and title.
+          String searchText = ShopInfoHostActivity.inputEdit.getText().toString();
+          if ((searchText != null) && (searchText.length() > 0))
           {
+            activity.shopName = searchText;
             activity.titleView.setText("找到与" + activity.shopName + "相关的");
             activity.adapter.refresh();
           }
