@@ -381,21 +381,21 @@ public class ShopInfoActivity
       }
       if (this.discount2Value != 0.0D)
       {
-        if (this.discount2Value < this.discount1Value) {
+        if ((this.discount1Value == 0.0D) || (this.discount2Value < this.discount1Value)) {
           discountLabel = shop.getDiscount2Str();
         }
-        if ((this.discount3Value != 0.0D) && (this.discount3Value < this.discount1Value) && (this.discount3Value < this.discount2Value)) {
+        if ((this.discount3Value != 0.0D) && ((this.discount1Value == 0.0D) || (this.discount3Value < this.discount1Value)) && (this.discount3Value < this.discount2Value)) {
           discountLabel = shop.getDiscount3Str();
         }
       }
-      else if ((this.discount3Value != 0.0D) && (this.discount3Value < this.discount1Value))
+      else if ((this.discount3Value != 0.0D) && ((this.discount1Value == 0.0D) || (this.discount3Value < this.discount1Value)))
       {
         discountLabel = shop.getDiscount3Str();
       }
       // The chosen label is shown bold in dark red. When every discount is zero the label stays
       // empty.
       this.discountText.setText(Html.fromHtml(String.format("<font color=\"#9B0504\"><b>%s</b></font>", new Object[] { discountLabel })));
-      this.addressText.setText(this.districtName + " " + this.address);
+      this.addressText.setText((this.districtName != null ? this.districtName : "") + " " + (this.address != null ? this.address : ""));
       // The phone row and its divider appear only for a non-empty number.
       if ((this.phone != null) && (this.phone.length() > 0))
       {
