@@ -302,7 +302,7 @@ public class ShopInfoHostActivity extends DDTView {
 	 * Shares the shop page to WeChat; scene 0 sends to a chat, otherwise to the timeline.
 	 */
 	void shareToWeChat(int scene) {
-		String description = "白金会员尊享" + discount3Text + "折，" + address;
+		String description = discount3Text != null ? "白金会员尊享" + discount3Text + "折，" + address : address;
 		String url = "http://www.shopsite.example/bi.html?bid=" + shopId;
 		boolean wxInstalled = wxApi.a();
 		boolean wxSupported = wxApi.b();
@@ -317,10 +317,10 @@ public class ShopInfoHostActivity extends DDTView {
 			if(thumbBitmap == null){
 				message.setThumbImage(((BitmapDrawable)getResources().getDrawable(R.drawable.share_default_icon)).getBitmap());
 			}else{
-				// Crops the top-left 150x150 region rather than scaling. The cropped bitmap
+				// Crops the top-left region, at most 150x150, rather than scaling. The cropped bitmap
 				// replaces thumbBitmap, so later shares reuse it.
 				if(thumbBitmap.getWidth() > 150){
-					thumbBitmap = Bitmap.createBitmap(thumbBitmap, 0, 0, 150, 150);
+					thumbBitmap = Bitmap.createBitmap(thumbBitmap, 0, 0, 150, Math.min(150, thumbBitmap.getHeight()));
 				}
 				message.setThumbImage(thumbBitmap);
 			}
@@ -417,10 +417,11 @@ public class ShopInfoHostActivity extends DDTView {
 	@Override
 	protected final boolean onDiscountInfosResult(DDTDiscountInfos infos) {
 		if(infos.succeed()){
-			// With zero results the count shows "0" but the adapter is not given the empty set.
+			// With zero results the count shows "0" and the adapter is given the empty set.
 			if(infos.results.getCount() == 0){
 				emptyText.setVisibility(View.VISIBLE);
 				countText.setText(String.valueOf(infos.results.getCount()));
+				discountAdapter.setResults(infos);
 			}else{
 				countText.setText(String.valueOf(infos.results.getCount()));
 				emptyText.setVisibility(View.GONE);
@@ -579,7 +580,10 @@ public class ShopInfoHostActivity extends DDTView {
 				discount3 = shop.getDiscount3() * 10.0;
 				discount3Text = shop.getDiscount3Str();
 			}
-			else discount3 = 0.0;
+			else{
+				discount3 = 0.0;
+				discount3Text = null;
+			}
 			
 			if(shop.hasPic())
 				picUrl = shop.getPic();
@@ -642,27 +646,23 @@ public class ShopInfoHostActivity extends DDTView {
 			
 			//Show the lowest non-zero discount
 			String discountText2 = "";
+			double lowestDiscount = 0;
 			if(discount1 != 0){
 				discountText2 = shop.getDiscount1Str();
+				lowestDiscount = discount1;
 			}
-			if(discount2 != 0){
-				if(discount2 < discount1){
-					discountText2 = shop.getDiscount2Str();
-				}
-				if(discount3 != 0){
-					if(discount3 < discount1 && discount3 < discount2){
-						discountText2 = shop.getDiscount3Str();
-					}
-				}
-			}else if(discount3 != 0){
-				if(discount3 < discount1){
-					discountText2 = shop.getDiscount3Str();
-				}
+			if(discount2 != 0 && (lowestDiscount == 0 || discount2 < lowestDiscount)){
+				discountText2 = shop.getDiscount2Str();
+				lowestDiscount = discount2;
+			}
+			if(discount3 != 0 && (lowestDiscount == 0 || discount3 < lowestDiscount)){
+				discountText2 = shop.getDiscount3Str();
+				lowestDiscount = discount3;
 			}
 			// The chosen text is shown bold in dark red through an HTML font tag.
 			discountText.setText(Html.fromHtml(String.format("<font color=\"#9B0504\"><b>%s</b></font>", discountText2)));
 			
-			addressText.setText(districtName + " " + address);
+			addressText.setText((districtName != null ? districtName : "") + " " + (address != null ? address : ""));
 			
 			// The phone text, its row and its divider are shown or hidden together, so no divider
 			// is left without a row.
