@@ -172,7 +172,9 @@ public class ShopListActivity extends DDTShopListActivity {
 		locationBar.showLocationFailed();
 		longitude = LocationService.longitude;
 		latitude = LocationService.latitude;
-		adapter.reload();
+		if (adapter != null) {
+			adapter.reload();
+		}
 	}
 	
 	@Override
@@ -185,8 +187,8 @@ public class ShopListActivity extends DDTShopListActivity {
 			locationBar.showLocation(location);
 			
 			// The first fix creates the adapter if onCreate could not, because the extras had no
-			// coordinates. The flag stops a second adapter from being built.
-			if (!locationResolved) {
+			// coordinates or the network was unavailable. The flag stops a second adapter from being built.
+			if (!locationResolved || adapter == null) {
 				locationResolved = true;
 				showProgress("\u8f7d\u5165\u4e2d...");
 				adapter = new ShopListPageLoader(this, this);
@@ -578,9 +580,11 @@ public class ShopListActivity extends DDTShopListActivity {
     	
     	// The flag is acted on once and then cleared.
     	if(categoryChanged){
-    		showProgress("\u52a0\u8f7d\u4e2d...");
+    		if (adapter != null) {
+    			showProgress("\u52a0\u8f7d\u4e2d...");
 
-			adapter.reload();
+				adapter.reload();
+    		}
 			if(selectedCategory!= null){
 				areaButton.setText(selectedCategory);
 				if(fromSource!=null){
