@@ -110,11 +110,11 @@ final class ShopOverlay extends ItemizedOverlay {
                 n2 = ddtNewShopInfo.shop.getDiscount1() * 10.0;
                 s = ddtNewShopInfo.shop.getDiscount1Str();
             }
-            if (n2 >= ddtNewShopInfo.shop.getDiscount2()) {
+            if (n2 >= ddtNewShopInfo.shop.getDiscount2() * 10.0) {
                 n2 = ddtNewShopInfo.shop.getDiscount2() * 10.0;
                 s = ddtNewShopInfo.shop.getDiscount2Str();
             }
-            if (n2 >= ddtNewShopInfo.shop.getDiscount3()) {
+            if (n2 >= ddtNewShopInfo.shop.getDiscount3() * 10.0) {
                 ddtNewShopInfo.shop.getDiscount3();
                 s = ddtNewShopInfo.shop.getDiscount3Str();
             }
