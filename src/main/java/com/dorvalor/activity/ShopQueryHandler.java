@@ -3,6 +3,7 @@ package com.dorvalor.activity;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.dorvalor.net.model.DDTFailure;
 import com.dorvalor.net.model.DDTNewShopInfo;
@@ -60,6 +61,9 @@ final class ShopQueryHandler extends Handler {
             if (result instanceof DDTFailure) {
                 final DDTFailure failure = (DDTFailure) result;
                 String msg2 = failure.msg;
+            }
+            if (result.notice != null) {
+                Toast.makeText(activity, result.notice, Toast.LENGTH_SHORT).show();
             }
         }
     }
