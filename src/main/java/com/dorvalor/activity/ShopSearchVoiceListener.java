@@ -36,13 +36,16 @@ final class ShopSearchVoiceListener implements RecognizerDialogListener {
 			activity.keywordInput.setText(activity.searchKeyword);
 			activity.pager.refresh2();
 		}
+		resultBuffer = null;
 	}
 
 	@Override
 	public final void onResults(final ArrayList<RecognizerResult> arrayList,
 			boolean isLast) {
-		// Each call replaces the buffer, so onEnd uses only the last batch delivered.
-		resultBuffer = new StringBuilder();
+		// Batches accumulate until onEnd, which uses the whole phrase delivered.
+		if (resultBuffer == null) {
+			resultBuffer = new StringBuilder();
+		}
 		for (final RecognizerResult recognizerResult : arrayList) {
 			resultBuffer.append(recognizerResult.text);
 		}
