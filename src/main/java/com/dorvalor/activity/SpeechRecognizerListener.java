@@ -51,12 +51,15 @@ final class SpeechRecognizerListener implements RecognizerDialogListener {
 			this.activity.startActivity(intent);
 			this.activity.overridePendingTransition(R.anim.anim_slide_in_end, R.anim.anim_slide_out_end);
 		}
+		this.resultText = null;
 	}
 
 	@Override
 	public void onResults(final ArrayList results, final boolean isLast) {
-		// Each callback rebuilds the text from its own results only. Earlier batches are dropped.
-		this.resultText = new StringBuilder();
+		// Each callback appends its results to the text gathered since the last end callback.
+		if (this.resultText == null) {
+			this.resultText = new StringBuilder();
+		}
 		for (final Object resultObj : results) {
 			this.resultText.append(((RecognizerResult) resultObj).text);
 		}
