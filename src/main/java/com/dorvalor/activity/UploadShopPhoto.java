@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.net.model.DDTUploadPhotoInfo;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -99,10 +99,9 @@ public class UploadShopPhoto extends DDTActivity {
 		} else {
 			ArrayList<Uri> picked = (ArrayList<Uri>) intent.getSerializableExtra("bundle");
 			if (picked != null && picked.size() > 0) {
-				try {
-					InputStream in = getContentResolver().openInputStream(picked.get(0));
+				try (InputStream in = getContentResolver().openInputStream(picked.get(0))) {
 					photoBitmap = BitmapFactory.decodeStream(in);
-				} catch (FileNotFoundException e) {
+				} catch (IOException e) {
 					photoBitmap = null;
 				}
 			}
