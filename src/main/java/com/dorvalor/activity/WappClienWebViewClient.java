@@ -106,7 +106,7 @@ final class WappClienWebViewClient extends WebViewClient {
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 		String failedUrl = view.getUrl();
 		activity.retryButton.setVisibility(View.GONE);
-		if (failedUrl.contains("ddtpaylbs")) {
+		if (failedUrl != null && failedUrl.contains("ddtpaylbs")) {
 			activity.hideProgress();
 		} else {
 			activity.hideProgress();
