@@ -69,10 +69,9 @@ final class WishShopClickListener implements View.OnClickListener {
 				ConnectivityManager connectivity = (ConnectivityManager) activity
 						.getSystemService(Activity.CONNECTIVITY_SERVICE);
 				NetworkInfo info = connectivity.getActiveNetworkInfo();
-				// With no active network, submitting is left unchanged.
-				if (info != null) {
-					activity.submitting = info.isConnectedOrConnecting();
-				}
+				// With no active network, submitting becomes false.
+				activity.submitting = info != null
+						&& info.isConnectedOrConnecting();
 			}
 			if (activity.submitting) {
 				// cropPath takes the name text and picturePath the address text. Both must be
