@@ -38,13 +38,13 @@ public abstract class PagedCommentAdapter extends BaseListAdapter {
         List result = resp.result;
 
         // track when we are at the end
-        if (begin == offset && result.size() > 0) {
+        if (begin == offset) {
             // A page is appended only when its begin equals offset, so a repeated or stale
             // response is dropped instead of duplicated. Example: offset 20, a page with begin 20
             // and 10 comments gives offset 30. A total of 30 then ends the list.
             items.addAll(result);
             offset = begin + result.size();
-            endReached = offset >= total;
+            endReached = result.size() == 0 || offset >= total;
             this.total = total;
 
             notifyDataSetChanged();
