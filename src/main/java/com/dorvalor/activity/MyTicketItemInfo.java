@@ -140,10 +140,7 @@ public class MyTicketItemInfo extends DDTActivity {
 		hideProgress();
 
 		if (r.succeed()) {
-			// Zero shops leave the adapter untouched.
-			if (r.count > 0) {
-				shopAdapter.setResults(r);
-			}
+			shopAdapter.setResults(r);
 			
 		}
 		

@@ -40,6 +40,7 @@ public abstract class ProductShopListAdapter extends BaseListAdapter {
         } else if (items.size() == 0) {
             // An empty first response ends the list, so no footer row is shown.
             endReached = true;
+            notifyDataSetChanged();
         }
     }
 
