@@ -50,7 +50,9 @@ final class DatabaseHelper extends SQLiteOpenHelper {
 						null);
 		// Only the three named tables are counted. If fewer than three exist, all of them are
 		// rebuilt, wiping the ones that did exist.
-		if (cursor.getCount() < 3) {
+		final int count = cursor.getCount();
+		cursor.close();
+		if (count < 3) {
 			createTables(db);
 		}
 	}
