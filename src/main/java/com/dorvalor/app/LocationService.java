@@ -135,11 +135,12 @@ public final class LocationService {
 			} else
 			{
 				// no fresh fix: fall back to the last known coordinates
-				GeoPoint pt = new GeoPoint((int) (latitude * 1e6),
-						(int) (longitude * 1e6));
-				// Before any fix both fields are still -1.0, so this geocodes the point (-1000000,
-				// -1000000).
-				search.reverseGeocode(pt);
+				// Before any fix both fields are still -1.0, so there is no known point to geocode.
+				if (latitude != -1.0 || longitude != -1.0) {
+					GeoPoint pt = new GeoPoint((int) (latitude * 1e6),
+							(int) (longitude * 1e6));
+					search.reverseGeocode(pt);
+				}
 			}
 
 		}
