@@ -74,7 +74,10 @@ public class ImageLoader {
 
     public void loadImage(final String url, final ImageView target) {
         target.setTag(url);
-        Bitmap cached = CACHE.get(url);
+        final int height = imageHeight;
+        final boolean clip = circleClip;
+        final String key = url + "#" + height + "#" + clip;
+        Bitmap cached = CACHE.get(key);
         if (cached != null) {
             target.setImageBitmap(cached);
             handOn(target, cached);
@@ -85,11 +88,11 @@ public class ImageLoader {
         }
         WORKERS.execute(new Runnable() {
             public void run() {
-                final Bitmap bitmap = fetch(url);
+                final Bitmap bitmap = fetch(url, height, clip);
                 if (bitmap == null) {
                     return;
                 }
-                CACHE.put(url, bitmap);
+                CACHE.put(key, bitmap);
                 handOn(target, bitmap);
                 main.post(new Runnable() {
                     public void run() {
@@ -119,20 +122,23 @@ public class ImageLoader {
         }
     }
 
-    private Bitmap fetch(String url) {
+    private Bitmap fetch(String url, int imageHeight, boolean circleClip) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
-            InputStream in = connection.getInputStream();
+            InputStream in = null;
             try {
+                in = connection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null && imageHeight > 0 && bitmap.getHeight() > imageHeight) {
                     bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * imageHeight / bitmap.getHeight(), imageHeight, true);
                 }
                 return bitmap != null && circleClip ? clipCircle(bitmap) : bitmap;
             } finally {
-                in.close();
+                if (in != null) {
+                    in.close();
+                }
                 connection.disconnect();
             }
         } catch (Exception e) {
