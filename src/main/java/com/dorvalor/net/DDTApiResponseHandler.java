@@ -44,12 +44,16 @@ class DDTApiResponseHandler extends AsyncResponseHandler {
 			api.consume(_type, api.parse_result(data, _type), _handler);
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			api.consume(_type, new DDTFailure(_type), _handler);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			api.consume(_type, new DDTFailure(_type), _handler);
 		} catch (IOException e) {
 			e.printStackTrace();
+			api.consume(_type, new DDTFailure(_type), _handler);
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			api.consume(_type, new DDTFailure(_type), _handler);
 		}
 	}
 
