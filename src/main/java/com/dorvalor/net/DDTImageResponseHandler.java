@@ -49,6 +49,7 @@ class DDTImageResponseHandler extends CallHotlineDialogListener {
 				throw new IOException("Unable to decode bitmap");
 			} else {
 				ddtImage._imgs.put(_uri, bitmap);
+				ddtImage._uris.remove(_uri);
 				ddtImage._uris.add(_uri);
 				_view.setImageBitmap(bitmap);
 				// Evicts the least recently used entry once more than 100 URIs are queued, so at
