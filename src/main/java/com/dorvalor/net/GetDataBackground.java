@@ -34,7 +34,7 @@ public class GetDataBackground extends AsyncTask<String, String, String>
             String strUrlPath = params[0];  
             URL url = new URL(strUrlPath);  
             conn = (HttpURLConnection) url.openConnection();  
-            conn.setDoOutput(true);
+            conn.setDoOutput(false);
 	    	conn.setDoInput(true);
 	    	conn.setRequestMethod("GET");
 	    	// Only the connect phase is limited to 30 seconds; reads have no timeout set here.
