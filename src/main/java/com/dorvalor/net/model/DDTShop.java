@@ -62,7 +62,7 @@ public class DDTShop implements Serializable {
 		}
 		// Without a picture, the image URL is built from the fixed picture host plus bid and
 		// "/m.jpg".
-		if (shop.getPic() == null) {
+		if (shop.getPic() == null || shop.getPic().length() == 0) {
 			img_url = "http://cdn.shop-images.example/pics/" + shop.getBid() + "/m.jpg";
 		} else {
 			img_url = shop.getPic();
