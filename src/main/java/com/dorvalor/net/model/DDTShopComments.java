@@ -40,7 +40,7 @@ public class DDTShopComments extends DDTResult {
 				DianpingMode$DianPing dpc = listc.get(i);
 				String uid = dpc.getUid();
 				String name = null;
-				if (dpc.hasUsername()) {
+				if (dpc.hasBname()) {
 					name = dpc.getBname();
 				}
 				int rank = dpc.getRank().getNumber();
