@@ -43,6 +43,9 @@ public class DDTService extends Service {
     
     @Override  
     public void onDestroy() {  
+    	if (pollThread != null) {
+    		pollThread.running = false;
+    	}
     	super.onDestroy();  
     }  
 		
