@@ -105,6 +105,7 @@ final class NotificationHandler extends Handler {
 										|| service.content.length() == 0 ? "店店通！"
 										: service.content).setContentIntent(service.contentIntent).build();
 						service.notificationManager.notify(R.drawable.icon,notification);
+						service.notifyPending = false;
 
 					}
 					break;
