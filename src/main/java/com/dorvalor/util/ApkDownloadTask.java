@@ -56,7 +56,9 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			   float cout = 0;
 			   float length = response.getEntity().getContentLength(); 
 			   InputStream is = response.getEntity().getContent();    
-			   FileOutputStream fos = new FileOutputStream(updater.apkDir+"/365ddt.apk");
+			   FileOutputStream fos = null;
+			   try {
+			   fos = new FileOutputStream(updater.apkDir+"/365ddt.apk");
 			   byte[]   buf   =   new   byte[1024];
 			   while(true){
 			    int   count   =   is.read(buf);
@@ -67,8 +69,9 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			    b(new Void[0]);
 			    progress = (int) (cout*100/length);
 			   }
-			   fos.close();
-			   is.close();
+			   } finally {
+			   try { if (fos != null) fos.close(); } finally { is.close(); }
+			   }
 			   return 1;  
 		   }
 		} catch (ClientProtocolException ex) { ex.printStackTrace(); 
@@ -112,6 +115,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			completed.flags = Notification.FLAG_AUTO_CANCEL;
 			updater.notificationManager.notify(2130837996,completed);
 			Toast.makeText(updater.context, "下载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			updater.progress = 5;
 			
 		}
 		updater.downloadTask = null;	
