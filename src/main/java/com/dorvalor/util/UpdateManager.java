@@ -42,6 +42,15 @@ public final class UpdateManager {
 		return instance;
 	}
 
+	private static int versionPart(String version, int index) {
+		String part = version.split("\\.")[index];
+		int end = 0;
+		while (end < part.length() && Character.isDigit(part.charAt(end))) {
+			end++;
+		}
+		return Integer.parseInt(part.substring(0, end));
+	}
+
 	private void showUpdateDialog(final Context context,final VsnMode$Vsn vsn) {
 		this.downloading = true;
 		this.context = context;
@@ -82,9 +91,9 @@ public final class UpdateManager {
 		latestVersion = version.getContent();
 		notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-		int lMajorVersion = Integer.parseInt(latestVersion.substring(0, 1));
-		int lMinorVersion = Integer.parseInt(latestVersion.substring(2, 3));
-		int lPatchVersion = Integer.parseInt(latestVersion.substring(4, 5));
+		int lMajorVersion = versionPart(latestVersion, 0);
+		int lMinorVersion = versionPart(latestVersion, 1);
+		int lPatchVersion = versionPart(latestVersion, 2);
 
 		int cMajorVersion = 0, cMinorVersion = 0, cPatchVersion = 0;
 		boolean needUpdate = false;
@@ -95,9 +104,9 @@ public final class UpdateManager {
 			e.printStackTrace();
 		}
 		if (currentVersion != null) {
-			cMajorVersion = Integer.parseInt(currentVersion.substring(0, 1));
-			cMinorVersion = Integer.parseInt(currentVersion.substring(2, 3));
-			cPatchVersion = Integer.parseInt(currentVersion.substring(4, 5));
+			cMajorVersion = versionPart(currentVersion, 0);
+			cMinorVersion = versionPart(currentVersion, 1);
+			cPatchVersion = versionPart(currentVersion, 2);
 		}
 
 		if (cMajorVersion > lMajorVersion) {
