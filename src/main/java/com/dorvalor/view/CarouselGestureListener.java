@@ -107,9 +107,10 @@ final class CarouselGestureListener extends GestureDetector.SimpleOnGestureListe
 		double x = event.getX();
 		double y = event.getY();
 		// Opens the item only when clicks aren't blocked and the tap is more than 50 px from the
-		// sides and bottom and more than 100 px from the top. activities must have an entry at
-		// position.
-		if(!owner.clickBlocked && (x>50&&x<DDTActivity.screenWidth-50)&&(y>100&&y<DDTActivity.screenHeight-50))
+		// sides and bottom and more than 100 px from the top. The tap is ignored when activities
+		// has no entry at position.
+		if(!owner.clickBlocked && (x>50&&x<DDTActivity.screenWidth-50)&&(y>100&&y<DDTActivity.screenHeight-50)
+			&& owner.activities != null && owner.position >= 0 && owner.position < owner.activities.size())
 		{
 			com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity ac =
 				(com.telvatia.ddtinfo.protobuf.mode.ActivityMode$ActivityResponse$Activity)owner.activities.get(owner.position);
