@@ -16,7 +16,7 @@ public class AddCommentRankButton extends LinearLayout
 	private TextView detailView = null;
 	private ImageView iconView = null;
 	/**
-	 * Only this constructor inflates the layout and binds the views; setTitle and setDetail need
+	 * This constructor inflates the layout and binds the views; setTitle and setDetail need
 	 * it.
 	 */
 	public AddCommentRankButton(Context context, AttributeSet attrs) 
@@ -30,7 +30,7 @@ public class AddCommentRankButton extends LinearLayout
 	}
 	public AddCommentRankButton(Context context) 
 	{
-		super(context);
+		this(context, null);
 	}
 	
 	public final void setDetail(Spanned detail)
