@@ -62,7 +62,9 @@ public class FullHitFrameLayout extends FrameLayout
 				// The clamped copy is dispatched in place of the original event.
 				MotionEvent cancel = MotionEvent.obtain(ev);
 				cancel.setLocation(x,y);
-				return super.dispatchTouchEvent(cancel);
+				boolean handled = super.dispatchTouchEvent(cancel);
+				cancel.recycle();
+				return handled;
 			}
 			break;
 		case MotionEvent.ACTION_MOVE:
@@ -94,7 +96,9 @@ public class FullHitFrameLayout extends FrameLayout
 				
 				MotionEvent cancel = MotionEvent.obtain(ev);
 				cancel.setLocation(x,y);
-				return super.dispatchTouchEvent(cancel);
+				boolean handled = super.dispatchTouchEvent(cancel);
+				cancel.recycle();
+				return handled;
 			}
 			break;
 		}
