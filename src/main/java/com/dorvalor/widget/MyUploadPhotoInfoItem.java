@@ -39,10 +39,13 @@ public class MyUploadPhotoInfoItem extends LinearLayout {
 		container.setTag(file_path);
 		nameText.setText(number);
 		// In add-photo mode the delete icon is hidden and no click listener is attached.
-		if (convertToAddPhoto)
+		if (convertToAddPhoto) {
 			deleteIcon.setVisibility(View.GONE);
-		else
+			container.setOnClickListener(null);
+		} else {
+			deleteIcon.setVisibility(View.VISIBLE);
 			container.setOnClickListener(onDeleteClick);
+		}
 		countText.setText((currentCnt + 1) + "/" + totalCnt);
 	}
 
