@@ -72,7 +72,14 @@ public class OnlineImageView  extends ImageView {
 		}
 		
 		loader.setImageHeight(getHeight());
-		loader.enableCircleClip();
+		if (clipCircle)
+			loader.enableCircleClip();
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		loader.setImageHeight(h);
 	}
 
 	/**
