@@ -45,7 +45,7 @@ public class ShopDiscountItem extends LinearLayout {
 	 * True for digits with at most one dot, such as "8", "8.5" or ".5".
 	 */
 	private static boolean isNumeric(String str) {
-		Pattern pattern = Pattern.compile("[0-9]*(\\.?)[0-9]*");
+		Pattern pattern = Pattern.compile("(?=.*[0-9])[0-9]*(\\.?)[0-9]*");
 		return pattern.matcher(str).matches();
 	}
 
