@@ -31,7 +31,7 @@ public class ShopPhotoInfoItem extends LinearLayout {
 			int all, int index) {
 		photoImage.setImageUrl(url);
 		if (title != null && title.length() > 0) {
-			titleText.setVisibility(View.GONE);
+			titleText.setVisibility(View.VISIBLE);
 			titleText.setText(title);
 		} else {
 			titleText.setVisibility(View.GONE);
