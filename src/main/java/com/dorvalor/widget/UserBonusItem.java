@@ -81,6 +81,7 @@ public class UserBonusItem extends LinearLayout {
 			passTimeText.setVisibility(View.VISIBLE);
 			statusIcon.setVisibility(View.VISIBLE);
 			statusIcon.setImageResource(2130837780);
+			statusIcon.setOnClickListener(null);
 		}
 		// Receivable bonuses hide the pass-time text and make the icon open the help page for this
 		// bonus.
