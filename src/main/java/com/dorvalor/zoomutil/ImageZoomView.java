@@ -89,10 +89,10 @@ public class ImageZoomView extends View implements Observer {
         srcRect.top = (int)(panY * bitmapHeight - canvasHeight / (zoomY * 2));
         srcRect.right = (int)(srcRect.left + canvasWidth / zoomX);
         srcRect.bottom = (int)(srcRect.top + canvasHeight / zoomY);
-        dstRect.left = getLeft();
-        dstRect.top = getTop();
-        dstRect.right = getRight();
-        dstRect.bottom = getBottom();
+        dstRect.left = 0;
+        dstRect.top = 0;
+        dstRect.right = canvasWidth;
+        dstRect.bottom = canvasHeight;
 
         // Adjust source rectangle so that it fits within the source image.
         if (srcRect.left < 0) {
