@@ -586,10 +586,12 @@ public final class UserBonus {
 						int rawValue = input.readEnum();
 						BonusType value = BonusType.valueOf(rawValue);
 						// A number outside 0..2 leaves bonusType unset, and the raw number is kept
-						// neither in the field nor among the unknown fields. A request whose only
-						// bonus type is such a value therefore fails buildParsed as if the
+						// among the unknown fields so that writeTo emits it again. A request whose
+						// only bonus type is such a value therefore fails buildParsed as if the
 						// required field were missing.
-						if (value != null) {
+						if (value == null) {
+							unknownFields.mergeVarintField(2, rawValue);
+						} else {
 							bitField0_ |= 0x00000002;
 							bonusType_ = value;
 						}
