@@ -21,9 +21,12 @@ final class ShareClickListener2 implements View.OnClickListener {
 		sb.append(ShopInfoHostActivity.address);
 		sb.append("/");
 		sb.append(ShopInfoHostActivity.phone);
-		sb.append(",白金会员尊享");
-		sb.append(ShopInfoHostActivity.discount3Text);
-		sb.append("折。【示例应用】");
+		if (ShopInfoHostActivity.discount3Text != null) {
+			sb.append(",白金会员尊享");
+			sb.append(ShopInfoHostActivity.discount3Text);
+			sb.append("折");
+		}
+		sb.append("。【示例应用】");
 
 		String shareContent = sb.toString();
 

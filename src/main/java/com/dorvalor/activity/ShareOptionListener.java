@@ -68,9 +68,8 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 					+ ShopInfoHostActivity.address
 					+ "/"
 					+ ShopInfoHostActivity.phone
-					+ ",白金会员尊享"
-					+ ShopInfoHostActivity.discount3Text
-					+ "折。\r\n"
+					+ (ShopInfoHostActivity.discount3Text != null ? ",白金会员尊享" + ShopInfoHostActivity.discount3Text + "折" : "")
+					+ "。\r\n"
 					+ "    了解更多商户折扣信息，请登录www.huixiang.example。\r\n"
 					+ "    此邮件无需直接回复，如有任何问题请使用以下联系方式\r\n"
 					+ "    服务热线：400-000-0000(工作时间：每日10:00 - 22:00)\r\n"
@@ -81,9 +80,9 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 					Intent.EXTRA_SUBJECT,
 					"惠享：["
 							+ ShopInfoHostActivity.shopName
-							+ "]白金会员尊享"
-							+ ShopInfoHostActivity.discount3Text
-							+ "折。");
+							+ "]"
+							+ (ShopInfoHostActivity.discount3Text != null ? "白金会员尊享" + ShopInfoHostActivity.discount3Text + "折" : "")
+							+ "。");
 			mailIntent.putExtra(Intent.EXTRA_TEXT, sb);
 			// A chooser is used, so the user picks the app on every share.
 			shareListener.activity.startActivity(Intent.createChooser(mailIntent, "发给好友"));
