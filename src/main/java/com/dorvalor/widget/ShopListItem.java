@@ -64,42 +64,19 @@ public class ShopListItem extends LinearLayout {
         discount2 = shopInfo.getDiscount2() * 10.0;
         discount3 = shopInfo.getDiscount3() * 10.0;
         String discountStr = "";
+        double lowest = 0;
         if (discount1 != 0) {
             discountStr = shopInfo.getDiscount1Str();
+            lowest = discount1;
         }
-        // When discount1 is non-zero, the label of the lowest non-zero tier is shown, e.g. tiers
-        // 9, 8.5, 0 show discount2's label; ties keep the earlier tier. With all tiers 0 the label
-        // is empty.
-        if (discount2 != 0) {
-            if (discount2 < discount1) {
-                if (discount3 != 0) {
-                    if (discount3 < discount2) {
-                        discountStr = shopInfo.getDiscount3Str();
-                    } else {
-                        discountStr = shopInfo.getDiscount2Str();
-                    }
-                } else {
-                    discountStr = shopInfo.getDiscount2Str();
-                }
-            } else {
-                if (discount3 != 0) {
-                    if (discount3 < discount1) {
-                        discountStr = shopInfo.getDiscount3Str();
-                    } else {
-                        discountStr = shopInfo.getDiscount1Str();
-                    }
-                } else {
-                    discountStr = shopInfo.getDiscount1Str();
-                }
-            }
-        } else {
-            if (discount3 != 0) {
-                if (discount3 < discount1) {
-                    discountStr = shopInfo.getDiscount3Str();
-                } else {
-                    discountStr = shopInfo.getDiscount1Str();
-                }
-            }
+        // The label of the lowest non-zero tier is shown, e.g. tiers 9, 8.5, 0 show discount2's
+        // label; ties keep the earlier tier. With all tiers 0 the label is empty.
+        if (discount2 != 0 && (lowest == 0 || discount2 < lowest)) {
+            discountStr = shopInfo.getDiscount2Str();
+            lowest = discount2;
+        }
+        if (discount3 != 0 && (lowest == 0 || discount3 < lowest)) {
+            discountStr = shopInfo.getDiscount3Str();
         }
         discountStrText.setText(discountStr);
         // Scaled by 1000 to metres. Over 10000 shows ">10Km"; over 1000 one-decimal km (2340 gives
@@ -186,39 +163,17 @@ public class ShopListItem extends LinearLayout {
         discount2 = this.newShopInfo.shop.getDiscount2() * 10.0;
         discount3 = this.newShopInfo.shop.getDiscount3() * 10.0;
         String discountStr = "";
+        double lowest = 0;
         if (discount1 != 0) {
             discountStr = this.newShopInfo.shop.getDiscount1Str();
+            lowest = discount1;
         }
-        if (discount2 != 0) {
-            if (discount2 < discount1) {
-                if (discount3 != 0) {
-                    if (discount3 < discount2) {
-                        discountStr = this.newShopInfo.shop.getDiscount3Str();
-                    } else {
-                        discountStr = this.newShopInfo.shop.getDiscount2Str();
-                    }
-                } else {
-                    discountStr = this.newShopInfo.shop.getDiscount2Str();
-                }
-            } else {
-                if (discount3 != 0) {
-                    if (discount3 < discount1) {
-                        discountStr = this.newShopInfo.shop.getDiscount3Str();
-                    } else {
-                        discountStr = this.newShopInfo.shop.getDiscount1Str();
-                    }
-                } else {
-                    discountStr = this.newShopInfo.shop.getDiscount1Str();
-                }
-            }
-        } else {
-            if (discount3 != 0) {
-                if (discount3 < discount1) {
-                    discountStr = this.newShopInfo.shop.getDiscount3Str();
-                } else {
-                    discountStr = this.newShopInfo.shop.getDiscount1Str();
-                }
-            }
+        if (discount2 != 0 && (lowest == 0 || discount2 < lowest)) {
+            discountStr = this.newShopInfo.shop.getDiscount2Str();
+            lowest = discount2;
+        }
+        if (discount3 != 0 && (lowest == 0 || discount3 < lowest)) {
+            discountStr = this.newShopInfo.shop.getDiscount3Str();
         }
         discountStrText.setText(discountStr);
         double distance = this.newShopInfo.shop.getDistance() * 1000.0;
