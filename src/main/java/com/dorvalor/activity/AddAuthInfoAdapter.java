@@ -44,13 +44,13 @@ final class AddAuthInfoAdapter extends BaseListAdapter {
         // Rows tagged by another adapter are not reused, so a recycled view always has this
         // layout.
         if (convertView == null || convertView.getTag() != this) {
-            convertView = activity.getLayoutInflater().inflate(2130903158, parent, false);
+            convertView = activity.getLayoutInflater().inflate(R.layout.option_item, parent, false);
             convertView.setTag(this);
         }
 
         ((TextView) convertView.findViewById(android.R.id.text1)).setText(item);
         // Only the currently selected type shows its marker
-        View marker = convertView.findViewById(2131428233);
+        View marker = convertView.findViewById(R.id.chk_icon);
         // defaultType is a position in typeNames. A value outside that range marks no row.
         if (activity.defaultType == position) {
             marker.setVisibility(0);

@@ -14,6 +14,6 @@ final class AddAuthInfoBackDialogListener implements DialogInterface.OnClickList
 		// Leaves the screen from the dialog button, finishing first and then overriding the
 		// transition.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -64,7 +64,7 @@ public class AddNewOrderActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903044;
+		return R.layout.add_new_order;
 	}
 
 	/**
@@ -129,10 +129,10 @@ public class AddNewOrderActivity extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();
 		}
 
-		findViewById(2131427354).setOnClickListener(
+		findViewById(R.id.add_new_order_top_button).setOnClickListener(
 				new AddNewOrderBackListener(this));
 
-		shopIcon = ((ImageView) findViewById(2131427359));
+		shopIcon = ((ImageView) findViewById(R.id.add_new_order_shop_arrow_image));
 
 		Intent intent = getIntent();
 		if (intent.hasExtra("bid"))
@@ -174,22 +174,22 @@ public class AddNewOrderActivity extends DDTActivity {
 
 		calendar = Calendar.getInstance();
 
-		attendantNameInput = ((EditText) findViewById(2131427365));
+		attendantNameInput = ((EditText) findViewById(R.id.add_new_order_attentand_name_edit));
 		if ((attendantName != null) && (!"".equals(attendantName))) {
 			attendantNameInput.setText(attendantName);
 		}
 
-		attendantNoInput = ((EditText) findViewById(2131427368));
+		attendantNoInput = ((EditText) findViewById(R.id.add_new_order_attentand_no_edit));
 		if ((attendantNo != null) && (!"".equals(attendantNo))) {
 			attendantNoInput.setText(attendantNo);
 		}
 
-		serviceInput = ((EditText) findViewById(2131427362));
+		serviceInput = ((EditText) findViewById(R.id.add_new_order_service_edit));
 		if ((service != null) && (!"".equals(service))) {
 			serviceInput.setText(service);
 		}
 
-		orderTimeView = ((TextView) findViewById(2131427371));
+		orderTimeView = ((TextView) findViewById(R.id.add_new_order_time_text));
 		// 0 means no start time was passed, so the view keeps its layout text.
 		if (0L != orderTime) {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -200,7 +200,7 @@ public class AddNewOrderActivity extends DDTActivity {
 		orderTimeView.setOnClickListener(new AddNewOrderStartDateClickListener(
 				this));
 
-		orderEndTimeView = ((TextView) findViewById(2131427374));
+		orderEndTimeView = ((TextView) findViewById(R.id.add_new_order_time_text1));
 		if (0L != orderEndTime) {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 			String dateStr = sdf.format(new Date(orderEndTime));
@@ -209,7 +209,7 @@ public class AddNewOrderActivity extends DDTActivity {
 		orderEndTimeView
 				.setOnClickListener(new AddNewOrderEndDateClickListener(this));
 
-		remarkInput = ((EditText) findViewById(2131427375));
+		remarkInput = ((EditText) findViewById(R.id.add_new_order_msg));
 		if ((remark != null) && (!"".equals(remark))) {
 			remarkInput.setText(remark);
 		}
@@ -222,10 +222,10 @@ public class AddNewOrderActivity extends DDTActivity {
 		hour = c.get(Calendar.HOUR_OF_DAY);
 		minute = c.get(Calendar.MINUTE);
 
-		findViewById(2131427377).setOnClickListener(
+		findViewById(R.id.add_new_order_commit_button).setOnClickListener(
 				new AddNewOrderSubmitListener(this));
 
-		titleView = (TextView) findViewById(2131427358);
+		titleView = (TextView) findViewById(R.id.add_new_order_select_shop_text);
 		if (shopName != null) {
 			titleView.setText(shopName);
 		}

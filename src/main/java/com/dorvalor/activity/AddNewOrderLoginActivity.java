@@ -25,7 +25,7 @@ public class AddNewOrderLoginActivity extends DDTActivity{
   
   	@Override
   	protected final int getLayoutResId() {
-  		return 2130903045;
+  		return R.layout.add_new_order_login;
   	}
   	
   	@Override
@@ -64,14 +64,14 @@ public class AddNewOrderLoginActivity extends DDTActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        
-        shopNameView = (TextView)findViewById(2131427380);
-        commentLayout = (LinearLayout)findViewById(2131427381);
-        emptyView = (TextView)findViewById(2131427382);
-        findViewById(2131427378).setOnClickListener(
+        shopNameView = (TextView)findViewById(R.id.add_new_order_login_shop_name_text);
+        commentLayout = (LinearLayout)findViewById(R.id.add_new_order_login_phone_linear);
+        emptyView = (TextView)findViewById(R.id.add_new_order_login_shuoming_tishi_text);
+        findViewById(R.id.add_new_order_ok_top_button).setOnClickListener(
 				new AddNewOrderLoginBackListener(this));
         
         commentLayout.setOnClickListener(new AddNewOrderLoginCallDialogListener(this));
-        tipView = (TextView)findViewById(2131427383);
+        tipView = (TextView)findViewById(R.id.add_new_order_login_shuoming_text);
         // The buffer must exist before the request below, because the result callback appends to
         // it.
         commentBuffer = new StringBuffer();

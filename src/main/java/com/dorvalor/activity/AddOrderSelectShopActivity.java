@@ -35,7 +35,7 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903046;
+		return R.layout.add_order_select_shop;
 	}
 
 	/**
@@ -94,16 +94,16 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 		params = intent.getBundleExtra("b");
 		searchKeyword = null;
 
-		searchHint = (TextView) findViewById(2131427385);
-		findViewById(2131427384).setOnClickListener(
+		searchHint = (TextView) findViewById(R.id.add_order_select_shop_title);
+		findViewById(R.id.add_order_select_shop_top_button).setOnClickListener(
 				new AddOrderSelectShopBackListener(this));
-		findViewById(2131427389).setOnClickListener(
+		findViewById(R.id.add_order_select_shop_recognize_image).setOnClickListener(
 				new AddOrderSelectShopFilterListener(this));
 
-		keywordInput = ((EditText) findViewById(2131427388));
+		keywordInput = ((EditText) findViewById(R.id.add_order_select_shop_edit_search));
 		keywordInput
 				.setOnEditorActionListener(new AddOrderSelectShopSearchEditorListener(this));
-		findViewById(2131427387).setOnClickListener(
+		findViewById(R.id.add_order_select_shop_search_button).setOnClickListener(
 				new AddOrderSelectShopSearchClickListener(this));
 		
 		voiceDialog = new RecognizerDialog(this, "appid=YOUR_APP_ID");
@@ -114,9 +114,9 @@ public class AddOrderSelectShopActivity extends DDTShopListActivity {
 		// Inflated without attaching, so the same layout can be moved in and out of emptyView.
 		// removeAllViews runs before each addView, since a view that already has a parent cannot
 		// be added again.
-		emptyLayout = ((LinearLayout) getLayoutInflater().inflate(2130903203,
+		emptyLayout = ((LinearLayout) getLayoutInflater().inflate(R.layout.show_prompt,
 				emptyView, false));
-		emptyTip = ((TextView) emptyLayout.findViewById(2131428486));
+		emptyTip = ((TextView) emptyLayout.findViewById(R.id.show_prompt_text));
 		emptyTip.setTextColor(Color.parseColor("#BDBDBD"));
 		emptyTip.setTextSize(15.0F);
 		emptyTip.setText("暂无搜索结果！");

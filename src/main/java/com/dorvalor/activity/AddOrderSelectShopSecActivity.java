@@ -25,7 +25,7 @@ public class AddOrderSelectShopSecActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903048;
+		return R.layout.add_order_shop_sec_view;
 	}
 
 	/**
@@ -68,21 +68,21 @@ public class AddOrderSelectShopSecActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		findViewById(2131427395).setOnClickListener(
+		findViewById(R.id.add_order_shop_sec_top_button).setOnClickListener(
 				new SecBackClickListener(this));
 
 		Intent intent = getIntent();
 		params = intent.getBundleExtra("b");
 		searchKeyword = null;
 
-		findViewById(2131427399).setOnClickListener(
+		findViewById(R.id.add_order_shop_sec_recognize_image).setOnClickListener(
 				new SecShowDialogClickListener(this));
 
-		keywordInput = ((EditText) findViewById(2131427398));
+		keywordInput = ((EditText) findViewById(R.id.add_order_shop_sec_edit_search));
 		keywordInput
 				.setOnEditorActionListener(new SecSearchEditorActionListener(
 						this));
-		findViewById(2131427397).setOnClickListener(
+		findViewById(R.id.add_order_shop_sec_search_button).setOnClickListener(
 				new SecSearchClickListener(this));
 
 		voiceDialog = new RecognizerDialog(this, "appid=YOUR_APP_ID");
@@ -92,9 +92,9 @@ public class AddOrderSelectShopSecActivity extends DDTActivity {
 
 		// The tip, list and adapter are set up before the request, because the result callback
 		// uses all three.
-		emptyTip = ((TextView) findViewById(2131427400));
+		emptyTip = ((TextView) findViewById(R.id.add_order_shop_sec_tishi_text));
 
-		shopListView = ((ListView) findViewById(2131427391));
+		shopListView = ((ListView) findViewById(R.id.list));
 		shopListAdapter = new ShopSecListAdapter(this, (byte) 0);
 		shopListView.setAdapter(shopListAdapter);
 		shopListView.setOnItemClickListener(new SecShortShopItemClickListener(

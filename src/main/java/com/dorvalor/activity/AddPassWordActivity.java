@@ -37,7 +37,7 @@ public class AddPassWordActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903049;
+		return R.layout.add_password_view;
 	}
 
 	/**
@@ -147,11 +147,11 @@ public class AddPassWordActivity extends DDTActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		findViewById(2131427401).setOnClickListener(new PassWordBackClickListener(this));
+		findViewById(R.id.add_password_top_button).setOnClickListener(new PassWordBackClickListener(this));
 
-		newPasswordInput = ((EditText) findViewById(2131427403));
-		confirmPasswordInput = ((EditText) findViewById(2131427404));
-		submitButton = ((Button) findViewById(2131427405));
+		newPasswordInput = ((EditText) findViewById(R.id.add_password_first_pass));
+		confirmPasswordInput = ((EditText) findViewById(R.id.add_password_sec_pass));
+		submitButton = ((Button) findViewById(R.id.add_password_commit_button));
 
 		Intent intent = getIntent();
 		memberUid = intent.getStringExtra("uid");

@@ -118,7 +118,7 @@ public class AddWishShopActivity extends DDTActivity{
 	
 	@Override
 	protected final int getLayoutResId(){
-		return 2130903050;
+		return R.layout.add_wish_shop;
 	}
 	
 	@Override
@@ -210,15 +210,15 @@ public class AddWishShopActivity extends DDTActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		nameEditText = (EditText) findViewById(2131427408);
-		addressEditText = (EditText) findViewById(2131427409);
-		submitButton = (Button) findViewById(2131427414);
-		albumButton = (Button) findViewById(2131427406);
-		categorySpinner = (Spinner) findViewById(2131427410);
-		remarkEditText = (EditText) findViewById(2131427413);
-		photoLayout = (LinearLayout)findViewById(2131427415);
-		cameraButton = (Button)findViewById(2131427412);
-		photoView = (ImageView)findViewById(2131427411);
+		nameEditText = (EditText) findViewById(R.id.add_wish_shop_name);
+		addressEditText = (EditText) findViewById(R.id.add_wish_shop_address);
+		submitButton = (Button) findViewById(R.id.wish_shop_button);
+		albumButton = (Button) findViewById(R.id.wish_title_back);
+		categorySpinner = (Spinner) findViewById(R.id.add_wish_shop_type);
+		remarkEditText = (EditText) findViewById(R.id.add_wish_shop_introduce);
+		photoLayout = (LinearLayout)findViewById(R.id.add_wish_shop_member_info);
+		cameraButton = (Button)findViewById(R.id.add_wish_shop_image_commit);
+		photoView = (ImageView)findViewById(R.id.add_wish_shop_image);
 		albumButton.setOnClickListener(new WishShopClickListener(this, (byte) 0));
 		submitButton.setOnClickListener(new WishShopClickListener(this, (byte) 0));
 		photoLayout.setOnClickListener(new WishShopClickListener(this, (byte) 0));

@@ -16,7 +16,7 @@ public class ApplyCardActivity extends DDTActivity{
 	EditText phoneEditText;
 	@Override
 	protected final int getLayoutResId(){
-		return 2130903053;
+		return R.layout.apply_card_view;
 	}
 	
 	@Override
@@ -60,12 +60,12 @@ public class ApplyCardActivity extends DDTActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		this.findViewById(2131427425).setOnClickListener(new ApplyCardBackClickListener(this));
-		this.findViewById(2131427426).setOnClickListener(new ApplyCardServiceCallClickListener(this));
-		nameEditText = (EditText)this.findViewById(2131427427);
-		idNumberEditText = (EditText)this.findViewById(2131427428);
-		phoneEditText = (EditText)this.findViewById(2131427429);
-		this.findViewById(2131427430).setOnClickListener(new ApplyCardSubmitListener(this));
+		this.findViewById(R.id.apply_card_top_button).setOnClickListener(new ApplyCardBackClickListener(this));
+		this.findViewById(R.id.apply_card_tel_button).setOnClickListener(new ApplyCardServiceCallClickListener(this));
+		nameEditText = (EditText)this.findViewById(R.id.apply_card_name_edit);
+		idNumberEditText = (EditText)this.findViewById(R.id.apply_card_tel_edit);
+		phoneEditText = (EditText)this.findViewById(R.id.apply_card_address_edit);
+		this.findViewById(R.id.apply_card_commit_button).setOnClickListener(new ApplyCardSubmitListener(this));
 	}
 	
 	@Override

@@ -46,7 +46,7 @@ public class ApplyForPlatinumActivity extends DDTActivity{
 	
 	@Override
 	protected final int getLayoutResId(){
-		return 2130903054;
+		return R.layout.apply_platinum;
 	}
 	
 	@Override
@@ -105,8 +105,8 @@ public class ApplyForPlatinumActivity extends DDTActivity{
 			t.show();
 		}
 		
-		this.findViewById(2131427431).setOnClickListener(new FinishClickListener(this));
-		this.findViewById(2131427432).setOnClickListener(new HomeClickListener(this));
+		this.findViewById(R.id.apply_platinum_top_button).setOnClickListener(new FinishClickListener(this));
+		this.findViewById(R.id.apply_platinum_backhome_button).setOnClickListener(new HomeClickListener(this));
 		calendar = Calendar.getInstance();
 		
 		SharedPreferences preference = this.getSharedPrefs();
@@ -123,16 +123,16 @@ public class ApplyForPlatinumActivity extends DDTActivity{
 		hour = calendar.get(Calendar.HOUR_OF_DAY);
 		minute = calendar.get(Calendar.MINUTE);
 		
-		phoneView = (TextView)findViewById(2131427433);
+		phoneView = (TextView)findViewById(R.id.apply_platinum_phone_text);
 		phoneView.setText(memberPhone);
-		nameEditText = (EditText)findViewById(2131427435);
-		cardEditText = (EditText)findViewById(2131427437);
-		remarkEditText = (EditText)findViewById(2131427439);
+		nameEditText = (EditText)findViewById(R.id.apply_platinum_name_edit);
+		cardEditText = (EditText)findViewById(R.id.apply_platinum_money_edit);
+		remarkEditText = (EditText)findViewById(R.id.apply_platinum_address_edit);
 		
-		timeView = (TextView)findViewById(2131427440);
+		timeView = (TextView)findViewById(R.id.apply_platinum_date_time_text);
 		timeView.setOnClickListener(new ShowDialogClickListener(this));
 		
-		this.findViewById(2131427441).setOnClickListener(new SubmitClickListener(this));
+		this.findViewById(R.id.apply_platinum_commit_button).setOnClickListener(new SubmitClickListener(this));
 	}
 
 	@Override

@@ -11,8 +11,8 @@ final class BackClickListener2 implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The close animation is applied right after finish(), the same pair as the photo screen.
 		activity.finish();
-		activity.overridePendingTransition(2130968582,
-				2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in,
+				R.anim.push_right_out);
 	}
 
 	final ShopListActivity activity;

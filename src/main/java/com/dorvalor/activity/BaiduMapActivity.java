@@ -89,21 +89,21 @@ public class BaiduMapActivity extends MapActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2130903055);
-        this.findViewById(2131427442).setOnClickListener(new MapCloseClickListener(this));
-        inAnimation = AnimationUtils.loadAnimation(this, 2130968577);
-        outAnimation = AnimationUtils.loadAnimation(this, 2130968576);
-        findViewById(2131427452).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
-        findViewById(2131427451).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
-        findViewById(2131427453).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
-        locateButton = (Button)findViewById(2131427449);
+        this.setContentView(R.layout.baidu_map);
+        this.findViewById(R.id.baidu_top_button).setOnClickListener(new MapCloseClickListener(this));
+        inAnimation = AnimationUtils.loadAnimation(this, R.anim.linear_out);
+        outAnimation = AnimationUtils.loadAnimation(this, R.anim.linear_in);
+        findViewById(R.id.baidu_map_drive_button).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
+        findViewById(R.id.baidu_map_transit_button).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
+        findViewById(R.id.baidu_map_walk_button).setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
+        locateButton = (Button)findViewById(R.id.baidu_map_xian_button);
         locateButton.setOnClickListener(new RouteSearchClickListener(this, (byte) 0));
-        bottomLayout = (LinearLayout)findViewById(2131427450);
+        bottomLayout = (LinearLayout)findViewById(R.id.baidu_map_xian_linearLayout);
         loadingDialog = new ProgressDialog(this);
 		loadingDialog.setCancelable(true);
 		loadingDialog.setIndeterminate(true);
 		loadingDialog.setMessage("载入中...");
-		TextView backButton = (TextView) this.findViewById(2131427444);
+		TextView backButton = (TextView) this.findViewById(R.id.baidu_map_back);
 		backButton.setOnClickListener(new MapBackClickListener(this));
         Intent intent = getIntent();
         // Missing shop coordinates stay at 0.0. Missing user coordinates fall back to the
@@ -150,7 +150,7 @@ public class BaiduMapActivity extends MapActivity {
 		// The manager is started before it is handed to initMapActivity, and both happen before
 		// the MapView is looked up.
 		super.initMapActivity(app.mapManager);
-		mapView = (MapView) findViewById(2131427447);
+		mapView = (MapView) findViewById(R.id.bmapView);
 		mapView.setBuiltInZoomControls(false);
 		mapView.getController().setZoom(15);
 		mapView.setDrawOverlayWhenZooming(true);
@@ -158,16 +158,16 @@ public class BaiduMapActivity extends MapActivity {
 		// Entries 0 to 8 are chosen by industryIndex, and entry 9 is the own-location marker. An
 		// industryIndex outside 0 to 9 makes the lookup below throw.
 		Drawable[] drawables = new Drawable[10];
-		drawables[0] = this.getResources().getDrawable(2130838113);
-		drawables[1] = this.getResources().getDrawable(2130838101);
-		drawables[2] = this.getResources().getDrawable(2130838099);
-		drawables[3] = this.getResources().getDrawable(2130838103);
-		drawables[4] = this.getResources().getDrawable(2130838105);
-		drawables[5] = this.getResources().getDrawable(2130838107);
-		drawables[6] = this.getResources().getDrawable(2130838109);
-		drawables[7] = this.getResources().getDrawable(2130838111);
-		drawables[8] = this.getResources().getDrawable(2130838113);
-		drawables[9] = this.getResources().getDrawable(2130837757);// own location
+		drawables[0] = this.getResources().getDrawable(R.drawable.style2_1008);
+		drawables[1] = this.getResources().getDrawable(R.drawable.style2_1002);
+		drawables[2] = this.getResources().getDrawable(R.drawable.style2_1001);
+		drawables[3] = this.getResources().getDrawable(R.drawable.style2_1003);
+		drawables[4] = this.getResources().getDrawable(R.drawable.style2_1004);
+		drawables[5] = this.getResources().getDrawable(R.drawable.style2_1005);
+		drawables[6] = this.getResources().getDrawable(R.drawable.style2_1006);
+		drawables[7] = this.getResources().getDrawable(R.drawable.style2_1007);
+		drawables[8] = this.getResources().getDrawable(R.drawable.style2_1008);
+		drawables[9] = this.getResources().getDrawable(R.drawable.location3);// own location
 		markerDrawables = drawables;
 		// A Drawable with empty bounds draws at zero size, so each marker is given its intrinsic
 		// size.
@@ -175,7 +175,7 @@ public class BaiduMapActivity extends MapActivity {
 			markerDrawables[i].setBounds(0, 0, markerDrawables[i].getIntrinsicWidth(), markerDrawables[i].getIntrinsicHeight());
 		}
 
-		overlayView = super.getLayoutInflater().inflate(2130903099, null);
+		overlayView = super.getLayoutInflater().inflate(R.layout.map_tab, null);
 		// The popup spans the screen width and stays hidden until it is needed.
 		mapView.addView(overlayView, new MapView.LayoutParams(DDTActivity.screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT, null, 1));
 		mapView.setBuiltInZoomControls(false);
@@ -205,7 +205,7 @@ public class BaiduMapActivity extends MapActivity {
 						  mapView.getOverlays().add(itemizedOverlay);
 						
 						  //添加我的位置标志
-						  Drawable myLoc = getResources().getDrawable(2130837757);
+						  Drawable myLoc = getResources().getDrawable(R.drawable.location3);
 						  ShopOverlay myLocOverlay = new ShopOverlay(this, myLoc, this, null);
 						 
 						  mapView.getOverlays().add(myLocOverlay);
@@ -239,13 +239,13 @@ public class BaiduMapActivity extends MapActivity {
 			}
 		}
         
-        titleView = (TextView) this.findViewById(2131427443);
+        titleView = (TextView) this.findViewById(R.id.baidu_map_title);
         if (listMode) {
             titleView.setText("附近-" + shopName);
         } else {
             titleView.setText(shopName);
         }
-        TextView baiduMap = (TextView)this.findViewById(2131427445);
+        TextView baiduMap = (TextView)this.findViewById(R.id.tab_baidu_map);
         baiduMap.setOnClickListener(new BaiduNavigateClickListener(this));
     }
 
@@ -270,7 +270,7 @@ public class BaiduMapActivity extends MapActivity {
             // overridePendingTransition must follow finish directly to set the exit animation. The
             // key is still passed to super.
             this.finish();
-            this.overridePendingTransition(2130968582, 2130968585);
+            this.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -139,9 +139,9 @@ public class BaiduMapSecActivity extends MapActivity {
 		shopListView.setAdapter(shopAdapter);
 		shopListView.setOnItemClickListener(new ShopItemClickListener(this, (byte) 0));
 
-		slideInAnim = AnimationUtils.loadAnimation(this, 2130968577);
-		slideOutAnim = AnimationUtils.loadAnimation(this, 2130968576);
-		fadeInAnim = AnimationUtils.loadAnimation(this, 2130968583);
+		slideInAnim = AnimationUtils.loadAnimation(this, R.anim.linear_out);
+		slideOutAnim = AnimationUtils.loadAnimation(this, R.anim.linear_in);
+		fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.push_left_out);
 		fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.fade_in_fast);
 		
 		loadingDialog = new ProgressDialog(this);
@@ -240,16 +240,16 @@ public class BaiduMapSecActivity extends MapActivity {
 		
 		markerDrawables = new Drawable[10];
 		
-		markerDrawables[0] = getResources().getDrawable(2130838113);
-		markerDrawables[1] = getResources().getDrawable(2130838101);
-		markerDrawables[2] = getResources().getDrawable(2130838099);
-		markerDrawables[3] = getResources().getDrawable(2130838103);
-		markerDrawables[4] = getResources().getDrawable(2130838105);
-		markerDrawables[5] = getResources().getDrawable(2130838107);
-		markerDrawables[6] = getResources().getDrawable(2130838109);
-		markerDrawables[7] = getResources().getDrawable(2130838111);
-		markerDrawables[8] = getResources().getDrawable(2130838113);
-		markerDrawables[9] = getResources().getDrawable(2130837757);
+		markerDrawables[0] = getResources().getDrawable(R.drawable.style2_1008);
+		markerDrawables[1] = getResources().getDrawable(R.drawable.style2_1002);
+		markerDrawables[2] = getResources().getDrawable(R.drawable.style2_1001);
+		markerDrawables[3] = getResources().getDrawable(R.drawable.style2_1003);
+		markerDrawables[4] = getResources().getDrawable(R.drawable.style2_1004);
+		markerDrawables[5] = getResources().getDrawable(R.drawable.style2_1005);
+		markerDrawables[6] = getResources().getDrawable(R.drawable.style2_1006);
+		markerDrawables[7] = getResources().getDrawable(R.drawable.style2_1007);
+		markerDrawables[8] = getResources().getDrawable(R.drawable.style2_1008);
+		markerDrawables[9] = getResources().getDrawable(R.drawable.location3);
 		
 		for(int i=0; i<markerDrawables.length; i++) {
 			markerDrawables[i].setBounds(0, 0, markerDrawables[i].getIntrinsicWidth(), markerDrawables[i].getIntrinsicHeight());	

@@ -21,7 +21,7 @@ final class BindPhoneDialogListener2 implements android.content.DialogInterface.
 		activity.startActivity(it);
 		// Must come right after startActivity so the transition applies to that start.
 		activity.overridePendingTransition(
-				2130968582, 2130968585);
+				R.anim.push_left_in, R.anim.push_right_out);
 		activity.prefs3.edit().putBoolean("ddt.wsh.count", false).commit();
 		dialog.cancel();
 	}

@@ -23,15 +23,15 @@ final class BonusTabClickListener implements View.OnClickListener {
 			bonusActivity.finish();
 			// Set right after finish so the transition applies to this close.
 			bonusActivity.overridePendingTransition(
-					2130968582, 2130968585);
+					R.anim.push_left_in, R.anim.push_right_out);
 			break;
 		// Swaps the two tab backgrounds, then sets bonusType before reload and the request, since
 		// both read it.
 		case R.id.my_gift_unget_reord:
 			bonusActivity.unreceivedTab
-					.setBackgroundResource(2130838131);
+					.setBackgroundResource(R.drawable.top_click_left2);
 			bonusActivity.receivedTab
-					.setBackgroundResource(2130838134);
+					.setBackgroundResource(R.drawable.top_click_right1);
 			bonusActivity.bonusType = UserBonus.BonusType.CANRECEIVE;
 			bonusActivity.showProgress("请稍等...");
 			bonusActivity.adapter.reload();
@@ -43,9 +43,9 @@ final class BonusTabClickListener implements View.OnClickListener {
 		// type.
 		case R.id.my_gift_get_reord:
 			bonusActivity.unreceivedTab
-					.setBackgroundResource(2130838130);
+					.setBackgroundResource(R.drawable.top_click_left1);
 			bonusActivity.receivedTab
-					.setBackgroundResource(2130838135);
+					.setBackgroundResource(R.drawable.top_click_right2);
 			bonusActivity.bonusType = UserBonus.BonusType.HASRECEIVE;
 			bonusActivity.showProgress("请稍等...");
 			bonusActivity.adapter.reload();
@@ -81,7 +81,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 			bonusActivity.startActivity(it);
 			bonusActivity.finish();
 			bonusActivity.overridePendingTransition(
-					2130968582, 2130968585);
+					R.anim.push_left_in, R.anim.push_right_out);
 			break;
 		default:
 			break;

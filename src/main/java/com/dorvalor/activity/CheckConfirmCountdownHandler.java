@@ -26,7 +26,7 @@ final class CheckConfirmCountdownHandler extends Handler
 			{
 				activity.sendCodeText.setText( "重新发送验证码" );
 				activity.sendCodeText.setTextColor( activity.getResources()
-						.getColor( 2131165186 ) );
+						.getColor( R.color.get_code ) );
 				activity.sendCodeText.setOnClickListener( activity.resendClickListener );
 				
 				// This stops the timer and drops the task. A new countdown builds a new Timer and

@@ -53,7 +53,7 @@ final class DiscountDicAdapter extends BaseListAdapter {
 		// The tag marks views this adapter inflated. Any other convertView is replaced, never
 		// reused.
 		if (view == null || view.getTag() != this) {
-			view = activity.getLayoutInflater().inflate(2130903158,
+			view = activity.getLayoutInflater().inflate(R.layout.option_item,
 					parent, false);
 			view.setTag(this);
 		}
@@ -63,7 +63,7 @@ final class DiscountDicAdapter extends BaseListAdapter {
 		name.setText(dic.getName());
 		// Marks the currently selected category.
 		final View mark = view
-				.findViewById(2131428233);
+				.findViewById(R.id.chk_icon);
 		if (activity.sortIndex == position)
 			mark.setVisibility(View.VISIBLE);
 		else

@@ -26,20 +26,20 @@ final class DiscountFilterListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {
-		case 2131427630: {
-			activity.defaultSortButton.setBackgroundResource(2130837912);
+		case R.id.list_frame_default_sort_button: {
+			activity.defaultSortButton.setBackgroundResource(R.drawable.new_button_item1_1left2);
 			activity.defaultSortButton.setTextColor(Color.parseColor("#794D06"));
-			activity.priceSortButton.setBackgroundResource(2130837913);
+			activity.priceSortButton.setBackgroundResource(R.drawable.new_button_item1_2right1);
 			activity.priceSortButton.setTextColor(Color.parseColor("#000000"));
 			// Choosing the default sort leaves orderType unchanged.
 			activity.orderStr = ZhekouMode$ZKOrderStr.DEFAULT;
 			activity.discountAdapter.reload();
 			return;
 		}
-		case 2131427631:
-			activity.defaultSortButton.setBackgroundResource(2130837911);
+		case R.id.list_frame_price_sort_button:
+			activity.defaultSortButton.setBackgroundResource(R.drawable.new_button_item1_1left1);
 			activity.defaultSortButton.setTextColor(Color.parseColor("#000000"));
-			activity.priceSortButton.setBackgroundResource(2130837914);
+			activity.priceSortButton.setBackgroundResource(R.drawable.new_button_item1_2right2);
 			activity.priceSortButton.setTextColor(Color.parseColor("#794D06"));
 			// serviceLoaded holds the price direction here. False means the next tap sorts
 			// ascending: the first tap is ascending, the second descending, the third ascending
@@ -48,22 +48,22 @@ final class DiscountFilterListener implements View.OnClickListener {
 			// Each tap on the price sort flips between ascending and descending.
 			if (!activity.serviceLoaded) {
 				activity.discountImage
-						.setImageResource(2130837814);
+						.setImageResource(R.drawable.new_arrow_1item1_1);
 				activity.orderType = ZhekouMode$ZKOrderType.ASC;
 				activity.serviceLoaded = true;
 			} else {
-				activity.discountImage.setImageResource(2130837815);
+				activity.discountImage.setImageResource(R.drawable.new_arrow_1item1_2);
 				activity.orderType = ZhekouMode$ZKOrderType.DESC;
 				activity.serviceLoaded = false;
 			}
 			activity.discountAdapter.reload();
 			return;
-		case 2131427635:
-			activity.allFilterButton.setBackgroundResource(2130837910);
+		case R.id.list_frame_bottom_all_button:
+			activity.allFilterButton.setBackgroundResource(R.drawable.new_button_detail2_2bot);
 			activity.allFilterButton.setTextColor(Color.parseColor("#ffffff"));
-			activity.categoryFilterButton.setBackgroundResource(2130837909);
+			activity.categoryFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.categoryFilterButton.setTextColor(Color.parseColor("#000000"));
-			activity.searchFilterButton.setBackgroundResource(2130837909);
+			activity.searchFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.searchFilterButton.setTextColor(Color.parseColor("#000000"));
 			activity.providedText.setText("共为您提供");
 			// "All" clears both the category id and the search text.
@@ -71,12 +71,12 @@ final class DiscountFilterListener implements View.OnClickListener {
 			activity.pendingInfo = null;
 			activity.discountAdapter.reload();
 			return;
-		case 2131427636:
-			activity.allFilterButton.setBackgroundResource(2130837909);
+		case R.id.list_frame_bottom_service_button:
+			activity.allFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.allFilterButton.setTextColor(Color.parseColor("#000000"));
-			activity.categoryFilterButton.setBackgroundResource(2130837910);
+			activity.categoryFilterButton.setBackgroundResource(R.drawable.new_button_detail2_2bot);
 			activity.categoryFilterButton.setTextColor(Color.parseColor("#ffffff"));
-			activity.searchFilterButton.setBackgroundResource(2130837909);
+			activity.searchFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.searchFilterButton.setTextColor(Color.parseColor("#000000"));
 			// The category button is highlighted even when no categories exist, and then the
 			// current filter is kept.
@@ -91,12 +91,12 @@ final class DiscountFilterListener implements View.OnClickListener {
 				ab.show();
 			}
 			return;
-		case 2131427637:
-			activity.allFilterButton.setBackgroundResource(2130837909);
+		case R.id.list_frame_bottom_search_button:
+			activity.allFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.allFilterButton.setTextColor(Color.parseColor("#000000"));
-			activity.categoryFilterButton.setBackgroundResource(2130837909);
+			activity.categoryFilterButton.setBackgroundResource(R.drawable.new_button_detail2_1bot);
 			activity.categoryFilterButton.setTextColor(Color.parseColor("#000000"));
-			activity.searchFilterButton.setBackgroundResource(2130837910);
+			activity.searchFilterButton.setBackgroundResource(R.drawable.new_button_detail2_2bot);
 			activity.searchFilterButton.setTextColor(Color.parseColor("#ffffff"));
 			// This button does not reload. It only opens the overlay and keyboard; loading waits
 			// for the confirm button.
@@ -114,7 +114,7 @@ final class DiscountFilterListener implements View.OnClickListener {
 					.getSystemService(Context.INPUT_METHOD_SERVICE))
 					.showSoftInput(ShopInfoHostActivity.inputEdit, 0);
 			return;
-		case 2131428433:
+		case R.id.shop_info_host_search_image:
 
 			ShopInfoHostActivity.overlayLayout
 					.setVisibility(View.GONE);

@@ -21,9 +21,9 @@ public final class DiscountItemClickListener implements
 			long arg3) {
 		// Expanded state is read from the row view via isShown. It is not stored per item.
 		final TextView discountDsp = (TextView) view
-				.findViewById(2131427564);
+				.findViewById(R.id.discount_item_yincang);
 		final ImageView discountImage = (ImageView) view
-				.findViewById(2131427562);
+				.findViewById(R.id.discount_item_dropimage);
 		final ZhekouMode$Discount zhekou = (ZhekouMode$Discount) activity.discountAdapter
 				.getItem(position);
 
@@ -32,10 +32,10 @@ public final class DiscountItemClickListener implements
 				&& zhekou.getDescription().length() > 0)
 			if (discountDsp.isShown()) {
 				discountDsp.setVisibility(View.GONE);
-				discountImage.setImageResource(2130837820);
+				discountImage.setImageResource(R.drawable.new_arrow_2item1_1);
 			} else {
 				discountDsp.setVisibility(View.VISIBLE);
-				discountImage.setImageResource(2130837822);
+				discountImage.setImageResource(R.drawable.new_arrow_2item2_1);
 			}
 	}
 

@@ -18,9 +18,9 @@ final class DiscountTabListener implements View.OnClickListener {
 		if (!activity.currentTab.equals("shop_discount")) {
 			// Only this tab hides the header. The other two tabs make it visible again.
 			activity.headerLayout.setVisibility(View.GONE);
-			activity.discountTab.setBackgroundResource(2130838133);
-			activity.shopInfoTab.setBackgroundResource(2130838130);
-			activity.commentsTab.setBackgroundResource(2130838134);
+			activity.discountTab.setBackgroundResource(R.drawable.top_click_middle2);
+			activity.shopInfoTab.setBackgroundResource(R.drawable.top_click_left1);
+			activity.commentsTab.setBackgroundResource(R.drawable.top_click_right1);
 			activity.switchTab("shop_discount");
 		}
 

@@ -71,8 +71,8 @@ public class EditPhotoInfoActivity extends DDTActivity {
 			finish();
 			// Must directly follow finish() for the transition to take effect.
 			overridePendingTransition(
-					2130968582,
-					2130968585);
+					R.anim.push_left_in,
+					R.anim.push_right_out);
 		}
 		return true;
 	}

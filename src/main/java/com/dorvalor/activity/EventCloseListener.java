@@ -18,7 +18,7 @@ final class EventCloseListener implements View.OnClickListener {
 			activity.startActivity(mainIntent);
 		}
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 
 }

@@ -15,6 +15,6 @@ final class ExitDialogCancelListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(final DialogInterface dialog, int which) {
         activity.finish();
-        activity.overridePendingTransition(2130968582, 2130968585);
+        activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
     }
 }

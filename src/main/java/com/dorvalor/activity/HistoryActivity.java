@@ -39,7 +39,7 @@ public class HistoryActivity extends DDTShopListActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add(0, "clear_history".hashCode(), 25, "清空浏览记录").setIcon(2130837665);
+		menu.add(0, "clear_history".hashCode(), 25, "清空浏览记录").setIcon(R.drawable.ic_menu_clear_list);
 		return super.onCreateOptionsMenu(menu);
 	}
 	

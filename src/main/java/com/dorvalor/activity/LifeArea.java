@@ -23,7 +23,7 @@ public class LifeArea extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903083;
+		return R.layout.life_area;
 	}
 	
 	@Override
@@ -44,14 +44,14 @@ public class LifeArea extends DDTActivity {
 		int did = intent.getIntExtra("did", 0);
 		industry = intent.getIntExtra("industry", 0);
 		
-		findViewById(2131427613).setOnClickListener(new LifeAreaSearchClickListener(this));
+		findViewById(R.id.life_area_edit_search).setOnClickListener(new LifeAreaSearchClickListener(this));
 		
-		titleView = (TextView) findViewById(2131427614);
-		searchTitleView = (TextView) findViewById(2131428498);
+		titleView = (TextView) findViewById(R.id.life_area_tx);
+		searchTitleView = (TextView) findViewById(R.id.title_nearby);
 		searchTitleView.setText("搜索-生活圈");
 
 		
-		listView = (ListView) findViewById(2131427615);
+		listView = (ListView) findViewById(R.id.life_area_listview);
 		areaAdapter = new LifeAreaAdapter(this);
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new LifeAreaItemClickListener(this, (byte) 0));

@@ -47,7 +47,7 @@ public class LifeAreaSec extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903084;
+		return R.layout.life_area_2;
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public class LifeAreaSec extends DDTActivity {
 			isNearByItem = intent.getBooleanExtra("isNearByItem",false);
 		}
 		
-		findViewById(2131427617).setOnClickListener(new LifeAreaSecCloseListener(this));
+		findViewById(R.id.life_area_2_edit_search).setOnClickListener(new LifeAreaSecCloseListener(this));
 
 
 		long splashTime = System.currentTimeMillis() - SplashScreenActivity.lastSplashTime;
@@ -122,8 +122,8 @@ public class LifeAreaSec extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();			
 		}
  
-		findViewById(2131427616).setOnClickListener(new LifeAreaSecSearchClickListener(this));
-		findViewById(2131427618).setOnClickListener(new LifeAreaSecPopupListener(this));
+		findViewById(R.id.life_area_2_top_button).setOnClickListener(new LifeAreaSecSearchClickListener(this));
+		findViewById(R.id.life_area_2_recognize_image).setOnClickListener(new LifeAreaSecPopupListener(this));
 		
 		
 		
@@ -137,10 +137,10 @@ public class LifeAreaSec extends DDTActivity {
 		
 		LayoutInflater inflater = LayoutInflater.from(this);
 		
-		headerView = (LinearLayout) inflater.inflate(2130903087, null, false);
-		nameView = (TextView) headerView.findViewById(2131427625);
+		headerView = (LinearLayout) inflater.inflate(R.layout.life_more_2_item, null, false);
+		nameView = (TextView) headerView.findViewById(R.id.life_more_2_item_text);
 		
-		listView = (ListView) findViewById(2131427619);
+		listView = (ListView) findViewById(R.id.life_area_2_listview);
 		
 		listView.addHeaderView(headerView);
 		areaAdapter = new LifeAreaSecAdapter(this);

@@ -27,7 +27,7 @@ public class LifeMoreActivity extends DDTActivity {
 	public int selectedAreaId = 0;
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903085;
+		return R.layout.life_more;
 	}
 
 	@Override
@@ -39,12 +39,12 @@ public class LifeMoreActivity extends DDTActivity {
 			industry = intent.getIntExtra("industry", 0);
 		}
 
-		findViewById(2131427620).setOnClickListener(new LifeMoreSearchClickListener(this));
-		searchTitleView = (TextView) findViewById(2131428498);
+		findViewById(R.id.life_more_edit_search).setOnClickListener(new LifeMoreSearchClickListener(this));
+		searchTitleView = (TextView) findViewById(R.id.title_nearby);
 		searchTitleView.setText("搜索-生活圈");
-		allAreaLabel = (TextView) findViewById(2131427621);
+		allAreaLabel = (TextView) findViewById(R.id.life_more_tx);
 		allAreaLabel.setText("全部地区");
-		listView = (ListView) findViewById(2131427622);
+		listView = (ListView) findViewById(R.id.life_more_listview);
 		areaAdapter = new LifeMoreAdapter(this);
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new LifeMoreItemClickListener(this, (byte) 0));			

@@ -32,7 +32,7 @@ public class LifeMoreSecActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903086;
+		return R.layout.life_more_2;
 	}
 	
 	@Override
@@ -101,9 +101,9 @@ public class LifeMoreSecActivity extends DDTActivity {
 			Toast.makeText(this, "网络连接目前不可用", 100).show();			
 		}
 
-		findViewById(2131427623).setOnClickListener(new LifeMoreSecCloseListener(this));
+		findViewById(R.id.life_more_2_top_button).setOnClickListener(new LifeMoreSecCloseListener(this));
 
-		listView = (ListView) findViewById(2131427624);
+		listView = (ListView) findViewById(R.id.life_more_2_listview);
 		areaAdapter = new AreaListAdapter(this);
 		listView.setAdapter(areaAdapter);
 		listView.setOnItemClickListener(new AreaItemClickListener(this, (byte) 0));

@@ -47,7 +47,7 @@ public class LoginActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903092;
+		return R.layout.login;
 	}
 	
 	@Override
@@ -150,7 +150,7 @@ public class LoginActivity extends DDTActivity {
 				if(DDTApplication.debugMode) Log.d("result","login_target==finish");
 	    		if("ShopInfoHost".equals(this.targetType)) ShopInfoHostActivity.pendingDiscountTab = true;
 	    		finish();
-	    		overridePendingTransition(2130968582, 2130968585);
+	    		overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 			}
 
 
@@ -182,44 +182,44 @@ public class LoginActivity extends DDTActivity {
 		bannerMiddle = (ImageView) findViewById(R.id.ImageView_heard_middle);
 		bannerBottom = (ImageView) findViewById(R.id.ImageView_heard_bottom);
 		
-		findViewById(2131427642).setOnClickListener(new LoginMoreClickListener(this));
+		findViewById(R.id.login_more_button).setOnClickListener(new LoginMoreClickListener(this));
 		Intent intent = getIntent();
 		fromAction=intent.getStringExtra("fromact");
 		String strgoActivity = fromAction;
 		if("com.dorvalor.action.MAIN".equals(strgoActivity))	{
-			bannerTop.setImageResource(2130837934);
-			bannerBottom.setImageResource(2130837931);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_2);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_1);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}else if("com.dorvalor.action.MAIN".equals(strgoActivity)) {
-			bannerTop.setImageResource(2130837934);
-			bannerBottom.setImageResource(2130837931);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_2);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_1);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}else if("com.dorvalor.action.NEARBY".equals(strgoActivity)) {
-			bannerTop.setImageResource(2130837934);
-			bannerBottom.setImageResource(2130837931);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_2);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_1);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}else if("com.dorvalor.action.SEARCH".equals(strgoActivity)) {
-			bannerTop.setImageResource(2130837934);
-			bannerBottom.setImageResource(2130837931);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_2);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_1);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}else if("com.dorvalor.action.MORE".equals(strgoActivity)) {
-			bannerTop.setImageResource(2130837933);
-			bannerBottom.setImageResource(2130837932);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_1);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_2);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}else if("com.dorvalor.action.MyOrder".equals(strgoActivity)) {
-			bannerTop.setImageResource(2130837933);
-			bannerBottom.setImageResource(2130837932);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_1);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_2);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}
 		else if("com.dorvalor.action.MYSHOP".equals(strgoActivity))	{
-			bannerTop.setImageResource(2130837933);
-			bannerBottom.setImageResource(2130837932);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_1);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_2);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}
 		else {
-			bannerTop.setImageResource(2130837933);
-			bannerBottom.setImageResource(2130837932);
-			bannerMiddle.setImageResource(2130837923);
+			bannerTop.setImageResource(R.drawable.new_ico_search_1);
+			bannerBottom.setImageResource(R.drawable.new_ico_member_2);
+			bannerMiddle.setImageResource(R.drawable.new_ico_jingpin_1);
 		}
 		
 		if(intent.hasExtra("_ddt_target")) this.targetAction = intent.getStringExtra("_ddt_target");		
@@ -250,9 +250,9 @@ public class LoginActivity extends DDTActivity {
 		rememberMe = pref.getBoolean("ddt.member.is_remember_me", true);
 		autoLogin = pref.getBoolean("ddt.member.is_autologin", true);
 		
-		usernameInput = (EditText) findViewById(2131427643);
+		usernameInput = (EditText) findViewById(R.id.login_username);
 		if(username != null) usernameInput.setText(username);
-		passwordInput = (EditText) findViewById(2131427644);
+		passwordInput = (EditText) findViewById(R.id.login_password);
 		if(password != null) {
 			this.passwordFromSaved = true;
 			passwordInput.setText(password);	
@@ -260,9 +260,9 @@ public class LoginActivity extends DDTActivity {
 			usernameInput.addTextChangedListener(new LoginInputWatcher(this));
 		}
 		
-		rememberBox = (CheckBox) findViewById(2131427645);
+		rememberBox = (CheckBox) findViewById(R.id.chk_remember_me);
 		rememberBox.setChecked(rememberMe);
-		autoLoginBox = (CheckBox) findViewById(2131427646);
+		autoLoginBox = (CheckBox) findViewById(R.id.chk_autologin);
 		autoLoginBox.setChecked(autoLogin);
 		
 		
@@ -270,16 +270,16 @@ public class LoginActivity extends DDTActivity {
 		rememberBox.setOnCheckedChangeListener(checkChangeListener);
 		autoLoginBox.setOnCheckedChangeListener(new AutoLoginCheckListener(this));
 
-		findViewById(2131427648).setOnClickListener(new LoginSubmitClickListener(this));
+		findViewById(R.id.login_committext).setOnClickListener(new LoginSubmitClickListener(this));
 		
-		TextView newMemberLink = (TextView) findViewById(2131427649);
+		TextView newMemberLink = (TextView) findViewById(R.id.login_registtext);
 		newMemberLink.setOnClickListener(new LoginCheckConfirmClickListener(this));
-		TextView newMemberInfoUnderline = (TextView)findViewById(2131427650);
+		TextView newMemberInfoUnderline = (TextView)findViewById(R.id.login_check_member_text);
 		newMemberInfoUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		newMemberInfoUnderline.getPaint().setAntiAlias(true);
 		newMemberInfoUnderline.setOnClickListener(new MemberSystemClickListener(this));
 		
-		TextView modifyPasswordUnderline = (TextView) findViewById(2131427647);
+		TextView modifyPasswordUnderline = (TextView) findViewById(R.id.login_foget_pass_text);
 		modifyPasswordUnderline.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		modifyPasswordUnderline.getPaint().setAntiAlias(true);
 		modifyPasswordUnderline.setOnClickListener(new ModifyPasswordClickListener(this));		

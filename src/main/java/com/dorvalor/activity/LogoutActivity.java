@@ -17,7 +17,7 @@ public class LogoutActivity extends DDTActivity {
 	
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903093;
+		return R.layout.logout;
 	}
 	
 	@Override
@@ -47,12 +47,12 @@ public class LogoutActivity extends DDTActivity {
 		super.onCreate(savedInstanceState);
 		showProgress("载入中...");
 		String uid = getSharedPrefs().getString("ddt.member.uid", null);
-		findViewById(2131427651).setOnClickListener(new LogoutBackClickListener(this));
-		findViewById(2131427652).setOnClickListener(new LogoutHomeClickListener(this));
+		findViewById(R.id.logout_top_button).setOnClickListener(new LogoutBackClickListener(this));
+		findViewById(R.id.logout_backhome_button).setOnClickListener(new LogoutHomeClickListener(this));
 		api.request_member_info(uid, uiHandler);
-		nameView = (TextView) findViewById(2131427653);
-		cardNoView = (TextView) findViewById(2131427654);
-		logoutButton = (TextView) findViewById(2131427655);
+		nameView = (TextView) findViewById(R.id.logout_membername);
+		cardNoView = (TextView) findViewById(R.id.logout_cardnub);
+		logoutButton = (TextView) findViewById(R.id.logout_exittext);
 		logoutButton.setOnClickListener(new LogoutClickListener(this));
 	}	
 	

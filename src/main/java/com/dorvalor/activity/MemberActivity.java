@@ -611,7 +611,7 @@ public class MemberActivity extends DDTActivity {
 		shopIconView.setImageResource(R.drawable.ico_shopdetailcurrtability);
 
 		ImageView accessArrowView = (ImageView) findViewById(R.id.access_arrow);
-		accessArrowView.setImageResource(2130837923);
+		accessArrowView.setImageResource(R.drawable.new_ico_jingpin_1);
 
 		// 信息项列表
 		memberListView = (ListView) findViewById(R.id.member_listview);
@@ -789,7 +789,7 @@ public class MemberActivity extends DDTActivity {
 		Intent intent = new Intent("com.dorvalor.action.BindPhone");
 		intent.putExtra("wshno", activity.wshNo);
 		activity.startActivity(intent);
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 
 	// 1 为我的商户，否则为去过的商户

@@ -13,9 +13,9 @@ final class MemberCommentsTabListener implements View.OnClickListener {
 		// then switch. Ignored when this tab is already shown.
 		if (!activity.currentTab.equals("member_comments")) {
 			activity.headerLayout.setVisibility(View.VISIBLE);
-			activity.discountTab.setBackgroundResource(2130838132);
-			activity.shopInfoTab.setBackgroundResource(2130838130);
-			activity.commentsTab.setBackgroundResource(2130838135);
+			activity.discountTab.setBackgroundResource(R.drawable.top_click_middle1);
+			activity.shopInfoTab.setBackgroundResource(R.drawable.top_click_left1);
+			activity.commentsTab.setBackgroundResource(R.drawable.top_click_right2);
 			activity.switchTab("member_comments");
 		}
 	}

@@ -42,7 +42,7 @@ final class MemberInfoAdapter extends SectionedAdapter {
 	@Override
 	public final View getItemView(int index, int section, ViewGroup parent) {
 		LayoutInflater vi = activity.getLayoutInflater();
-		View view = vi.inflate(2130903104, parent,
+		View view = vi.inflate(R.layout.member_center_item, parent,
 				false);
 
 		TextView textView = (TextView) view.findViewById(R.id.member_center_item_title_text);

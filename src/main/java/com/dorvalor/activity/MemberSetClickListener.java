@@ -37,13 +37,13 @@ final class MemberSetClickListener implements View.OnClickListener {
                     break;
                 // Several ids share an action: openSafetySettings and openSafety each have two entries, and
                 // both arrow images bind the phone. Ids not listed do nothing.
-                case 2131427822:
+                case R.id.member_set_personal_info:
                     MemberSetActivity.openPersonalInfo(activity);
                     break;
-                case 2131427824:
+                case R.id.member_set_modify_sofety:
                     MemberSetActivity.openSafetySettings(activity);
                     break;
-                case 2131427825:
+                case R.id.member_set_sofety_info1:
                     MemberSetActivity.openSafety(activity);
                     break;
                 case R.id.member_set_modify_password:
@@ -55,17 +55,17 @@ final class MemberSetClickListener implements View.OnClickListener {
                 case R.id.member_set_short_note:
                     MemberSetActivity.openSmsSettings(activity);
                     break;
-                case 2131427828:
+                case R.id.member_set_replace_bind_phone:
                     MobclickAgent.onEvent(activity, "memb_info_to_modifyPhone", "会员-修改手机");
                     MemberSetActivity.openModifyBind(activity);
                     break;
-                case 2131427830:
+                case R.id.member_set_card_start:
                     MemberSetActivity.openActivateCard(activity);
                     break;
-                case 2131427832:
+                case R.id.member_set_sofety_info:
                     MemberSetActivity.openSafety(activity);
                     break;
-                case 2131427833:
+                case R.id.member_set_modify_sofety_info:
                     MemberSetActivity.openSafetySettings(activity);
                     break;
                 case R.id.member_set_bind_phone:

@@ -25,7 +25,7 @@ final class MemberSetModifyClickListener implements View.OnClickListener {
      case R.id.member_set_modify_back_button:
        this.activity.finish();
        // The two resource ids are the enter and exit animations for the closing transition.
-       this.activity.overridePendingTransition(2130968582, 2130968585);
+       this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
        return;
      case R.id.member_set_modify_commit:
        // The network check comes first, so no validation toast appears while offline.

@@ -26,24 +26,24 @@ final class MemberSetPersonalInfoClickListener
     switch (view.getId()) {
     default:
       return;
-    case 2131427811:
+    case R.id.member_personal_info_back_button:
       this.activity.finish();
       // The two resource ids are the enter and exit animations for the closing transition.
-      this.activity.overridePendingTransition(2130968582, 2130968585);
+      this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
       return;
-    case 2131427812:
+    case R.id.member_personal_info_head_image:
       this.activity.showUploadPhotoDialog();
       return;
-    case 2131427813:
+    case R.id.member_personal_info_nickname:
       this.activity.openNameEditor();
       return;
-    case 2131427815:
+    case R.id.member_personal_info_sex:
       this.activity.openSexEditor();
       return;
-    case 2131427817:
+    case R.id.member_personal_info_birthday:
       this.activity.openBirthdayEditor();
       return;
-    case 2131427819:
+    case R.id.member_personal_info_email:
       this.activity.openEmailEditor();
       return;
     }

@@ -29,19 +29,19 @@ final class MemberSetSMSClickListener
     switch (view.getId()) {
     default:
       return;
-    case 2131427850:
+    case R.id.member_sms_send_back_button:
       this.activity.finish();
-      this.activity.overridePendingTransition(2130968582, 2130968585);
+      this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
       return;
-    case 2131427852:
+    case R.id.member_set_sms_trade_checked:
       if (this.activity.smsSubscribed)
       {
         // The image and flag flip before the network check, so they change even when no request
         // follows.
-        this.activity.smsSwitchView.setImageResource(2130838065);
+        this.activity.smsSwitchView.setImageResource(R.drawable.new_switch_more_2off);
         this.activity.smsSubscribed = false;
       } else {
-        this.activity.smsSwitchView.setImageResource(2130838064);
+        this.activity.smsSwitchView.setImageResource(R.drawable.new_switch_more_1on);
         this.activity.smsSubscribed = true;
       }
       // This uses the state after the toggle, so tapping while subscribed sends 1.
@@ -53,14 +53,14 @@ final class MemberSetSMSClickListener
       }
       this.activity.api.request_send_sms(this.activity.memberUid, i, this.activity.uiHandler);
       return;
-    case 2131427854:
+    case R.id.member_set_sms_activity_checked:
       if (this.activity.activitySmsSubscribed)
       {
         this.activity.activitySmsSubscribed = false;
-        this.activity.activitySmsSwitchView.setImageResource(2130838065);
+        this.activity.activitySmsSwitchView.setImageResource(R.drawable.new_switch_more_2off);
       } else {
         this.activity.activitySmsSubscribed = true;
-        this.activity.activitySmsSwitchView.setImageResource(2130838064);
+        this.activity.activitySmsSwitchView.setImageResource(R.drawable.new_switch_more_1on);
       }
       if (!this.activity.activitySmsSubscribed) i = 1;
       // This request is issued before the network check; the toast below only informs.

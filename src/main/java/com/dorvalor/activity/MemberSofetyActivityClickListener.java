@@ -24,10 +24,10 @@ final class MemberSofetyActivityClickListener
     switch (view.getId()) {
     default:
       return;
-    case 2131427798:
+    case R.id.member_modify_sofety_back_button:
       this.activity.finish();
       return;
-    case 2131427809:
+    case R.id.member_modify_sofety_commit:
       // Visibility 8 is GONE and 0 is VISIBLE; this shows the verification rows.
       this.activity.idTypeEditText.setVisibility(8);
       this.activity.questionEditText.setVisibility(0);
@@ -37,7 +37,7 @@ final class MemberSofetyActivityClickListener
       this.activity.idTypeRow.setVisibility(0);
       this.activity.questionRow.setVisibility(0);
       return;
-    case 2131427810:
+    case R.id.member_modify_sofety_next:
     }
     // Only id 2131427810 reaches this point, because every other id returns inside the switch. The
     // values are sent untrimmed.

@@ -20,6 +20,6 @@ final class MemberSystemBackListener
   {
     this.activity.finish();
     // The two resource ids are the enter and exit animations for the closing transition.
-    this.activity.overridePendingTransition(2130968582, 2130968585);
+    this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
   }
 }

@@ -28,12 +28,12 @@ final class MemberSystemTabClickListener
     switch (view.getId()) {
     default:
       return;
-    case 2131427864:
+    case R.id.member_system_platimun_member:
       // systemUrl is set even when offline, so the retry button later loads this tab's page.
       this.activity.systemUrl = ("http://m.shop.example/hytx/003.html");
-      this.activity.orderText.setBackgroundResource(2130838131);
-      this.activity.couponText.setBackgroundResource(2130838132);
-      this.activity.favoriteText.setBackgroundResource(2130838134);
+      this.activity.orderText.setBackgroundResource(R.drawable.top_click_left2);
+      this.activity.couponText.setBackgroundResource(R.drawable.top_click_middle1);
+      this.activity.favoriteText.setBackgroundResource(R.drawable.top_click_right1);
       if (!this.activity.networkConnected) {
         Toast.makeText(this.activity, "网络连接目前不可用", 100).show();
         this.activity.webView.setVisibility(8);
@@ -45,11 +45,11 @@ final class MemberSystemTabClickListener
         this.activity.webView.loadUrl(this.activity.systemUrl);
       }
       return;
-    case 2131427865:
+    case R.id.member_system_gold_member:
       this.activity.systemUrl = ("http://m.shop.example/hytx/002.html");
-      this.activity.orderText.setBackgroundResource(2130838130);
-      this.activity.couponText.setBackgroundResource(2130838133);
-      this.activity.favoriteText.setBackgroundResource(2130838134);
+      this.activity.orderText.setBackgroundResource(R.drawable.top_click_left1);
+      this.activity.couponText.setBackgroundResource(R.drawable.top_click_middle2);
+      this.activity.favoriteText.setBackgroundResource(R.drawable.top_click_right1);
       if (!this.activity.networkConnected) {
         Toast.makeText(this.activity, "网络连接目前不可用", 100).show();
         this.activity.webView.setVisibility(8);
@@ -60,13 +60,13 @@ final class MemberSystemTabClickListener
         this.activity.webView.loadUrl(this.activity.systemUrl);
       }
       return;
-    case 2131427866:
+    case R.id.member_system_putong_member:
     }
     // Only id 2131427866 reaches this point, because every other id returns inside the switch.
     this.activity.systemUrl = ("http://m.shop.example/hytx/001.html");
-    this.activity.orderText.setBackgroundResource(2130838130);
-    this.activity.couponText.setBackgroundResource(2130838132);
-    this.activity.favoriteText.setBackgroundResource(2130838135);
+    this.activity.orderText.setBackgroundResource(R.drawable.top_click_left1);
+    this.activity.couponText.setBackgroundResource(R.drawable.top_click_middle1);
+    this.activity.favoriteText.setBackgroundResource(R.drawable.top_click_right2);
     if (!this.activity.networkConnected) {
       Toast.makeText(this.activity, "网络连接目前不可用", 100).show();
       this.activity.webView.setVisibility(8);

@@ -42,7 +42,7 @@ public class MemberUpChoiceActivity extends DDTActivity {
     
     @Override
     protected final int getLayoutResId() {
-        return 2130903116;
+        return R.layout.member_up_choice_view;
     }
     
     @Override
@@ -56,13 +56,13 @@ public class MemberUpChoiceActivity extends DDTActivity {
             Toast.makeText(this, "获取信息失败，请稍后再试！", Toast.LENGTH_SHORT).show();
             
             finish();
-            overridePendingTransition(2130968582, 2130968585);
+            overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
             
         } else if (id == 46) {
             Toast.makeText(this, "升级会员失败，请稍后再试！", Toast.LENGTH_SHORT).show();
             
             finish();
-            overridePendingTransition(2130968582, 2130968585);
+            overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
             
         }
         

@@ -14,6 +14,6 @@ final class MemberUpChoiceCloseDialogListener implements DialogInterface.OnClick
 		// Closes the choice screen. The transition override must follow finish for its animations
 		// to apply.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -14,6 +14,6 @@ final class MemberUpChoiceDialogExitListener implements DialogInterface.OnClickL
 		// Exits from the dialog button by finishing, then overriding the transition with the same
 		// animation pair.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

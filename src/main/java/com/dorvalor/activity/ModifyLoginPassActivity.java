@@ -52,7 +52,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
     
     @Override
     protected final int getLayoutResId() {
-        return 2130903121;
+        return R.layout.modify_login_pass_view;
     }
     
     private TextView linkText = null;
@@ -81,7 +81,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             Toast.makeText(this, "获取验证码失败，请稍后重试！", Toast.LENGTH_SHORT).show();
             
             sendCodeButton.setText("重新发送验证码");
-            sendCodeButton.setTextColor(getResources().getColor(2131165187));
+            sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
             sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
         } else {
@@ -89,7 +89,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             // differ only in the dialog's button listener.
             if (id == 48) {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(getResources().getColor(2131165187));
+                sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -97,7 +97,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             }
             if (id == 50) {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(getResources().getColor(2131165187));
+                sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -164,7 +164,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
                 
             } else {
                 sendCodeButton.setText("重新发送验证码");
-                sendCodeButton.setTextColor(getResources().getColor(2131165187));
+                sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
                 sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -172,7 +172,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
             }
         } else {
             sendCodeButton.setText("重新发送验证码");
-            sendCodeButton.setTextColor(getResources().getColor(2131165187));
+            sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
             sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
             
             new AlertDialog.Builder(ModifyLoginPassActivity.this).setCancelable(true).setMessage("修改密码失败！")
@@ -190,7 +190,7 @@ public class ModifyLoginPassActivity extends DDTActivity {
         // Here the code button is reset before the outcome is checked, so it is clickable again
         // even after a successful change.
         sendCodeButton.setText("重新发送验证码");
-        sendCodeButton.setTextColor(getResources().getColor(2131165187));
+        sendCodeButton.setTextColor(getResources().getColor(R.color.disabled_text));
         sendCodeButton.setOnClickListener(new ModifyLoginPassClickListener(this, (byte) 0));
         
         if (result.succeed()) {

@@ -13,6 +13,6 @@ final class ModifyLoginPassBackListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		// Back button: finish, then override the transition so the paired animations play.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

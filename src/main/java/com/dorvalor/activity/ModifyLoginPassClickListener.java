@@ -28,7 +28,7 @@ final class ModifyLoginPassClickListener implements View.OnClickListener {
 				? activity.phoneNumber
 				: activity.phoneEdit.getText().toString();
 		switch (v.getId()) {
-			case 2131427908:
+			case R.id.modify_login_pass_get_code_button:
 				if (!activity.networkAvailable) {
 					Toast.makeText(activity, "网络连接目前不可用", 100).show();
 					return;
@@ -54,7 +54,7 @@ final class ModifyLoginPassClickListener implements View.OnClickListener {
 							activity.uiHandler);
 				}
 				return;
-			case 2131427914:
+			case R.id.modify_login_pass_confirm_button:
 				final String confirmCode = activity.nameEdit.getText()
 						.toString();
 				final String newPassword = activity.newPassEdit.getText()
@@ -113,7 +113,7 @@ final class ModifyLoginPassClickListener implements View.OnClickListener {
 							newPassword, confirmCode, activity.uiHandler);
 				}
 				return;
-			case 2131427915:
+			case R.id.modify_login_pass_micro_life:
 				final Intent intent = new Intent("com.dorvalor.action.LOGIN");
 				activity.startActivity(intent);
 				activity.finish();

@@ -14,6 +14,6 @@ final class ModifyLoginPassCloseDialogListener implements DialogInterface.OnClic
 	public final void onClick(final DialogInterface dialog, final int which) {
 		// Ends the screen from a dialog button, using the same animations as the back button.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

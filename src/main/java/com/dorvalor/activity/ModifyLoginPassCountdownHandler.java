@@ -19,7 +19,7 @@ final class ModifyLoginPassCountdownHandler extends Handler {
 			if (activity.retryState == 0) {
 				activity.sendCodeButton.setText("重新发送验证码");
 				activity.sendCodeButton.setTextColor(activity.getResources()
-						.getColor(2131165186));
+						.getColor(R.color.get_code));
 				activity.sendCodeButton.setOnClickListener(
 						new ModifyLoginPassClickListener(activity, (byte) 0));
 				// Stops further ticks once the count has reached zero.

@@ -22,7 +22,7 @@ final class ModifyLoginPassErrorDialogListener implements DialogInterface.OnClic
 			case 0:
 				activity.nameEdit.requestFocus();
 				activity.sendCodeButton.setText("重新发送验证码（60'）");
-				activity.sendCodeButton.setTextColor(activity.getResources().getColor(2131165187));
+				activity.sendCodeButton.setTextColor(activity.getResources().getColor(R.color.disabled_text));
 				activity.sendCodeButton.setOnClickListener(null);
 				activity.retryState = 60;
 				activity.countdownTimer.cancel();

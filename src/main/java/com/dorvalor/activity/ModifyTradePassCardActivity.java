@@ -26,7 +26,7 @@ public class ModifyTradePassCardActivity extends DDTActivity {
     
     @Override
     protected final int getLayoutResId() {
-        return 2130903122;
+        return R.layout.modify_trade_pass_card;
     }
     
     @Override

@@ -22,7 +22,7 @@ final class ModifyTradePassCardClickListener implements View.OnClickListener {
 		// long.
 		final String phoneNumber = activity.cardNoInput.getText().toString();
 		switch (v.getId()) {
-			case 2131427918:
+			case R.id.modify_trade_pass_card_get_code_button:
 				if (phoneNumber == null || phoneNumber.length() != 11) {
 					Toast.makeText(activity, "请输入手机号码！", 0).show();
 					return;
@@ -30,7 +30,7 @@ final class ModifyTradePassCardClickListener implements View.OnClickListener {
 				// This button only shows a toast. No request is sent from it.
 				Toast.makeText(activity, "获取验证码！", 0).show();
 				return;
-			case 2131427924:
+			case R.id.modify_trade_pass_card_confirm_button:
 				if (phoneNumber == null || phoneNumber.length() != 11) {
 					Toast.makeText(activity, "请输入正确手机号码！", 0).show();
 					return;

@@ -38,7 +38,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
     
     @Override
     protected final int getLayoutResId() {
-        return 2130903123;
+        return R.layout.modify_trade_pass_choice_view;
     }
     
     @Override
@@ -53,7 +53,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
             Toast.makeText(this, "获取验证码失败，请稍后重试！", Toast.LENGTH_SHORT).show();
             
             resendText.setText("重新发送验证码");
-            resendText.setTextColor(getResources().getColor(2131165187));
+            resendText.setTextColor(getResources().getColor(R.color.disabled_text));
             resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
             
         } else {
@@ -63,7 +63,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
                 countdownTimer.cancel();
                 
                 resendText.setText("重新发送验证码");
-                resendText.setTextColor(getResources().getColor(2131165187));
+                resendText.setTextColor(getResources().getColor(R.color.disabled_text));
                 resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
                 
                 new AlertDialog.Builder(ModifyTradePassChoiceActivity.this).setCancelable(true).setMessage("重置结账密码失败！")
@@ -122,7 +122,7 @@ public class ModifyTradePassChoiceActivity extends DDTActivity {
         // success too.
         countdownTimer.cancel();
         resendText.setText("重新发送验证码");
-        resendText.setTextColor(getResources().getColor(2131165187));
+        resendText.setTextColor(getResources().getColor(R.color.disabled_text));
         resendText.setOnClickListener(new ModifyTradePassChoiceClickListener(this, (byte) 0));
         if (result.succeed()) {
             if (result.isOk) { // 密码修改成功

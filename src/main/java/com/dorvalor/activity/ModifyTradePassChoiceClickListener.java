@@ -21,12 +21,12 @@ final class ModifyTradePassChoiceClickListener implements View.OnClickListener {
 		switch (v.getId()) {
 			// Requests the trade-password SMS for phoneNumber as read from phoneEdit. No input
 			// check runs first.
-			case 2131427927:
+			case R.id.modify_trade_pass_choice_get_confirm_code:
 				activity.phoneNumber = activity.phoneEdit.getText().toString();
 				activity.showProgress("发送中，请稍后...");
 				activity.api.request_confirm_code(activity.phoneNumber, DDTApi.SMS_MODIFY_TRADE_PASS, activity.uiHandler);
 				return;
-			case 2131427932:
+			case R.id.modify_trade_pass_choice_btn:
 				final String memberUid = activity.getSharedPrefs()
 						.getString("ddt.member.uid", null);
 				final String oldPassword = activity.codeInput.getText()

@@ -18,7 +18,7 @@ final class ModifyTradePassChoiceCountdownHandler extends Handler {
 			activity.retryState = activity.retryState - 1;
 			if (activity.retryState == 0) {
 				activity.resendText.setText("重新发送验证码");
-				activity.resendText.setTextColor(activity.getResources().getColor(2131165185));
+				activity.resendText.setTextColor(activity.getResources().getColor(R.color.common_text));
 				activity.resendText.setOnClickListener(
 						new ModifyTradePassChoiceClickListener(activity,
 								(byte) 0));

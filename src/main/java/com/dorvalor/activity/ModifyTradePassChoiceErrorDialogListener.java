@@ -25,7 +25,7 @@ final class ModifyTradePassChoiceErrorDialogListener implements DialogInterface.
 				activity.codeInput.setFocusable(true);
 				activity.codeInput.requestFocus();
 				activity.resendText.setText("重新发送验证码（60'）");
-				activity.resendText.setTextColor(activity.getResources().getColor(2131165187));
+				activity.resendText.setTextColor(activity.getResources().getColor(R.color.disabled_text));
 				activity.resendText.setOnClickListener(null);
 				activity.retryState = 60;
 				if (activity.countdownTimer != null) {

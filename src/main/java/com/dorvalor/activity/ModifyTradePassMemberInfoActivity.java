@@ -36,7 +36,7 @@ public class ModifyTradePassMemberInfoActivity extends DDTActivity {
     
     @Override
     protected final int getLayoutResId() {
-        return 2130903124;
+        return R.layout.modify_trade_pass_memberinfo;
     }
     
     @Override

@@ -14,6 +14,6 @@ final class ModifyTradePassMemberInfoBackListener implements View.OnClickListene
 	public final void onClick(final View v) {
 		// Back button: finish, then override the transition with the paired animations.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -44,13 +44,13 @@ final class MoreShareOptionsAdapter extends BaseListAdapter {
         // Rows tagged by another adapter are not reused, so a recycled view always has this
         // layout.
         if(convertView == null || convertView.getTag() != this) {
-            convertView = activity.getLayoutInflater().inflate(2130903158, parent, false);
+            convertView = activity.getLayoutInflater().inflate(R.layout.option_item, parent, false);
             convertView.setTag(this);
         }
 
         ((TextView)convertView.findViewById(android.R.id.text1)).setText(option);
         // 8 is View.GONE: share rows never show the marker and take no space for it.
-        convertView.findViewById(2131428233).setVisibility(8);
+        convertView.findViewById(R.id.chk_icon).setVisibility(8);
         return convertView;
     }
 

@@ -14,6 +14,6 @@ final class MyCommentsBackListener implements View.OnClickListener {
         // Finish first, then override the transition so the close uses these enter and exit
         // animations.
         activity.finish();
-        activity.overridePendingTransition(2130968582, 2130968585);
+        activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
     }
 }

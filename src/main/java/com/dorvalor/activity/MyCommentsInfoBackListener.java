@@ -14,6 +14,6 @@ final class MyCommentsInfoBackListener implements View.OnClickListener {
         activity.finish();
         // Finish first, then override the transition so the close uses these enter and exit
         // animations.
-        activity.overridePendingTransition(2130968582, 2130968585);
+        activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
     }
 }

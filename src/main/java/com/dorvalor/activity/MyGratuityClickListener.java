@@ -20,12 +20,12 @@ final class MyGratuityClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {			
-		case 2131428076:
+		case R.id.my_tip_top_button:
 			this.activity.finish();
-			this.activity.overridePendingTransition(2130968582, 2130968585);
+			this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 			break;
 			
-		case 2131428077:
+		case R.id.my_tip_shuoming_button:
 			// Opens the voucher help page in the member-help screen, tagged with type "vouchers".
 			Intent intent = new Intent("com.dorvalor.action.MEMBERHELP");
 			intent.putExtra("url", "http://www.shop.example/wshwap/help/voucher.html");
@@ -34,12 +34,12 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			this.activity.startActivity(intent);
 			break;
 			
-		case 2131428078:
+		case R.id.my_tip_unused_linear:
 			// Each tab case restyles all three tabs. It sets status before reload(), which reads
 			// activity.status when building its request.
-			this.activity.tab1Layout.setBackgroundResource(2130838132);
-			this.activity.tab2Layout.setBackgroundResource(2130838131);
-			this.activity.tab3Layout.setBackgroundResource(2130838134);
+			this.activity.tab1Layout.setBackgroundResource(R.drawable.top_click_middle1);
+			this.activity.tab2Layout.setBackgroundResource(R.drawable.top_click_left2);
+			this.activity.tab3Layout.setBackgroundResource(R.drawable.top_click_right1);
 			this.activity.status = VouchersMode$VoucherStatus.NORMAL;
 			
 			if (this.activity.adapter != null) {
@@ -52,10 +52,10 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			}
 			break;
 			
-		case 2131428079:
-			this.activity.tab1Layout.setBackgroundResource(2130838133);
-			this.activity.tab2Layout.setBackgroundResource(2130838130);
-			this.activity.tab3Layout.setBackgroundResource(2130838134);
+		case R.id.my_tip_used_linear:
+			this.activity.tab1Layout.setBackgroundResource(R.drawable.top_click_middle2);
+			this.activity.tab2Layout.setBackgroundResource(R.drawable.top_click_left1);
+			this.activity.tab3Layout.setBackgroundResource(R.drawable.top_click_right1);
 			this.activity.status = VouchersMode$VoucherStatus.HAD_USED;
 			
 			if (this.activity.adapter != null) {
@@ -67,10 +67,10 @@ final class MyGratuityClickListener implements View.OnClickListener {
 			}
 			break;
 			
-		case 2131428080:
-			this.activity.tab1Layout.setBackgroundResource(2130838132);
-			this.activity.tab2Layout.setBackgroundResource(2130838130);
-			this.activity.tab3Layout.setBackgroundResource(2130838135);
+		case R.id.my_tip_all_linear:
+			this.activity.tab1Layout.setBackgroundResource(R.drawable.top_click_middle1);
+			this.activity.tab2Layout.setBackgroundResource(R.drawable.top_click_left1);
+			this.activity.tab3Layout.setBackgroundResource(R.drawable.top_click_right2);
 			this.activity.status = VouchersMode$VoucherStatus.PASS_TIME;
 			
 			if (this.activity.adapter != null) {

@@ -17,29 +17,29 @@ final class MyMerchantClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {
-		case 2131428000:
+		case R.id.my_merchant_wish_shop:
 			MyMerchantActivity.openWishShops(this.activity);
 			break;
 			
-		case 2131427996:
+		case R.id.my_merchant_collect_linear:
 			MyMerchantActivity.openMyShop(this.activity);
 			break;
 			
-		case 2131427997:
+		case R.id.my_merchant_comment_linear:
 			MyMerchantActivity.openMyComments(this.activity);
 			break;
 			
-		case 2131427998:
+		case R.id.my_merchant_consume_linear:
 			MyMerchantActivity.openGoneShops(this.activity);
 			break;
 			
-		case 2131427999:
+		case R.id.my_merchant_up_picture_linear:
 			MyMerchantActivity.openUploadPhotos(this.activity);
 			break;
 			
-		case 2131427995:
+		case R.id.my_merchant_back:
 			this.activity.finish();
-			this.activity.overridePendingTransition(2130968582, 2130968585);
+			this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 			break;
 
 		default:

@@ -20,7 +20,7 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		switch (v.getId()) {
-		case 2131428002:
+		case R.id.my_order_add_button:
 			// Asks before dialing; the negative button only closes the dialog.
 			new AlertDialog.Builder(this.activity)
 			        .setCancelable(true)
@@ -33,7 +33,7 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			
 			break;
 			
-		case 2131428003:
+		case R.id.my_order_due_linear:
 			// Offline, the tap is dropped before anything changes, so the previous tab stays
 			// active.
 			if (!this.activity.connected) {
@@ -45,14 +45,14 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			// orderType for its first-page request.
 			this.activity.emptyMessage = "您还没有即将到期的预约记录哦！";
 			this.activity.emptyMsgView.setText(this.activity.emptyMessage);
-			this.activity.sortTypeLayout.setBackgroundResource(2130837912);
-			this.activity.filterLayout.setBackgroundResource(2130837913);
+			this.activity.sortTypeLayout.setBackgroundResource(R.drawable.new_button_item1_1left2);
+			this.activity.filterLayout.setBackgroundResource(R.drawable.new_button_item1_2right1);
 			this.activity.orderType = YuyueMode$OrderOrderType.ORDER_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();
 			break;
 			
-		case 2131428004:
+		case R.id.my_order_new_order_linear:
 			if (!this.activity.connected) {
 				Toast.makeText(this.activity, "网络连接目前不可用", 100).show();
 				return;
@@ -60,8 +60,8 @@ final class MyOrderClickListener2 implements View.OnClickListener {
 			
 			this.activity.emptyMessage = "您还没有最新预约的记录哦！";
 			this.activity.emptyMsgView.setText(this.activity.emptyMessage);
-			this.activity.sortTypeLayout.setBackgroundResource(2130837911);
-			this.activity.filterLayout.setBackgroundResource(2130837914);
+			this.activity.sortTypeLayout.setBackgroundResource(R.drawable.new_button_item1_1left1);
+			this.activity.filterLayout.setBackgroundResource(R.drawable.new_button_item1_2right2);
 			this.activity.orderType = YuyueMode$OrderOrderType.ADD_TIME;
 			this.activity.showProgress("加载中...");
 			this.activity.orderAdapter.refresh();

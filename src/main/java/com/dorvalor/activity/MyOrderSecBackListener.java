@@ -16,6 +16,6 @@ final class MyOrderSecBackListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		this.activity.finish();
-		this.activity.overridePendingTransition(2130968582, 2130968585);
+		this.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -43,14 +43,14 @@ final class MyOrderSelectAdapter extends BaseListAdapter {
 		// A recycled row is reused only if this adapter inflated it, as the tag set below records;
 		// otherwise a fresh row is inflated.
 		if ((convertView == null) || (convertView.getTag() != this)) {
-			convertView = this.activity.getLayoutInflater().inflate(2130903158, parent, false);
+			convertView = this.activity.getLayoutInflater().inflate(R.layout.option_item, parent, false);
 			convertView.setTag(this);
 		}
 		
 		TextView tv = (TextView) convertView.findViewById(android.R.id.text1);
 		tv.setText(this.activity.orderStatusNames[position]);
 		
-		View indicator = convertView.findViewById(2131428233);
+		View indicator = convertView.findViewById(R.id.chk_icon);
 		
 		// selectedFilter must be non-null here. The indicator shows only on the row whose name
 		// equals it.

@@ -28,16 +28,16 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 	{
 		switch (v.getId()) {
 		
-		case 2131428019:
+		case R.id.my_recharge_back:
 		{
 			activity.finish ();
 			// This runs after finish() so the transition applies to the closing of this screen.
-			activity.overridePendingTransition ( 2130968582, 2130968585 );
+			activity.overridePendingTransition ( R.anim.push_left_in, R.anim.push_right_out );
 		}
 		break;
 		
 		// 帮助
-		case 2131428020:
+		case R.id.my_recharge_shuoming:
 		{
 			Intent i = new Intent("com.dorvalor.action.MEMBERHELP");
 		    i.putExtra("url", "http://help.example/wshwap/help/recharge_voucher.html"); 
@@ -46,12 +46,12 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 		}
 		break;
 		
-		case 2131428021:
+		case R.id.my_recharge_unused_linear:
 		{
 			// 未使用
-			activity.unusedFilterLayout.setBackgroundResource(2130838131);
-			activity.usedFilterLayout.setBackgroundResource(2130838132);
-			activity.expiredFilterLayout.setBackgroundResource(2130838134);
+			activity.unusedFilterLayout.setBackgroundResource(R.drawable.top_click_left2);
+			activity.usedFilterLayout.setBackgroundResource(R.drawable.top_click_middle1);
+			activity.expiredFilterLayout.setBackgroundResource(R.drawable.top_click_right1);
 			
 			// The filter is changed and the list reloaded only here. The background changes above
 			// only affect the tab views.
@@ -68,12 +68,12 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 		}
 		break;
 		
-		case 2131428023:
+		case R.id.my_recharge_used_linear:
 		{
 			// 已使用
-			activity.unusedFilterLayout.setBackgroundResource(2130838130);
-			activity.usedFilterLayout.setBackgroundResource(2130838133);
-			activity.expiredFilterLayout.setBackgroundResource(2130838134);
+			activity.unusedFilterLayout.setBackgroundResource(R.drawable.top_click_left1);
+			activity.usedFilterLayout.setBackgroundResource(R.drawable.top_click_middle2);
+			activity.expiredFilterLayout.setBackgroundResource(R.drawable.top_click_right1);
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.HAD_USED;
 			
@@ -89,12 +89,12 @@ final class MyRechargeTabClickListener implements View.OnClickListener
 		}
 		break;
 		
-		case 2131428025:
+		case R.id.my_recharge_past_linear:
 		{
 			// 已过期
-			activity.unusedFilterLayout.setBackgroundResource(2130838130);
-			activity.usedFilterLayout.setBackgroundResource(2130838132);
-			activity.expiredFilterLayout.setBackgroundResource(2130838135);
+			activity.unusedFilterLayout.setBackgroundResource(R.drawable.top_click_left1);
+			activity.usedFilterLayout.setBackgroundResource(R.drawable.top_click_middle1);
+			activity.expiredFilterLayout.setBackgroundResource(R.drawable.top_click_right2);
 			
 			activity.status = RechargeVouchersMode$RechargeVoucherStatus.PASS_TIME;
 			

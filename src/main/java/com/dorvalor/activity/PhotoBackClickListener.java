@@ -12,8 +12,8 @@ final class PhotoBackClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The exit animation is applied right after finish(), where it takes effect.
 		activity.finish();
-		activity.overridePendingTransition(2130968582,
-				2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in,
+				R.anim.push_right_out);
 	}
 
 	final ShopInfoPhotoActivity activity;

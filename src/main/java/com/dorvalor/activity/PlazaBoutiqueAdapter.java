@@ -55,7 +55,7 @@ final class PlazaBoutiqueAdapter extends BaseListAdapter {
 		// Rows are tagged with this adapter, so a recycled view that was not made here is inflated
 		// again.
 		if (convertView == null || convertView.getTag() != this) {
-			rootView = activity.getLayoutInflater().inflate(2130903158, parent, false);
+			rootView = activity.getLayoutInflater().inflate(R.layout.option_item, parent, false);
             rootView.setTag(this);
         }else{
         	rootView = convertView;
@@ -63,7 +63,7 @@ final class PlazaBoutiqueAdapter extends BaseListAdapter {
         orderTextView = (TextView) rootView.findViewById(android.R.id.text1);
         orderTextView.setText(PlazaBoutiqueActivity.getCategoryName(intValue.intValue()));
         
-        checkView = rootView.findViewById(2131428233);
+        checkView = rootView.findViewById(R.id.chk_icon);
         if(activity.pageIndex == intValue.intValue()){
         	checkView.setVisibility(View.VISIBLE);
         }else{

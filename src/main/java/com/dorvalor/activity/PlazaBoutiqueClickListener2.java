@@ -20,20 +20,20 @@ final class PlazaBoutiqueClickListener2 implements View.OnClickListener {
 		// Each sort button swaps the same pair of backgrounds and arrows, so only one looks
 		// selected. orderBy is set before reload so the reload uses the new order.
 		switch (v.getId()) {
-		case 2131428261:
-			activity.salesSortLayout.setBackgroundResource(2130837577);
-			activity.distanceSortLayout.setBackgroundResource(2130837576);
-			activity.salesSortArrow.setImageResource(2130837572);
-			activity.distanceSortArrow.setImageResource(2130837574);
+		case R.id.plaza_boutique_discount_linear:
+			activity.salesSortLayout.setBackgroundResource(R.drawable.bu_px_bj2);
+			activity.distanceSortLayout.setBackgroundResource(R.drawable.bu_px_bj1);
+			activity.salesSortArrow.setImageResource(R.drawable.bu_px_arrow1);
+			activity.distanceSortArrow.setImageResource(R.drawable.bu_px_arrow3);
 			activity.orderBy = DDTApi.ORDER_BY_DISCOUNT;
 			activity.showProgress("载入中...");				
         	activity.shopAdapter.refresh4();
 			break;
-		case 2131428259:
-			activity.salesSortLayout.setBackgroundResource(2130837576);
-			activity.distanceSortLayout.setBackgroundResource(2130837577);
-			activity.salesSortArrow.setImageResource(2130837574);
-			activity.distanceSortArrow.setImageResource(2130837572);
+		case R.id.plaza_boutique_distance_linear:
+			activity.salesSortLayout.setBackgroundResource(R.drawable.bu_px_bj1);
+			activity.distanceSortLayout.setBackgroundResource(R.drawable.bu_px_bj2);
+			activity.salesSortArrow.setImageResource(R.drawable.bu_px_arrow3);
+			activity.distanceSortArrow.setImageResource(R.drawable.bu_px_arrow1);
 			activity.orderBy = DDTApi.ORDER_BY_DISTANCE;
 			activity.showProgress("载入中...");				
         	activity.shopAdapter.refresh4();

@@ -56,11 +56,11 @@ final class PlazaBrandAdapter extends BaseListAdapter {
 		View view = null;
 		if(item instanceof DDTBrandChain){
 			LayoutInflater inflate = LayoutInflater.from(parent.getContext());
-	        view = inflate.inflate(2130903167, parent, false);        	
+	        view = inflate.inflate(R.layout.plaza_brand_item, parent, false);        	
 	        if(activity.brands.size()>0){
-	        	TextView brandView = (TextView) view.findViewById(2131428269);
+	        	TextView brandView = (TextView) view.findViewById(R.id.plaza_brand_text);
 	    		brandView.setText(((DDTBrandChain)item).brandName);
-	    		OnlineImageView oiv = (OnlineImageView)view.findViewById(2131428268);
+	    		OnlineImageView oiv = (OnlineImageView)view.findViewById(R.id.plaza_brand_image);
 	    		oiv.setImageUrl(((DDTBrandChain)item).brandUrl);
 	        }
 		}	

@@ -32,7 +32,7 @@ public class RechargeChoiceActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903171;
+		return R.layout.recharge_choice_tick;
 	}
 
 	@Override

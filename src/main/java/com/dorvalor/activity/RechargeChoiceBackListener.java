@@ -13,6 +13,6 @@ final class RechargeChoiceBackListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The transition is overridden right after finish so the exit animation applies.
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -51,7 +51,7 @@ final class RechargeChoiceConfirmListener implements View.OnClickListener {
 		if (!activity.canSubmit) {
 			activity.startActivity(activity.intent);
 			activity.finish();
-			activity.overridePendingTransition(2130968582, 2130968585);
+			activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 		}
 	}	
 }

@@ -44,7 +44,7 @@ public class RechargeGPActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903174;
+		return R.layout.recharge_gp_view;
 	}
 
 	@Override

@@ -41,9 +41,9 @@ final class RechargeGPAdapter extends BaseAdapter {
 		View view = convertView;
 		if (view == null) {
 			textHolder = new RechargeMethodTextHolder();
-			view = activity.getLayoutInflater().inflate(2130903173, null);
-			textHolder.firstText = ((TextView) view.findViewById(2131428297));
-			textHolder.secondText = ((TextView) view.findViewById(2131428298));
+			view = activity.getLayoutInflater().inflate(R.layout.recharge_gp_list_item, null);
+			textHolder.firstText = ((TextView) view.findViewById(R.id.recharge_gp_list_item_info));
+			textHolder.secondText = ((TextView) view.findViewById(R.id.recharge_gp_list_item_end_data));
 			view.setTag(textHolder);
 		}else {
 			textHolder = (RechargeMethodTextHolder) view.getTag();

@@ -46,13 +46,13 @@ final class RechargeHandler extends Handler {
 					if(retVal==1){
 						BaseHelper.showDialog(activity,
 								"提示", 
-								activity.getResources().getString(2131296294), android.R.drawable.ic_dialog_alert
+								activity.getResources().getString(R.string.check_sign_failed), android.R.drawable.ic_dialog_alert
 						);					
 					}else{
 						BaseHelper.showDialog(activity,
 								"提示", 
 								"支付已取消",
-								2130837738
+								R.drawable.infoicon
 						);					
 					}
 				 } catch (Exception e) {
@@ -62,7 +62,7 @@ final class RechargeHandler extends Handler {
 					 BaseHelper.showDialog(activity,
 							 "提示", 
 							 strRet,
-							 2130837738
+							 R.drawable.infoicon
 					 );
 				 }
 				

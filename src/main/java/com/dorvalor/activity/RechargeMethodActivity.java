@@ -102,7 +102,7 @@ public class RechargeMethodActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return 2130903175;
+        return R.layout.recharge_method_view;
     }
 
     /**
@@ -231,25 +231,25 @@ public class RechargeMethodActivity extends DDTActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        findViewById(2131428312).setOnClickListener(
+        findViewById(R.id.recharge_method_top_button).setOnClickListener(
                 new RechargeMethodBackListener(this));
 
-        findViewById(2131428313).setOnClickListener(
+        findViewById(R.id.recharge_method_backhome_button).setOnClickListener(
                 new RechargeMethodHomeListener(this));
 
         creditBanks = new ArrayList();
         debitBanks = new ArrayList();
 
-        moneyText = (TextView) findViewById(2131428315);
-        amountText = (TextView) findViewById(2131428323);
-        payHintText = (TextView) findViewById(2131428314);
-        creditLayout = (LinearLayout) findViewById(2131428324);
-        debitLayout = (LinearLayout) findViewById(2131428325);
-        mobileLayout = (LinearLayout) findViewById(2131428327);
+        moneyText = (TextView) findViewById(R.id.recharge_method_first_fei);
+        amountText = (TextView) findViewById(R.id.recharge_method_zongji);
+        payHintText = (TextView) findViewById(R.id.recharge_method_first_title);
+        creditLayout = (LinearLayout) findViewById(R.id.recharge_method_xinyong_linear);
+        debitLayout = (LinearLayout) findViewById(R.id.recharge_method_chuxu_linear);
+        mobileLayout = (LinearLayout) findViewById(R.id.recharge_method_zhaoshang_linear);
 
-        freeMoneyText = (TextView) findViewById(2131428317);
-        freeMoneyLayout = (LinearLayout) findViewById(2131428316);
-        productLayout = (LinearLayout) findViewById(2131428326);
+        freeMoneyText = (TextView) findViewById(R.id.recharge_method_free_money);
+        freeMoneyLayout = (LinearLayout) findViewById(R.id.recharge_method_view_free);
+        productLayout = (LinearLayout) findViewById(R.id.recharge_method_upomp);
 
         // 距启动超过两分钟时检测网络
         if ((System.currentTimeMillis() - SplashScreenActivity.lastSplashTime) > 120000l) {

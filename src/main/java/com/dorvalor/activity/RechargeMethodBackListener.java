@@ -15,6 +15,6 @@ final class RechargeMethodBackListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		activity.finish();
-		activity.overridePendingTransition(2130968582, 2130968585);
+		activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

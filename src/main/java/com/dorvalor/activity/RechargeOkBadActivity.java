@@ -36,7 +36,7 @@ public class RechargeOkBadActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return 2130903176;
+        return R.layout.recharge_ok_bad_view;
     }
 
     @Override
@@ -48,22 +48,22 @@ public class RechargeOkBadActivity extends DDTActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        findViewById(2131428328).setOnClickListener(
+        findViewById(R.id.recharge_ok_bad_top_button).setOnClickListener(
                 new RechargeOkBadBackListener(this));
 
-        findViewById(2131428330).setOnClickListener(
+        findViewById(R.id.recharge_ok_bad_backhome_button).setOnClickListener(
                 new RechargeOkBadHomeListener(this));
         // 各个显示控件
-        titleText = (TextView) findViewById(2131428329);// 标题内容
-        totalText = (TextView) findViewById(2131428332);// 交易总金额
-        tipText = (TextView) findViewById(2131428338);// 活动描述
-        statusText = (TextView) findViewById(2131428339);// 交易状态
-        hotlineText = (TextView) findViewById(2131428340);// 客服热线
-        amountText = (TextView) findViewById(2131428333);// 充值金额显示
-        freeAmountText = (TextView) findViewById(2131428335);// 充值赠送金额显示
-        freeRow = (LinearLayout) findViewById(2131428334);// 充值赠送金额所在布局
-        homeButton = (Button) findViewById(2131428341);// 完成按钮
-        statusImage = (ImageView) findViewById(2131428337);// 交易状态图标
+        titleText = (TextView) findViewById(R.id.recharge_ok_bad_title);// 标题内容
+        totalText = (TextView) findViewById(R.id.recharge_ok_bad_money);// 交易总金额
+        tipText = (TextView) findViewById(R.id.recharge_ok_bad_tishi1);// 活动描述
+        statusText = (TextView) findViewById(R.id.recharge_ok_bad_tishi2);// 交易状态
+        hotlineText = (TextView) findViewById(R.id.recharge_ok_bad_tel);// 客服热线
+        amountText = (TextView) findViewById(R.id.recharge_payment_amount_money);// 充值金额显示
+        freeAmountText = (TextView) findViewById(R.id.recharge_free_money);// 充值赠送金额显示
+        freeRow = (LinearLayout) findViewById(R.id.recharge_free_linear);// 充值赠送金额所在布局
+        homeButton = (Button) findViewById(R.id.recharge_ok_bad_commit_button);// 完成按钮
+        statusImage = (ImageView) findViewById(R.id.recharge_ok_bad_image);// 交易状态图标
 
         // 接收状态
         final Intent intent = this.getIntent();
@@ -98,7 +98,7 @@ public class RechargeOkBadActivity extends DDTActivity {
                 statusText.setText("支付成功！");
                 hotlineText.setVisibility(View.GONE);
                 homeButton.setVisibility(View.VISIBLE);
-                statusImage.setImageResource(2130838079);
+                statusImage.setImageResource(R.drawable.recharge_ok);
             } else {
                 tipText.setVisibility(View.VISIBLE);
                 if ((payWhich == 3) || (payWhich == 4)) {
@@ -111,7 +111,7 @@ public class RechargeOkBadActivity extends DDTActivity {
                 statusText.setText("支付成功！");
                 hotlineText.setVisibility(View.GONE);
                 homeButton.setVisibility(View.VISIBLE);
-                statusImage.setImageResource(2130838079);
+                statusImage.setImageResource(R.drawable.recharge_ok);
             }
         } else {
             titleText.setText("充值失败");
@@ -122,7 +122,7 @@ public class RechargeOkBadActivity extends DDTActivity {
             statusText.setText("请致电客服热线：");
             hotlineText.setVisibility(View.VISIBLE);
             homeButton.setVisibility(View.GONE);
-            statusImage.setImageResource(2130838072);
+            statusImage.setImageResource(R.drawable.recharge_bad);
         }
 
         homeButton.setOnClickListener(new RechargeOkBadNewMemberListener(this));

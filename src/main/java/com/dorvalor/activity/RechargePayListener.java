@@ -31,7 +31,7 @@ final class RechargePayListener implements View.OnClickListener {
 				BaseHelper.showDialog(activity,
 						"提示",
 						"缺少partner或者seller，请在src/com/alipay/android/appDemo4/PartnerConfig.java中增加。",
-						2130837738
+						R.drawable.infoicon
 				);
 				return;				
 			}else{			
@@ -52,7 +52,7 @@ final class RechargePayListener implements View.OnClickListener {
 				} catch (Exception ex) {
 					Toast.makeText(
 							activity,
-							2131296280,
+							R.string.remote_call_failed,
 							Toast.LENGTH_SHORT).show();
 				}
 			}

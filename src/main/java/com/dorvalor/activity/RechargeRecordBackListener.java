@@ -18,6 +18,6 @@ final class RechargeRecordBackListener implements View.OnClickListener
 	public final void onClick ( View v )
 	{
 		activity.finish ();
-		activity.overridePendingTransition ( 2130968582, 2130968585 );
+		activity.overridePendingTransition ( R.anim.push_left_in, R.anim.push_right_out );
 	}
 }

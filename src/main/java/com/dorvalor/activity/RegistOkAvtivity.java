@@ -30,7 +30,7 @@ public class RegistOkAvtivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return 2130903178;
+        return R.layout.register_succeed;
     }
 
     @Override
@@ -42,10 +42,10 @@ public class RegistOkAvtivity extends DDTActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        callButton = (Button) findViewById(2131428343);
-        timeLayout = (LinearLayout) findViewById(2131428347);
-        hotlineLayout = (LinearLayout) findViewById(2131428348);
-        contactLayout = (LinearLayout) findViewById(2131428349);
+        callButton = (Button) findViewById(R.id.registe_ok_tel_button);
+        timeLayout = (LinearLayout) findViewById(R.id.register_help);
+        hotlineLayout = (LinearLayout) findViewById(R.id.register_member_login);
+        contactLayout = (LinearLayout) findViewById(R.id.register_telPhone);
 
         // Each of the four views gets its own listener instance built with the same arguments, so
         // all of them behave alike.

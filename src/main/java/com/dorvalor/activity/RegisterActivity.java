@@ -100,7 +100,7 @@ public class RegisterActivity extends DDTActivity {
             finish();
         }
 
-        mobileText = (TextView) findViewById(2131427510);
+        mobileText = (TextView) findViewById(R.id.mobile);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -110,7 +110,7 @@ public class RegisterActivity extends DDTActivity {
             }
         }
 
-        findViewById(2131427517).setOnClickListener(new RegisterSubmitListener(this));
+        findViewById(R.id.btn_register).setOnClickListener(new RegisterSubmitListener(this));
     }
 
     @Override

@@ -31,7 +31,7 @@ final class RouteSearchClickListener implements View.OnClickListener {
         MKPlanNode endNode = new MKPlanNode();
         endNode.pt = new GeoPoint((int) (this.activity.latitude * 1000000.0d), (int) (1000000.0d * this.activity.longitude));
         switch (view.getId()) {
-            case R.id.baidu_map_xian_button /*2131427449*/:
+            case R.id.baidu_map_xian_button /*R.id.baidu_map_xian_button*/:
                 // pendingSearch tracks whether the panel is open, and tapping again hides it.
                 if (this.activity.pendingSearch) {
                     this.activity.bottomLayout.startAnimation(this.activity.inAnimation);
@@ -43,7 +43,7 @@ final class RouteSearchClickListener implements View.OnClickListener {
                 this.activity.bottomLayout.setVisibility(View.VISIBLE);
                 this.activity.pendingSearch = true;
                 return;
-            case R.id.baidu_map_walk_button /*2131427453*/:
+            case R.id.baidu_map_walk_button /*R.id.baidu_map_walk_button*/:
                 this.activity.loadingDialog.show();
                 // Walking and driving searches pass null city arguments, while transit gets a
                 // fixed city.
@@ -52,14 +52,14 @@ final class RouteSearchClickListener implements View.OnClickListener {
                 this.activity.bottomLayout.setVisibility(View.GONE);
                 this.activity.pendingSearch = false;
                 return;
-            case R.id.baidu_map_transit_button /*2131427451*/:
+            case R.id.baidu_map_transit_button /*R.id.baidu_map_transit_button*/:
                 this.activity.loadingDialog.show();
                 this.activity.search.transitSearch("上海", startNode, endNode);
                 this.activity.bottomLayout.startAnimation(this.activity.inAnimation);
                 this.activity.bottomLayout.setVisibility(View.GONE);
                 this.activity.pendingSearch = false;
                 return;
-            case R.id.baidu_map_drive_button /*2131427452*/:
+            case R.id.baidu_map_drive_button /*R.id.baidu_map_drive_button*/:
                 this.activity.loadingDialog.show();
                 // Driving policy 0 is set before every driving search.
                 this.activity.search.setDrivingPolicy(0);

@@ -28,7 +28,7 @@ public class ServiceSpecialActivity extends DDTActivity {
 
     @Override
     protected final int getLayoutResId() {
-        return 2130903183;
+        return R.layout.service_special_view;
     }
 
     @Override
@@ -81,10 +81,10 @@ public class ServiceSpecialActivity extends DDTActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        findViewById(2131428368).setOnClickListener(new ServiceSpecialBackListener(this));
+        findViewById(R.id.service_special_top_button).setOnClickListener(new ServiceSpecialBackListener(this));
 
-        listView = (ListView) findViewById(2131428370);
-        messageText = (TextView) findViewById(2131428369);
+        listView = (ListView) findViewById(R.id.service_special_listview);
+        messageText = (TextView) findViewById(R.id.service_special_empty_textview);
 
         // 获取商户id
         bid = this.getIntent().getStringExtra("bid");

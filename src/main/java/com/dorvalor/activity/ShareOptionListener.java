@@ -31,8 +31,8 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 			shareListener.activity.startActivity(sina);
 			// overridePendingTransition takes effect only when called right after startActivity,
 			// so it stays directly after that call.
-			shareListener.activity.overridePendingTransition(2130968584,
-					2130968583);
+			shareListener.activity.overridePendingTransition(R.anim.push_right_in,
+					R.anim.push_left_out);
 			break;
 		case 1: // WeChat
 			a_2.a(shareListener.activity, "share_weixin", ShopInfoHostActivity.shopName);

@@ -29,7 +29,7 @@ final class ShopDetailClickListener implements View.OnClickListener {
         intent.putExtra("longitude", shopInfo.shop.getX());
         intent.putExtra("latitude", shopInfo.shop.getY());
         overlay.activity.startActivity(intent);
-        overlay.activity.overridePendingTransition(2130968584, 2130968583);
+        overlay.activity.overridePendingTransition(R.anim.push_right_in, R.anim.push_left_out);
         // The map is finished after the start, so back from details does not return to it.
         overlay.activity.finish();
     }

@@ -106,7 +106,7 @@ public class ShopInfoActivity
     hideProgress();
     Toast.makeText(this, "获取数据失败，请重试！", 0).show();
     finish();
-    overridePendingTransition(2130968582, 2130968585);
+    overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
     super.showError(paramInt, paramString);
   }
   
@@ -166,7 +166,7 @@ public class ShopInfoActivity
         this.uservicesDivider.setVisibility(0);
         for (int j = 0; j < shop.getUservicesCount(); j++)
         {
-          TongzheItem serviceItem = (TongzheItem)LayoutInflater.from(this).inflate(2130903212, null);
+          TongzheItem serviceItem = (TongzheItem)LayoutInflater.from(this).inflate(R.layout.tongzhi_item, null);
           serviceItem.bind((ShopMode$UniqueService)shop.getUservicesList().get(j));
           this.uservicesLayout.addView(serviceItem);
         }
@@ -332,12 +332,12 @@ public class ShopInfoActivity
       }
       if (ShopInfoHostActivity.canOrder)
       {
-        ShopInfoHostActivity.statusIcon.setImageResource(2130837959);
+        ShopInfoHostActivity.statusIcon.setImageResource(R.drawable.new_icon_detail4_4tel1_n);
         this.canOrder = true;
       }
       else
       {
-        ShopInfoHostActivity.statusIcon.setImageResource(2130837960);
+        ShopInfoHostActivity.statusIcon.setImageResource(R.drawable.new_icon_detail4_4tel2_n);
         this.canOrder = false;
       }
       // These four texts are only stored here. The sections further down show them only when they
@@ -483,7 +483,7 @@ public class ShopInfoActivity
       // setOnClickListener replaces any earlier listener, so repeated replies do not stack
       // handlers.
       this.addressText.setOnClickListener(new ShopMapClickListener(this));
-      findViewById(2131428407).setOnClickListener(new NearbyMapClickListener(this));
+      findViewById(R.id.shop_info_nearby_shop).setOnClickListener(new NearbyMapClickListener(this));
       this.specialServiceLayout.setOnClickListener(new SpecialServiceListener(this));
       this.phoneText.setOnClickListener(new DialPhoneListener4(this));
       if (bidChanged != 0) {
@@ -520,39 +520,39 @@ public class ShopInfoActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(2130903187);
-    this.serviceText = ((TextView)findViewById(2131428391));
-    this.priceText = ((TextView)findViewById(2131428392));
-    this.discountText = ((TextView)findViewById(2131428396));
-    this.addressText = ((TextView)findViewById(2131428401));
-    this.phoneText = ((TextView)findViewById(2131428403));
-    this.specialServiceLayout = ((LinearLayout)findViewById(2131428405));
-    this.phoneLayout = ((LinearLayout)findViewById(2131428402));
-    this.memberPrivilegeText = ((TextView)findViewById(2131428418));
-    this.warmRemindText = ((TextView)findViewById(2131428421));
-    this.workTimeText = ((TextView)findViewById(2131428415));
-    this.introductionText = ((TextView)findViewById(2131428424));
-    this.memberPrivilegeLayout = ((LinearLayout)findViewById(2131428417));
-    this.warmRemindLayout = ((LinearLayout)findViewById(2131428420));
-    this.workTimeLayout = ((LinearLayout)findViewById(2131428414));
-    this.introductionLayout = ((LinearLayout)findViewById(2131428423));
-    this.uservicesLayout = ((LinearLayout)findViewById(2131428398));
-    this.uservicesDivider = findViewById(2131428399);
-    this.memberPrivilegeDivider = findViewById(2131428419);
-    this.warmRemindDivider = findViewById(2131428422);
-    this.workTimeDivider = findViewById(2131428416);
-    this.phoneDivider = findViewById(2131428404);
-    this.introductionDivider = findViewById(2131428425);
-    this.normalLayout = ((LinearLayout)findViewById(2131428394));
-    this.prePublishImage = ((ImageView)findViewById(2131428393));
-    this.shtsLayout = ((LinearLayout)findViewById(2131428408));
-    this.tsxmLayout = ((LinearLayout)findViewById(2131428411));
-    this.shtsText = ((TextView)findViewById(2131428409));
-    this.tsxmText = ((TextView)findViewById(2131428412));
-    this.shtsDivider = findViewById(2131428410);
-    this.tsxmDivider = findViewById(2131428413);
-    this.specialServiceDivider = findViewById(2131428406);
-    this.photoContainer = ((LinearLayout)findViewById(2131428390));
+    setContentView(R.layout.shop_info);
+    this.serviceText = ((TextView)findViewById(R.id.shop_info_service_text));
+    this.priceText = ((TextView)findViewById(R.id.shop_info_cankao_text));
+    this.discountText = ((TextView)findViewById(R.id.shop_info_plati_discount_text));
+    this.addressText = ((TextView)findViewById(R.id.shop_info_address));
+    this.phoneText = ((TextView)findViewById(R.id.shop_info_phone));
+    this.specialServiceLayout = ((LinearLayout)findViewById(R.id.shop_info_service_special));
+    this.phoneLayout = ((LinearLayout)findViewById(R.id.shopinfo_label_phonelayout));
+    this.memberPrivilegeText = ((TextView)findViewById(R.id.shop_info_memberonly));
+    this.warmRemindText = ((TextView)findViewById(R.id.shop_info_promt));
+    this.workTimeText = ((TextView)findViewById(R.id.shop_info_opentime));
+    this.introductionText = ((TextView)findViewById(R.id.shop_info_introduce));
+    this.memberPrivilegeLayout = ((LinearLayout)findViewById(R.id.shop_info_memberonly_linear));
+    this.warmRemindLayout = ((LinearLayout)findViewById(R.id.shop_info_prompt_linear));
+    this.workTimeLayout = ((LinearLayout)findViewById(R.id.shop_info_opentime_linear));
+    this.introductionLayout = ((LinearLayout)findViewById(R.id.shop_info_introduce_linear));
+    this.uservicesLayout = ((LinearLayout)findViewById(R.id.shop_info_tongzhe_linear));
+    this.uservicesDivider = findViewById(R.id.shop_info_tongzhe_line_view);
+    this.memberPrivilegeDivider = findViewById(R.id.shop_info_memberonly_line_view);
+    this.warmRemindDivider = findViewById(R.id.shop_info_promt_line_view);
+    this.workTimeDivider = findViewById(R.id.shop_info_time_line_view);
+    this.phoneDivider = findViewById(R.id.shopinfo_phone_view);
+    this.introductionDivider = findViewById(R.id.shop_info_introduce_line_view);
+    this.normalLayout = ((LinearLayout)findViewById(R.id.shop_info_platimun_only_linear));
+    this.prePublishImage = ((ImageView)findViewById(R.id.shop_info_prepublish_imageview));
+    this.shtsLayout = ((LinearLayout)findViewById(R.id.shop_info_shop_special_linear));
+    this.tsxmLayout = ((LinearLayout)findViewById(R.id.shop_info_special_item_linear));
+    this.shtsText = ((TextView)findViewById(R.id.shop_info_shop_special));
+    this.tsxmText = ((TextView)findViewById(R.id.shop_info_special_item));
+    this.shtsDivider = findViewById(R.id.shop_info_shop_special_line_view);
+    this.tsxmDivider = findViewById(R.id.shop_info_special_item_line_view);
+    this.specialServiceDivider = findViewById(R.id.shop_info_service_special_line_view);
+    this.photoContainer = ((LinearLayout)findViewById(R.id.shop_info_content));
     // One PhotoGalleryView is created per activity and reused for every photo list reply.
     this.photoView = new PhotoGalleryView(this);
     this.photoView.setup();

@@ -37,7 +37,7 @@ public class ShopInfoPhotoActivity
   @Override
   protected final int getLayoutResId()
   {
-    return 2130903193;
+    return R.layout.shop_info_photo;
   }
   
   /**
@@ -124,11 +124,11 @@ public class ShopInfoPhotoActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    this.photoGrid = ((GridView)findViewById(2131428458));
-    this.uploadButton = ((ImageView)findViewById(2131428456));
-    this.emptyHint = ((TextView)findViewById(2131428457));
-    this.titleText = ((TextView)findViewById(2131428455));
-    findViewById(2131428454).setOnClickListener(new PhotoBackClickListener(this));
+    this.photoGrid = ((GridView)findViewById(R.id.shop_info_photo_grid));
+    this.uploadButton = ((ImageView)findViewById(R.id.shop_info_photo_uploadshopphoto));
+    this.emptyHint = ((TextView)findViewById(R.id.shop_info_photo_empty));
+    this.titleText = ((TextView)findViewById(R.id.shop_info_photo_title));
+    findViewById(R.id.shop_info_photo_top_button).setOnClickListener(new PhotoBackClickListener(this));
     this.photoItems = new ArrayList();
     Intent intent = getIntent();
     this.shopId = intent.getStringExtra("bid");

@@ -13,9 +13,9 @@ final class ShopInfoTabListener implements View.OnClickListener {
 		// switching, so only one tab looks selected.
 		if (!activity.currentTab.equals("shop_info")) {
 			activity.headerLayout.setVisibility(View.VISIBLE);
-			activity.discountTab.setBackgroundResource(2130838132);
-			activity.shopInfoTab.setBackgroundResource(2130838131);
-			activity.commentsTab.setBackgroundResource(2130838134);
+			activity.discountTab.setBackgroundResource(R.drawable.top_click_middle1);
+			activity.shopInfoTab.setBackgroundResource(R.drawable.top_click_left2);
+			activity.commentsTab.setBackgroundResource(R.drawable.top_click_right1);
 			activity.switchTab("shop_info");
 		}
 

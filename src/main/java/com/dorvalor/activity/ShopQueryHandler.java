@@ -43,7 +43,7 @@ final class ShopQueryHandler extends Handler {
                 // The user marker is skipped while either coordinate is still zero. Its null list
                 // makes ShopOverlay place it at the user's position.
                 if (0 != activity.userLongitude && 0 != activity.userLatitude) {
-                    final Drawable userMarker = activity.getResources().getDrawable(2130837757);
+                    final Drawable userMarker = activity.getResources().getDrawable(R.drawable.location3);
                     BaiduMapActivity.mapView.getOverlays().add(new ShopOverlay(activity, userMarker, activity, null));
                 }
                 for (int i = 0; i < activity.shopList.size(); ++i) {

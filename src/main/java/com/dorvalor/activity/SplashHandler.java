@@ -54,7 +54,7 @@ final class SplashHandler extends Handler {
 		Method m;
 		try {
 			m = cls.getDeclaredMethod("overridePendingTransition", int.class, int.class);
-			m.invoke(activity, 2130968588, 2130968589);
+			m.invoke(activity, R.anim.splash_screen_fade, R.anim.splash_screen_hold);
 		} catch (Exception e1) {
 			// the transition is optional
 		} finally {

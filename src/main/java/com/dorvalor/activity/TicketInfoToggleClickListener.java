@@ -23,7 +23,7 @@ final class TicketInfoToggleClickListener implements View.OnClickListener
 		{
 		// Back: if the shop list is showing, this returns to the detail view instead of closing
 		// the screen.
-		case 2131428067:
+		case R.id.my_ticket_item_info_back:
 			if ( info.showingShops )
 			{
 				info.scrollView.setVisibility ( View.VISIBLE );
@@ -33,13 +33,13 @@ final class TicketInfoToggleClickListener implements View.OnClickListener
 			else
 			{
 				info.finish ();
-				info.overridePendingTransition ( 2130968582, 2130968585 );
+				info.overridePendingTransition ( R.anim.push_left_in, R.anim.push_right_out );
 			}
 			break;
 
 		// Switches between the scroll view and the shop list. showingShops must match whichever
 		// one is visible.
-		case 2131428072:
+		case R.id.my_ticket_item_info_shop:
 			if ( info.showingShops )
 			{
 				info.scrollView.setVisibility ( View.VISIBLE );

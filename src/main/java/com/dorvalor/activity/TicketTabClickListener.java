@@ -27,7 +27,7 @@ final class TicketTabClickListener implements View.OnClickListener
 	@Override
 	public final void onClick ( View v )
 	{
-		if ( 2131428055 == v.getId () )
+		if ( R.id.my_ticket_unused_linear == v.getId () )
 		{
 			// With no network, only the network hint stays visible. The status, the tab
 			// backgrounds and the list contents are left unchanged.
@@ -44,9 +44,9 @@ final class TicketTabClickListener implements View.OnClickListener
 				activity.networkHint.setVisibility ( View.GONE );
 				activity.ticketList.setVisibility ( View.VISIBLE );
 
-				activity.unusedFilterLayout.setBackgroundResource ( 2130838131 );
-				activity.usedFilterLayout.setBackgroundResource ( 2130838132 );
-				activity.ticketLayout.setBackgroundResource ( 2130838134 );
+				activity.unusedFilterLayout.setBackgroundResource ( R.drawable.top_click_left2 );
+				activity.usedFilterLayout.setBackgroundResource ( R.drawable.top_click_middle1 );
+				activity.ticketLayout.setBackgroundResource ( R.drawable.top_click_right1 );
 
 				// Unlike the recharge screen, the empty text is written to emptyText at once.
 				activity.emptyMessage = "您没有未使用的服务券";
@@ -61,7 +61,7 @@ final class TicketTabClickListener implements View.OnClickListener
 			}
 		}
 
-		if ( 2131428057 == v.getId () )
+		if ( R.id.my_ticket_used_linear == v.getId () )
 		{
 			// Same offline handling as the first tab.
 			if ( !activity.networkAvailable )
@@ -77,9 +77,9 @@ final class TicketTabClickListener implements View.OnClickListener
 				activity.networkHint.setVisibility ( View.GONE );
 				activity.ticketList.setVisibility ( View.VISIBLE );
 
-				activity.unusedFilterLayout.setBackgroundResource(2130838130);
-				activity.usedFilterLayout.setBackgroundResource(2130838133);
-				activity.ticketLayout.setBackgroundResource(2130838134);
+				activity.unusedFilterLayout.setBackgroundResource(R.drawable.top_click_left1);
+				activity.usedFilterLayout.setBackgroundResource(R.drawable.top_click_middle2);
+				activity.ticketLayout.setBackgroundResource(R.drawable.top_click_right1);
 
 				activity.emptyMessage = "您没有已使用的服务券";
 				activity.emptyText.setText ( activity.emptyMessage );
@@ -92,7 +92,7 @@ final class TicketTabClickListener implements View.OnClickListener
 			}
 		}
 
-		if ( 2131428059 == v.getId() )
+		if ( R.id.my_ticket_all_linear == v.getId() )
 		{
 			// Same offline handling as the first tab.
 			if ( !activity.networkAvailable )
@@ -108,9 +108,9 @@ final class TicketTabClickListener implements View.OnClickListener
 				activity.networkHint.setVisibility ( View.GONE );
 				activity.ticketList.setVisibility ( View.VISIBLE );
 
-				activity.unusedFilterLayout.setBackgroundResource(2130838130);
-				activity.usedFilterLayout.setBackgroundResource(2130838132);
-				activity.ticketLayout.setBackgroundResource(2130838135);
+				activity.unusedFilterLayout.setBackgroundResource(R.drawable.top_click_left1);
+				activity.usedFilterLayout.setBackgroundResource(R.drawable.top_click_middle1);
+				activity.ticketLayout.setBackgroundResource(R.drawable.top_click_right2);
 
 				activity.emptyMessage = "您没有已过期的服务券哦";
 				activity.emptyText.setText ( activity.emptyMessage );
@@ -124,7 +124,7 @@ final class TicketTabClickListener implements View.OnClickListener
 		}
 
 		// The help action gets the preorder help page and the type "serve".
-		if ( 2131428054 == v.getId() )
+		if ( R.id.my_ticket_shuoming_button == v.getId() )
 		{
 			Intent i = new Intent ( "com.dorvalor.action.MEMBERHELP" );
 			i.putExtra ( "url", "http://help.example/wshwap/help/preorder_product.html" );
@@ -134,10 +134,10 @@ final class TicketTabClickListener implements View.OnClickListener
 		}
 
 		// Back button: closes the screen and then sets the exit transition.
-		if ( 2131428053 == v.getId() )
+		if ( R.id.my_ticket_top_button == v.getId() )
 		{
 			activity.finish ();
-			activity.overridePendingTransition ( 2130968582, 2130968585 );
+			activity.overridePendingTransition ( R.anim.push_left_in, R.anim.push_right_out );
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class UpMemberActivity extends DDTActivity {
 
 	@Override
 	protected final int getLayoutResId() {
-		return 2130903218;
+		return R.layout.upmember_view;
 	}
 
 	@Override

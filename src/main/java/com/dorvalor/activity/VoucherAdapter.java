@@ -46,25 +46,25 @@ final class VoucherAdapter extends BaseAdapter {
 			// Recycled rows are reused. Every field is rewritten on each call so no stale text or
 			// icon stays. The row is inflated with no parent.
 			if (view == null) {
-				view = activity.getLayoutInflater().inflate(2130903172, null);
+				view = activity.getLayoutInflater().inflate(R.layout.recharge_choice_tick_list_item, null);
 			}
 			
-			TextView nameText = ((TextView) view.findViewById(2131428295));
+			TextView nameText = ((TextView) view.findViewById(R.id.recharge_choice_tick_list_item_info));
 			nameText.setText(rv.getName());			
 
 			// A null or empty end date is shown as unlimited.
 			if(rv.getUseEnd()!=null&&rv.getUseEnd().length()>0){
-				((TextView) view.findViewById(2131428296)).setText("(到期 ：" + rv.getUseEnd() + ")");
+				((TextView) view.findViewById(R.id.recharge_choice_tick_list_item_end_data)).setText("(到期 ：" + rv.getUseEnd() + ")");
 			}else{
-				((TextView) view.findViewById(2131428296)).setText("(到期 ：不限 )");
+				((TextView) view.findViewById(R.id.recharge_choice_tick_list_item_end_data)).setText("(到期 ：不限 )");
 			}
 			
-			ImageView selectIcon = ((ImageView) view.findViewById(2131428294));
+			ImageView selectIcon = ((ImageView) view.findViewById(R.id.recharge_choice_tick_list_item_choice_image));
 
 			if (voucher.isChecked()) {
-				selectIcon.setImageResource(2130838074);
+				selectIcon.setImageResource(R.drawable.recharge_but_check1);
 			} else {
-				selectIcon.setImageResource(2130838075);
+				selectIcon.setImageResource(R.drawable.recharge_but_check2);
 			}
 
 			return view;

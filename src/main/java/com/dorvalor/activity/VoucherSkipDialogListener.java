@@ -16,6 +16,6 @@ final class VoucherSkipDialogListener implements DialogInterface.OnClickListener
 		owner.activity.canSubmit = false;
 		owner.activity.startActivity(owner.activity.intent);
 		owner.activity.finish();
-		owner.activity.overridePendingTransition(2130968582, 2130968585);
+		owner.activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 	}
 }

@@ -16,7 +16,7 @@ final class WappClienBackListener implements View.OnClickListener {
 			activity.webView.goBack();
 		} else {
 			activity.finish();
-			activity.overridePendingTransition(2130968582, 2130968585);
+			activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_right_out);
 		}
 	}
 

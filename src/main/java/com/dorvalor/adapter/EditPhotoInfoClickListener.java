@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -29,6 +31,6 @@ final class EditPhotoInfoClickListener implements View.OnClickListener {
         // screen runs.
         MyUploadPhotoInfoActivitySec.shouldFinish = true;
         this.adapter.context.startActivity(intent);
-        ((Activity) this.adapter.context).overridePendingTransition(2130968584, 2130968583);
+        ((Activity) this.adapter.context).overridePendingTransition(R.anim.push_right_in, R.anim.push_left_out);
     }
 }

@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +45,7 @@ public final class MyUploadPhotoAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2130903148, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_upload_photo_info_item, viewGroup, false);
         // Each row gets its own one-element list, so the edit screen receives only that photo.
         ArrayList singlePhotoList = new ArrayList();
         DDTPhotoInfo photo = (DDTPhotoInfo) this.photos.get(i);

@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,14 +48,14 @@ public final class PhotoGridAdapter extends BaseAdapter {
         // A recycled view is reused only when its tag is this adapter; any other view, or null,
         // means a new inflate.
         boolean needsInflate = view == null || view.getTag() != this;
-        View inflate = !needsInflate ? view : LayoutInflater.from(viewGroup.getContext()).inflate(2130903188, viewGroup, false);
+        View inflate = !needsInflate ? view : LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.shop_info_head_photo_view, viewGroup, false);
         DDTPhotoInfo photo = (DDTPhotoInfo) this.photos.get(i);
         String binfoPicUrl = photo.binfoPicUrl;
         String pid = photo.pid;
         String bname = photo.bname;
-        ((ImageView) inflate.findViewById(2131428427)).setVisibility(this.selectable ? 0 : 8);
-        ((OnlineImageView) inflate.findViewById(2131428426)).setImageUrl(binfoPicUrl);
-        ((TextView) inflate.findViewById(2131428428)).setText(new StringBuilder(String.valueOf(i + 1)).append("/").append(this.photos.size()).toString());
+        ((ImageView) inflate.findViewById(R.id.shop_info_head_boutique_shop_imageview)).setVisibility(this.selectable ? 0 : 8);
+        ((OnlineImageView) inflate.findViewById(R.id.shop_info_head_photo_imageview)).setImageUrl(binfoPicUrl);
+        ((TextView) inflate.findViewById(R.id.shop_info_head_count_text)).setText(new StringBuilder(String.valueOf(i + 1)).append("/").append(this.photos.size()).toString());
         return inflate;
     }
 }

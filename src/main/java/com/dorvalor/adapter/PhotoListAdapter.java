@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +121,7 @@ public abstract class PhotoListAdapter extends BaseListAdapter {
             }
             itemView = view;
             if (view == null) {
-                itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2130903160, viewGroup, false);
+                itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.photo_item, viewGroup, false);
             }
             ((PhotoListItem) itemView).setImageUrl(((DDTPhotoInfo) item).picUrl);
             ((PhotoListItem) itemView).setTag(((DDTPhotoInfo) item).pid);

@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +124,7 @@ public abstract class PointObtainRecordAdapter extends BaseListAdapter {
             }
             itemView = view;
             if (view == null) {
-                itemView = (ObtainScordRecordItem) LayoutInflater.from(viewGroup.getContext()).inflate(2130903157, viewGroup, false);
+                itemView = (ObtainScordRecordItem) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.obtain_scord_record_item, viewGroup, false);
             }
             ((ObtainScordRecordItem) itemView).bindRecord((PointMode$PointObtainRecord) item);
         } else if (item == loadingMarker) {

@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +124,7 @@ public abstract class PointUsedRecordAdapter extends BaseListAdapter {
             }
             itemView = view;
             if (view == null) {
-                itemView = (MyUseScordRecordItem) LayoutInflater.from(viewGroup.getContext()).inflate(2130903252, viewGroup, false);
+                itemView = (MyUseScordRecordItem) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.use_scord_record_item, viewGroup, false);
             }
             ((MyUseScordRecordItem) itemView).bindRecord((PointMode$PointUsedRecord) item);
         } else if (loadingMarker == item) {

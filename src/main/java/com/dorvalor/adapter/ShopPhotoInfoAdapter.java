@@ -1,5 +1,7 @@
 package com.dorvalor.adapter;
 
+import com.dorvalor.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +41,7 @@ public final class ShopPhotoInfoAdapter extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call and the recycled view is ignored.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2130903199, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.shop_photo_info_item, viewGroup, false);
         DDTPhotoInfo photo = (DDTPhotoInfo) this.photos.get(i);
         String bpicUrl = photo.bpicUrl;
         String picName = photo.picName;

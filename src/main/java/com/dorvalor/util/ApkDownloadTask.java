@@ -33,7 +33,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 		PendingIntent pendingIntent = PendingIntent.getActivity(updater.context, 0,
 				i, PendingIntent.FLAG_IMMUTABLE);
 		updater.notificationManager.createNotificationChannel(new NotificationChannel("ddt_update", "应用更新", NotificationManager.IMPORTANCE_LOW));
-		updater.notification = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996)
+		updater.notification = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(R.drawable.new_icon_small)
 				.setTicker("更新中，请稍候").setWhen(System.currentTimeMillis()).build();
 		if(updater.downloading == true) updater.notification.defaults = Notification.DEFAULT_SOUND;
 		updater.notification.flags = Notification.FLAG_ONGOING_EVENT;
@@ -92,12 +92,12 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			updater.progress = 5;
 			updater.notificationManager.cancel(0);
 			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,  new Intent (), PendingIntent.FLAG_IMMUTABLE);
-			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996).setTicker("下载完成！").setWhen(0)
+			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(R.drawable.new_icon_small).setTicker("下载完成！").setWhen(0)
 					.setContentTitle("应用更新").setContentText("店店通应用下载已完成，请安装更新！").setContentIntent(contentIntent).build();
 			completed.defaults = Notification.DEFAULT_VIBRATE;
 			completed.defaults = Notification.DEFAULT_SOUND;
 			completed.flags = Notification.FLAG_AUTO_CANCEL;
-			updater.notificationManager.notify(2130837996,completed);
+			updater.notificationManager.notify(R.drawable.new_icon_small,completed);
 			Intent intent = new Intent();
 	 	  	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	 	  	intent.setAction(android.content.Intent.ACTION_VIEW);
@@ -108,12 +108,12 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			
 			updater.notificationManager.cancel(0);
 			PendingIntent contentIntent = PendingIntent.getActivity(updater.context, 0,new Intent(), PendingIntent.FLAG_IMMUTABLE);
-			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(2130837996).setTicker("下载失败！").setWhen(0)
+			Notification completed = new Notification.Builder(updater.context, "ddt_update").setSmallIcon(R.drawable.new_icon_small).setTicker("下载失败！").setWhen(0)
 					.setContentTitle("应用更新").setContentText("店店通应用下载失败，请检查网络！").setContentIntent(contentIntent).build();
 			completed.defaults = Notification.DEFAULT_VIBRATE;
 			completed.defaults = Notification.DEFAULT_SOUND;
 			completed.flags = Notification.FLAG_AUTO_CANCEL;
-			updater.notificationManager.notify(2130837996,completed);
+			updater.notificationManager.notify(R.drawable.new_icon_small,completed);
 			Toast.makeText(updater.context, "下载失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 			updater.progress = 5;
 			

@@ -16,7 +16,7 @@ public final class CheckableLayout extends LinearLayout {
   public CheckableLayout(final Context context) {
     super(context);
     // The check box exists only after this inflate.
-    inflate(context, 2130903074, this);
+    inflate(context, R.layout.exit_dialog, this);
     ((CheckBox) findViewById(R.id.chk_confirm_exit)).setOnCheckedChangeListener(new CheckedChangeListener(this));
   }
 

@@ -35,7 +35,7 @@ public final class DialogBuilder {
   public final WishCountDialog create() {
     LayoutInflater inflate = LayoutInflater.from(context);
     WishCountDialog dialog = new WishCountDialog(context);
-    View layout = inflate.inflate(2130903069, null);
+    View layout = inflate.inflate(R.layout.dialog_wbp, null);
     dialog.addContentView(layout,
         new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -23,8 +23,8 @@ public class MyOrderListItem extends LinearLayout {
 	/**
 	 * Index order must match statusLabels and statusIndex().
 	 */
-	private int[] statusIcons={2130837939, 2130837942, 2130837941, 
-											2130837940, 2130837938, 2130837937};   // 状态小图标
+	private int[] statusIcons={R.drawable.new_ico_yy3_go, R.drawable.new_ico_yy_dele, R.drawable.new_ico_yy_4sy, 
+											R.drawable.new_ico_yy5_clock, R.drawable.new_ico_yy2_wrong, R.drawable.new_ico_yy1_success};   // 状态小图标
 	private String[] statusLabels={"已赴约", "已取消", "已爽约","确认中","预约失败","预约成功"};
 	
 	private ImageView statusIcon;   // 状态小图标 

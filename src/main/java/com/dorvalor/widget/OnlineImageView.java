@@ -50,7 +50,7 @@ public class OnlineImageView  extends ImageView {
 		this.defaultRes = typedArray.getResourceId(4, 0);
 		typedArray.recycle();
 
-		thumbSize=getResources().getDimensionPixelSize(2131230728);
+		thumbSize=getResources().getDimensionPixelSize(R.dimen.image_thumbnail_size);
 
 		CacheConfig config = new CacheConfig("thumbs");
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -63,11 +63,11 @@ public class OnlineImageView  extends ImageView {
 		// With no defaultRes the built-in placeholder is used. An OutOfMemoryError while decoding
 		// a custom placeholder falls back to it.
 		if (defaultRes == 0)
-			loader.setLoadingImage(2130837918);
-		else if (defaultRes != 2130837918)
+			loader.setLoadingImage(R.drawable.new_ic_rank_smile);
+		else if (defaultRes != R.drawable.new_ic_rank_smile)
 			loader.setLoadingImage(defaultRes);
 		}catch(OutOfMemoryError e){
-			loader.setLoadingImage(2130837918);
+			loader.setLoadingImage(R.drawable.new_ic_rank_smile);
 			e.printStackTrace();
 		}
 		

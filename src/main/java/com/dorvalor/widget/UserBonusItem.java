@@ -80,7 +80,7 @@ public class UserBonusItem extends LinearLayout {
 			actionContainer.setVisibility(View.VISIBLE);
 			passTimeText.setVisibility(View.VISIBLE);
 			statusIcon.setVisibility(View.VISIBLE);
-			statusIcon.setImageResource(2130837780);
+			statusIcon.setImageResource(R.drawable.member_user_bonus_get2_1);
 			statusIcon.setOnClickListener(null);
 		}
 		// Receivable bonuses hide the pass-time text and make the icon open the help page for this
@@ -89,7 +89,7 @@ public class UserBonusItem extends LinearLayout {
 			actionContainer.setVisibility(View.VISIBLE);
 			passTimeText.setVisibility(View.GONE);
 			statusIcon.setVisibility(View.VISIBLE);
-			statusIcon.setImageResource(2130837775);
+			statusIcon.setImageResource(R.drawable.member_user_bonus1);
 			statusIcon.setOnClickListener(new BonusHelpClickListener(this, bonus));
 		}
 		// Received bonuses hide the whole action area. This runs after the other state checks.

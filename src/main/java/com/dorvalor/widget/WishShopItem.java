@@ -35,28 +35,28 @@ public class WishShopItem extends LinearLayout {
     int iconRes = 0;
     switch (shop.getIndustryId()) {
       case 1:
-        iconRes = 2130837728;
+        iconRes = R.drawable.icon_mylove_2car1;
         break;
       case 2:
-        iconRes = 2130837727;
+        iconRes = R.drawable.icon_mylove_1hair1;
         break;
       case 3:
-        iconRes = 2130837729;
+        iconRes = R.drawable.icon_mylove_3foot1;
         break;
       case 4:
-        iconRes = 2130837730;
+        iconRes = R.drawable.icon_mylove_4spa;
         break;
       case 5:
-        iconRes = 2130837731;
+        iconRes = R.drawable.icon_mylove_5nail1;
         break;
       case 6:
-        iconRes = 2130837732;
+        iconRes = R.drawable.icon_mylove_6coffee;
         break;
       case 7:
-        iconRes = 2130837733;
+        iconRes = R.drawable.icon_mylove_7recreat1;
         break;
       case 8:
-        iconRes = 2130837734;
+        iconRes = R.drawable.icon_mylove_8more1;
         break;
       default:
         break;

@@ -58,8 +58,8 @@ public class WXEntryActivity extends DDTActivity implements f {
 		super.onCreate(savedInstanceState);
 	    this.titleText = (TextView)this.findViewById(R.id.wxentry_title_text);
         this.subtitleText = (TextView)this.findViewById(R.id.wxentry_net_text);
-        this.resultList = (PullToRefreshListView)this.findViewById(2131429283);
-        this.resultContainer = (FrameLayout)this.findViewById(2131429284);
+        this.resultList = (PullToRefreshListView)this.findViewById(R.id.wxentry_list);
+        this.resultContainer = (FrameLayout)this.findViewById(R.id.wxentry_empty);
         this.backButton = (Button)this.findViewById(R.id.wxentry_top_button);
         this.backButton.setOnClickListener(new FinishClickListener(this));
 
