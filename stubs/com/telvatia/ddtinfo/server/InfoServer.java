@@ -39,7 +39,7 @@ import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
-import lib.codec.text.util.AboutUsPhoneClickListener;
+import lib.codec.text.util.TextCodec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -312,7 +312,7 @@ public final class InfoServer {
     }
 
     private ByteString login(LoginMode$LoginRequest request) throws Exception {
-        JSONObject member = find("members", "mobile", AboutUsPhoneClickListener.decode(request.getUsername()));
+        JSONObject member = find("members", "mobile", TextCodec.decode(request.getUsername()));
         if (member == null) {
             return LoginMode$LoginResponse.newBuilder().setLoginResult(LoginMode$LoginResult.USER_NOT_EXIST_ERROR).build().toByteString();
         }

@@ -1,6 +1,6 @@
 package com.dorvalor.net;
 
-import lib.codec.text.util.AboutUsPhoneClickListener;
+import lib.codec.text.util.TextCodec;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.async.http.client.AboutUsBackClickListener;
+import com.async.http.client.AsyncHttpClient;
 import com.telvatia.ddtinfo.protobuf.mode.AboutUs;
 import com.telvatia.ddtinfo.protobuf.mode.AreaMode;
 import com.telvatia.ddtinfo.protobuf.mode.CardMode;
@@ -482,7 +482,7 @@ public class DDTApi {
 		if(bytes == null) return;
 		ByteArrayEntity entity = new ByteArrayEntity(bytes);
 		
-		AboutUsBackClickListener c = AsyncHttpClientFactory.get_client();
+		AsyncHttpClient c = AsyncHttpClientFactory.get_client();
 		DDTApiResponseHandler ah = new DDTApiResponseHandler(DDTApi.this, c, what, handler);
 		c.post(_context, _URI, entity, "application/x-protobuf; charset=UTF-8", ah);
 	}
@@ -492,7 +492,7 @@ public class DDTApi {
 	}
 	
 	public void request_login(String mobile, String password, Handler handler){
-		String m = AboutUsPhoneClickListener.encode(mobile);
+		String m = TextCodec.encode(mobile);
 		LoginMode$LoginRequest.Builder builder = LoginMode$LoginRequest.newBuilder();
 		builder.setUsername(m);
 		builder.setPassword(AddSHA1.SHA1(password));

@@ -2,7 +2,7 @@ package com.dorvalor.net;
 
 import android.os.Handler;
 
-import com.async.http.client.AboutUsBackClickListener;
+import com.async.http.client.AsyncHttpClient;
 import com.async.http.client.AsyncResponseHandler;
 import com.telvatia.ddtinfo.protobuf.service.LbsService;
 import com.dorvalor.net.model.DDTFailure;
@@ -15,11 +15,11 @@ import com.telvatia.ddtinfo.protobuf.service.PackageData;
 
 class DDTApiResponseHandler extends AsyncResponseHandler {
 
-	private final AboutUsBackClickListener _client;
+	private final AsyncHttpClient _client;
 	private final Handler _handler;
 	private final int _type;
 	final DDTApi api;
-	public DDTApiResponseHandler(DDTApi api, AboutUsBackClickListener c, int type, Handler handler) {
+	public DDTApiResponseHandler(DDTApi api, AsyncHttpClient c, int type, Handler handler) {
 		this.api = api;
 		_client = c;
 		_type = type;

@@ -3,8 +3,8 @@ package com.dorvalor.net;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.async.http.client.AboutUsBackClickListener;
-import com.async.http.client.CallHotlineDialogListener;
+import com.async.http.client.AsyncHttpClient;
+import com.async.http.client.BinaryResponseHandler;
 
 import java.util.Map;
 import java.util.Queue;
@@ -38,8 +38,8 @@ public class DDTImage {
 			_uris.remove(uri);
 			_uris.add(uri);
 		} else {
-			AboutUsBackClickListener client = AsyncHttpClientFactory.get_client();
-			CallHotlineDialogListener handler = new DDTImageResponseHandler(this, client,
+			AsyncHttpClient client = AsyncHttpClientFactory.get_client();
+			BinaryResponseHandler handler = new DDTImageResponseHandler(this, client,
 					imv, uri);
 			client.get(uri, handler);
 		}

@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-import com.async.http.client.AboutUsBackClickListener;
-import com.async.http.client.CallHotlineDialogListener;
+import com.async.http.client.AsyncHttpClient;
+import com.async.http.client.BinaryResponseHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 
-class DDTImageResponseHandler extends CallHotlineDialogListener {
+class DDTImageResponseHandler extends BinaryResponseHandler {
 	private final ImageView _view;
-	private final AboutUsBackClickListener _client;
+	private final AsyncHttpClient _client;
 	private final String _uri;
 	final DDTImage ddtImage;
 
-	public DDTImageResponseHandler(DDTImage image, AboutUsBackClickListener asynchttpclient,
+	public DDTImageResponseHandler(DDTImage image, AsyncHttpClient asynchttpclient,
 			ImageView imageview, String s) {
 		super();
 		ddtImage = image;

@@ -4,9 +4,9 @@
  */
 package com.async.http.client;
 
-public abstract class CallHotlineDialogListener extends AsyncResponseHandler {
+public abstract class BinaryResponseHandler extends AsyncResponseHandler {
 
-    public CallHotlineDialogListener() {
+    public BinaryResponseHandler() {
         super();
     }
 }

@@ -8,9 +8,9 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-public final class AboutUsPhoneClickListener {
+public final class TextCodec {
 
-    private AboutUsPhoneClickListener() {
+    private TextCodec() {
     }
 
     public static String encode(String text) {

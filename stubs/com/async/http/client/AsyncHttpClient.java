@@ -22,7 +22,7 @@ import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
 
-public class AboutUsBackClickListener {
+public class AsyncHttpClient {
 
     private static final ExecutorService WORKERS = Executors.newCachedThreadPool();
 
