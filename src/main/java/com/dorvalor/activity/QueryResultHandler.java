@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.baidu.mapapi.GeoPoint;
 import com.dorvalor.app.DDTApplication;
-import com.dorvalor.net.model.DDTFailure;
 import com.dorvalor.net.model.DDTNewShopInfo;
 import com.dorvalor.net.model.DDTQueryResults;
 import com.dorvalor.net.model.DDTResult;
@@ -178,11 +177,6 @@ final class QueryResultHandler extends Handler
                     default:
                         break;
                 }
-            }
-            else if ((result instanceof DDTFailure))
-            {
-                DDTFailure failure = (DDTFailure) result;
-                String msgText = failure.msg;
             }
             else if (result.notice != null)
             {

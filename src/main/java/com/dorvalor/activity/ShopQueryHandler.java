@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.dorvalor.net.model.DDTFailure;
 import com.dorvalor.net.model.DDTNewShopInfo;
 import com.dorvalor.net.model.DDTQueryResults;
 import com.dorvalor.net.model.DDTResult;
@@ -58,10 +57,6 @@ final class ShopQueryHandler extends Handler {
                 BaiduMapActivity.mapView.invalidate();
             }
         } else {
-            if (result instanceof DDTFailure) {
-                final DDTFailure failure = (DDTFailure) result;
-                String msg2 = failure.msg;
-            }
             if (result.notice != null) {
                 Toast.makeText(activity, result.notice, Toast.LENGTH_SHORT).show();
             }

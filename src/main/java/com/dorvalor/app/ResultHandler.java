@@ -29,7 +29,6 @@ import com.dorvalor.net.model.DDTDelComment;
 import com.dorvalor.net.model.DDTDiscountInfos;
 import com.dorvalor.net.model.DDTEditPhotoInfo;
 import com.dorvalor.net.model.DDTExchangePoint;
-import com.dorvalor.net.model.DDTFailure;
 import com.dorvalor.net.model.DDTFavorites;
 import com.dorvalor.net.model.DDTGetConfirmResult;
 import com.dorvalor.net.model.DDTGoneShop;
@@ -435,10 +434,6 @@ final class ResultHandler extends Handler {
           break;
       }
     } else {
-      if(result instanceof DDTFailure){
-    	DDTFailure failure = (DDTFailure)result;
-    	String failureMsg = failure.msg;
-      }
       // Any unsucceeded result is reported here, whether or not it is a DDTFailure.
       shown = false;
     }
