@@ -241,6 +241,19 @@ public class PointsTest {
     }
 
     @Test
+    public void aTicketListWhoseRequestFailsShowsItsEmptyText() throws Exception {
+        server.stop();
+        try {
+            MyTicketActivity tickets = open(MyTicketActivity.class, new Intent("com.dorvalor.action.MyTicket"));
+            View empty = tickets.findViewById(R.id.my_ticket_empty_text);
+            waitFor(() -> empty.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, empty.getVisibility());
+        } finally {
+            server.start();
+        }
+    }
+
+    @Test
     public void aTicketsDetailListsTheShopsThatTakeIt() throws Exception {
         MyTicketActivity tickets = open(MyTicketActivity.class, new Intent("com.dorvalor.action.MyTicket"));
         awaitShown(tickets, "精致洗车券");

@@ -118,6 +118,17 @@ public class StartTest {
     }
 
     @Test
+    public void aVersionWithATwoDigitPartIsComparedByItsNumbers() throws Exception {
+        server.data.getJSONObject("version").put("content", "1.10.0");
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(offer);
+        assertTrue(shows(offer.getWindow().getDecorView(), "V1.10.0"));
+    }
+
+    @Test
     public void aServerMessageBecomesANotification() throws Exception {
         Robolectric.buildService(DDTService.class).create().startCommand(0, 1);
         settle();
