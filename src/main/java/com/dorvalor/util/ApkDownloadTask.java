@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.Toast;
@@ -22,7 +23,7 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
-public final class ApkDownloadTask extends com.google.a.a.a_2 {
+public final class ApkDownloadTask extends AsyncTask<Void, Void, Object> {
 
 	final UpdateManager updater;
 	int progress = 1;
@@ -66,7 +67,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 			     break;
 			    fos.write(buf,   0,   count);
 			    cout+=count;
-			    b(new Void[0]);
+			    publishProgress();
 			    progress = (int) (cout*100/length);
 			   }
 			   } finally {
@@ -81,13 +82,13 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 	}
 
 	@Override
-	public final void a() {
+	protected final void onPreExecute() {
 	}
 
 	@Override
-	public final void a(Object result) {
+	protected final void onPostExecute(Object result) {
 		Integer i = (Integer) result;
-		super.a(i);
+		super.onPostExecute(i);
 		if(i == 1){
 			updater.progress = 5;
 			updater.notificationManager.cancel(0);
@@ -122,8 +123,8 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 	}
 
 	@Override
-	public final void a(Object... values) {
-		super.a((Void[]) values);
+	protected final void onProgressUpdate(Void... values) {
+		super.onProgressUpdate(values);
 		Log.d("result", "count==" + progress);
 		updater.downloading = false;
 		if (updater.progress >= 5)updater.notification.defaults = Notification.DEFAULT_LIGHTS;
@@ -137,7 +138,7 @@ public final class ApkDownloadTask extends com.google.a.a.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	protected final Object doInBackground(Void... params) {
 		return downloadApk();
 	}
 

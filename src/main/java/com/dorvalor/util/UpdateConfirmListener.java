@@ -17,7 +17,7 @@ final UpdateManager updater;
 			updater.apkDir = android.os.Environment.getExternalStorageDirectory().getPath();
 			dialog.cancel();
 			updater.downloadTask = new ApkDownloadTask(updater);
-			updater.downloadTask.c();
+			updater.downloadTask.execute();
 		}else{
 			Toast.makeText(updater.context, "SD卡不存在！", Toast.LENGTH_SHORT).show();
 			dialog.cancel();
