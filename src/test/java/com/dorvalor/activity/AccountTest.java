@@ -233,11 +233,18 @@ public class AccountTest {
         JSONObject trade = new JSONObject().put("uid", "u7031").put("password", sha1("111111"));
         server.data.getJSONArray("tradePasswords").put(trade);
         prefs.edit().putString("ddt.member.uid", "u7031").commit();
-        ModifyTradePassChoiceActivity change = Robolectric.buildActivity(ModifyTradePassChoiceActivity.class,
-                new Intent().putExtra("tel", "13900000031")).setup().get();
+        org.robolectric.android.controller.ActivityController<ModifyTradePassChoiceActivity> screen = Robolectric.buildActivity(
+                ModifyTradePassChoiceActivity.class, new Intent().putExtra("tel", "13900000031")).setup();
+        ModifyTradePassChoiceActivity change = screen.get();
         click(change, R.id.modify_trade_pass_choice_get_confirm_code);
         awaitDialog("请求验证码已发送，请查收");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        // Reading the SMS elsewhere pauses the screen; the countdown runs on.
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().resume();
+        TextView resend = (TextView) change.findViewById(R.id.modify_trade_pass_choice_get_confirm_code);
+        waitFor(() -> resend.getText().toString().contains("58'"));
+        assertTrue(resend.getText().toString().contains("58'"));
         type(change, R.id.modify_trade_pass_choice_confirm_code_edit, awaitCode("13900000031"));
         type(change, R.id.modify_trade_pass_choice_old_pass_edit, "999999");
         type(change, R.id.modify_trade_pass_choice_new_pass_edit, "222222");
