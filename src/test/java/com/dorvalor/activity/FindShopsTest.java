@@ -170,6 +170,27 @@ public class FindShopsTest {
     }
 
     @Test
+    public void aShopWithoutAMemberDiscountShowsItsLowestOtherOne() throws Exception {
+        org.json.JSONObject shop = InfoServer.shared().data.getJSONArray("shops").getJSONObject(2);
+        assertEquals("b201", shop.getString("bid"));
+        double member = shop.getDouble("discount1");
+        shop.put("discount1", 0);
+        try {
+            ShopListActivity list = typedSearch("丝语");
+            assertEquals(Arrays.asList("丝语美发河滨店"), shownShops(list));
+            ListView rows = (ListView) list.findViewById(R.id.list);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (rows.getChildAt(i) instanceof ShopListItem) {
+                    TextView label = (TextView) rows.getChildAt(i).findViewById(R.id.shop_list_item_discount_str);
+                    assertEquals("6", label.getText().toString());
+                }
+            }
+        } finally {
+            shop.put("discount1", member);
+        }
+    }
+
+    @Test
     public void aSearchWithNoMatchShowsTheEmptyMessage() throws Exception {
         ShopListActivity list = typedSearch("火锅");
 
