@@ -1,12 +1,8 @@
 /*
- * Stand-in for the analytics SDK under its shortened names (the SDK can't be had here): events
- * and page times are kept in memory and sent nowhere.
+ * Stand-in for the analytics SDK's two start-up calls under their shortened names (the SDK can't
+ * be had here); events and page times go through MobclickAgent.
  */
 package com.umeng.a;
-
-import android.content.Context;
-
-import com.umeng.analytics.MobclickAgent;
 
 public final class a_2 {
 
@@ -19,17 +15,5 @@ public final class a_2 {
 
     /** Start-up configuration; nothing to configure here. */
     public static void b() {
-    }
-
-    public static void a(Context context, String eventId, String label) {
-        MobclickAgent.onEvent(context, eventId, label);
-    }
-
-    public static void a(Context context) {
-        MobclickAgent.onPause(context);
-    }
-
-    public static void b(Context context) {
-        MobclickAgent.onResume(context);
     }
 }

@@ -15,7 +15,7 @@ final class AddCommentClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         ShopInfoHostActivity.skipTransition = true;
-        com.umeng.a.a_2.a(activity, "to_addDianPing", "商户-添加点评");
+        com.umeng.analytics.MobclickAgent.onEvent(activity, "to_addDianPing", "商户-添加点评");
         Intent intent = new Intent("com.dorvalor.action.ADD_COMMENT");
         intent.putExtra("_ddt_target", "return");
         intent.putExtra("_ddt_command", activity.shopId);

@@ -74,7 +74,7 @@ final class BonusTabClickListener implements View.OnClickListener {
 			it.putExtra("order", visit_order);
 			it.putExtra("fromact", visit_fromact);
 
-			com.umeng.a.a_2.a(bonusActivity,
+			com.umeng.analytics.MobclickAgent.onEvent(bonusActivity,
 					"Search_fujin",
 					"搜索附近");
 			// The shop list is started and this screen finished, so back does not return here.

@@ -16,7 +16,7 @@ final class CallServiceConfirmListener implements
 	 * not when the dialog was built.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		com.umeng.a.a_2.a(listener.activity, "call_shop", "商户-商户电话");
+		com.umeng.analytics.MobclickAgent.onEvent(listener.activity, "call_shop", "商户-商户电话");
 		Uri uri = Uri.parse((new StringBuilder("tel:")).append(
 				listener.activity.servicePhone).toString());
 		Intent callIntent = new Intent(Intent.ACTION_DIAL, uri);

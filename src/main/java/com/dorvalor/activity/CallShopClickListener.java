@@ -18,7 +18,7 @@ final class CallShopClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String num = ShopInfoHostActivity.phone;
         if ((num != null) && (num.length() > 0)) {
-            com.umeng.a.a_2.a(activity, "call_shop", "商户-商户电话");
+            com.umeng.analytics.MobclickAgent.onEvent(activity, "call_shop", "商户-商户电话");
             Intent intent = new Intent("android.intent.action.DIAL");
             intent.setData(Uri.parse((new StringBuilder("tel:")).append(num).toString()));
             // If no app can handle the dial intent, a message dialog is shown instead of letting

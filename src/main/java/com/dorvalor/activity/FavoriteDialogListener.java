@@ -17,7 +17,7 @@ final class FavoriteDialogListener implements DialogInterface.OnClickListener {
             activity.favoriteButton.setText("添加收藏");
             activity.isFavorite = false;
         } else {
-            com.umeng.a.a_2.a(activity, "addFavorite", "商户-收藏");
+            com.umeng.analytics.MobclickAgent.onEvent(activity, "addFavorite", "商户-收藏");
             activity.favoriteButton.setText("取消收藏");
             activity.isFavorite = true;
         }

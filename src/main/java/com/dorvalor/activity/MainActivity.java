@@ -579,7 +579,7 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.a_2.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 		this.hideProgress();
 		// Unregister listeners
 		this.locationTracker.unregisterSensor();
@@ -600,7 +600,7 @@ public class MainActivity extends DDTActivity implements OnGestureListener, OnTo
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.a_2.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 		exitPending=false;
 		DDTApplication.appEnabled=true;
 		// Register listeners

@@ -14,7 +14,7 @@ final class NearbyShopClickListener implements View.OnClickListener {
      * latitude.
      */
     public void onClick(View v) {
-        com.umeng.a.a_2.a(activity, "to_NearbyShop", "商户-附近商户");
+        com.umeng.analytics.MobclickAgent.onEvent(activity, "to_NearbyShop", "商户-附近商户");
         ShopInfoHostActivity.skipTransition = true;
         Intent intent = new Intent("com.dorvalor.action.BAIDUMAPSEC");
         intent.putExtra("name", ShopInfoHostActivity.shopName);

@@ -40,7 +40,7 @@ final class NewMemberClickListener2
       this.activity.showMemberCenter();
       return;
     case R.id.new_member_top_call_button:
-      com.umeng.a.a_2.a(this.activity, "memb_info_call", "会员-电话");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_call", "会员-电话");
       NewMemberActivity.showServiceDialog(this.activity);
       return;
     // These ids share the default label, so they and any unlisted id return without acting.
@@ -74,7 +74,7 @@ final class NewMemberClickListener2
     // Same flow as case 2131428190. When wshBound is true, mustAddPassword picks openAddPassword over
     // openRechargeGp; when it is false, openBindPhone runs, as in the other unbound branches.
     case R.id.new_member_recharge:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_recharge", "会员-充值");
       if (this.activity.wshBound) {
         if (this.activity.mustAddPassword) {
           NewMemberActivity.openAddPassword(this.activity);
@@ -86,7 +86,7 @@ final class NewMemberClickListener2
       NewMemberActivity.openBindPhone(this.activity);
       return;
     case R.id.new_member_activity:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_activity", "会员-活动");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_activity", "会员-活动");
       // The flag is written with commit(), which saves synchronously, before the badge is hidden.
       this.activity.prefs5.edit().putBoolean("ddt.spendid.activity_is_new", false).commit();
       this.activity.newActivityBadge.setVisibility(8);
@@ -94,14 +94,14 @@ final class NewMemberClickListener2
       return;
     case R.id.new_member_serve_linear:
       NewMemberActivity.openMyTicket(this.activity);
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_serviceQuan", "会员-服务券");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_serviceQuan", "会员-服务券");
       return;
     case R.id.new_member_gift:
       NewMemberActivity.openBonus(this.activity);
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_getHongbao", "会员-领取红包");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_getHongbao", "会员-领取红包");
       return;
     case R.id.new_member_gift_linear:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_hongbao", "会员-红包");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_hongbao", "会员-红包");
       NewMemberActivity.openBonus(this.activity);
       return;
     // Only JUNIOR and GENERAL take openUpgradeChoice; every other member_type takes openUpgradeMember. equals
@@ -119,11 +119,11 @@ final class NewMemberClickListener2
       NewMemberActivity.openBindPhone(this.activity);
       return;
     case R.id.new_member_recharge_record_liner:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_rechargeRecords", "会员-充值记录");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_rechargeRecords", "会员-充值记录");
       NewMemberActivity.openRechargeRecord(this.activity);
       return;
     case R.id.new_member_recharge_liner:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_recharge", "会员-充值");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_recharge", "会员-充值");
       if (this.activity.wshBound) {
         if (this.activity.mustAddPassword) {
           NewMemberActivity.openAddPassword(this.activity);
@@ -136,22 +136,22 @@ final class NewMemberClickListener2
       return;
     case R.id.new_member_shop_content:
     case R.id.new_member_check_more:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
       NewMemberActivity.openConsumptionRecord(this.activity);
       return;
     case R.id.new_member_mymerchant:
       // Progress is shown before the request is sent, and the result is delivered to the
       // activity's uiHandler.
       this.activity.showProgress("载入中...");
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_consumRecords", "会员-消费记录");
       this.activity.api.request_my_traderecord(0, 1, this.activity.memberUid, this.activity.uiHandler);
       return;
     case R.id.new_member_used_jifen_liner:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_pointUsedRecords", "会员-积分使用记录");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_pointUsedRecords", "会员-积分使用记录");
       NewMemberActivity.openPointRecord(this.activity);
       return;
     case R.id.new_member_jifen_liner:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_exchangePoint", "会员-积分兑换");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_exchangePoint", "会员-积分兑换");
       if (this.activity.wshBound) {
         NewMemberActivity.openExchangePoint(this.activity);
         return;
@@ -161,28 +161,28 @@ final class NewMemberClickListener2
     case R.id.new_member_modify_phone_no:
       // A null or empty phone makes the click a no-op, and no event is passed on.
       if ((this.activity.phone != null) && (this.activity.phone.length() > 0)) {
-        com.umeng.a.a_2.a(this.activity, "memb_info_to_modifyPhone", "会员-修改手机");
+        com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_modifyPhone", "会员-修改手机");
         NewMemberActivity.openModifyBind(this.activity);
       }
       return;
     case R.id.new_member_haed_layout_image:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_presoncard", "会员-个人名片");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_presoncard", "会员-个人名片");
       NewMemberActivity.openDimensionCode(this.activity);
       return;
     case R.id.new_member_my_ticket:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_myVouchers", "会员-我的券");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_myVouchers", "会员-我的券");
       NewMemberActivity.openMyStamps(this.activity);
       return;
     case R.id.new_member_my_shop:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_myShop", "会员-我的店");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_myShop", "会员-我的店");
       NewMemberActivity.openMyMerchant(this.activity);
       return;
     case R.id.new_member_order:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_myOrder", "会员-我的预约");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_myOrder", "会员-我的预约");
       NewMemberActivity.openMyOrder(this.activity);
       return;
     case R.id.new_member_set:
-      com.umeng.a.a_2.a(this.activity, "memb_info_to_set", "会员-设置");
+      com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_set", "会员-设置");
       NewMemberActivity.openMemberSet(this.activity);
       return;
     case R.id.new_member_mopoints_liear:
@@ -191,7 +191,7 @@ final class NewMemberClickListener2
     // This is the only id that reaches the code below the switch.
     case R.id.new_member_more_button:
     }
-    com.umeng.a.a_2.a(this.activity, "memb_info_to_more", "会员-更多");
+    com.umeng.analytics.MobclickAgent.onEvent(this.activity, "memb_info_to_more", "会员-更多");
     Intent localIntent = new Intent("com.dorvalor.action.MORE");
     this.activity.startActivity(localIntent);
   }

@@ -10,7 +10,7 @@ final class RechargeClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        com.umeng.a.a_2.a(activity, "to_Recharge", "商户-充值");
+        com.umeng.analytics.MobclickAgent.onEvent(activity, "to_Recharge", "商户-充值");
         String uid = activity.getSharedPrefs().getString("ddt.member.uid", null);
         // With no stored uid, login opens first, with the recharge action as "_ddt_target".
         if (uid == null) {

@@ -3,7 +3,7 @@ package com.dorvalor.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.umeng.a.a_2;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Handles a tap in the share dialog. which is the tapped item's position, so cases 0 to 4 must
@@ -22,7 +22,7 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		switch (which) {
 		case 0: // Weibo
-			a_2.a(shareListener.activity, "share_weibo", ShopInfoHostActivity.shopName);
+			MobclickAgent.onEvent(shareListener.activity, "share_weibo", ShopInfoHostActivity.shopName);
 			ShopInfoHostActivity.skipTransition = true;
 			Intent sina = new Intent("com.dorvalor.action.SHARE_TO");
 			sina.putExtra("msg", "今天在惠享找到了一家超划算的商家——" + ShopInfoHostActivity.shopName
@@ -35,16 +35,16 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 					R.anim.push_left_out);
 			break;
 		case 1: // WeChat
-			a_2.a(shareListener.activity, "share_weixin", ShopInfoHostActivity.shopName);
+			MobclickAgent.onEvent(shareListener.activity, "share_weixin", ShopInfoHostActivity.shopName);
 			shareListener.activity.shareToWeChat(0);
 			break;
 		case 2: // WeChat timeline
-			a_2.a(shareListener.activity, "share_weixin_timeline",
+			MobclickAgent.onEvent(shareListener.activity, "share_weixin_timeline",
 					ShopInfoHostActivity.shopName);
 			shareListener.activity.shareToWeChat(1);
 			break;
 		case 3: // SMS
-			a_2.a(shareListener.activity, "share_sms", ShopInfoHostActivity.shopName);
+			MobclickAgent.onEvent(shareListener.activity, "share_sms", ShopInfoHostActivity.shopName);
 			Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 			smsIntent.setType("vnd.android-dir/mms-sms");
 			// Unlike the other cases, the SMS text uses shopName passed to this listener's
@@ -57,7 +57,7 @@ final class ShareOptionListener implements DialogInterface.OnClickListener {
 			shareListener.activity.startActivity(Intent.createChooser(smsIntent, "发给好友"));
 			break;
 		case 4: // Email
-			a_2.a(shareListener.activity, "share_mail", ShopInfoHostActivity.shopName);
+			MobclickAgent.onEvent(shareListener.activity, "share_mail", ShopInfoHostActivity.shopName);
 			// Body lines are separated by CRLF. Every field is concatenated as is, so a null field
 			// appears as the text "null".
 			final String sb = "Dear,\r\n"

@@ -194,7 +194,7 @@ public class ShopInfoActivity
         ShopInfoHostActivity.shopName = null;
         this.shopName = null;
       }
-      com.umeng.a.a_2.a(this, "shopinfo", this.shopName);
+      com.umeng.analytics.MobclickAgent.onEvent(this, "shopinfo", this.shopName);
       if (shop.hasAddress())
       {
         ShopInfoHostActivity.address = shop.getAddress();

@@ -14,7 +14,7 @@ final class SpecialServicesClickListener implements View.OnClickListener {
      * field.
      */
     public void onClick(View v) {
-        com.umeng.a.a_2.a(activity, "to_specialServices", "商户-服务特色");
+        com.umeng.analytics.MobclickAgent.onEvent(activity, "to_specialServices", "商户-服务特色");
         ShopInfoHostActivity.skipTransition = true;
         Intent intent = new Intent("com.dorvalor.action.SERVICE_SPECIAL");
         intent.putExtra("bid", activity.shopId);

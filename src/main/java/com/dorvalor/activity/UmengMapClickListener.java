@@ -18,7 +18,7 @@ final class UmengMapClickListener implements View.OnClickListener {
      * no custom transition.
      */
     public void onClick(View v) {
-        com.umeng.a.a_2.a(activity, "to_shopMap", "商户-商户地图");
+        com.umeng.analytics.MobclickAgent.onEvent(activity, "to_shopMap", "商户-商户地图");
         ShopInfoHostActivity.skipTransition = true;
         ArrayList<Object> shopInfoList = new ArrayList<Object>();
         shopInfoList.add(ShopInfoHostActivity.shopInfo);
