@@ -25,7 +25,7 @@ public class MoreActivity extends DDTActivity {
     LinearLayout loginLayout;
     TextView loginText;
     
-    com.tencent.mm.sdk.openapi.e wxApi;
+    com.tencent.mm.sdk.openapi.IWXAPI wxApi;
     
     String[] shareOptions = new String[] { "分享微信好友", "发送短信", "发送邮件" };
     int[] shareOptionIds = new int[] { 1, 2, 3 };
@@ -37,8 +37,8 @@ public class MoreActivity extends DDTActivity {
     static void shareToWeChat(MoreActivity activity, String description) {
         // Both checks must pass before a share is built; if either fails, the dialog below offers
         // to download WeChat instead.
-        boolean wxAvailable = activity.wxApi.a();
-        boolean wxSupported = activity.wxApi.b();
+        boolean wxAvailable = activity.wxApi.isWXAppInstalled();
+        boolean wxSupported = activity.wxApi.isWXAppSupportAPI();
         if (wxAvailable && wxSupported) {
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = "http://m.shop-guide.example";
@@ -49,13 +49,13 @@ public class MoreActivity extends DDTActivity {
             // The cast requires share_default_icon to be a bitmap resource; any other drawable type
             // throws ClassCastException here.
             message.setThumbImage(((BitmapDrawable) activity.getResources().getDrawable(R.drawable.share_default_icon)).getBitmap());
-            com.tencent.mm.sdk.openapi.j request = new com.tencent.mm.sdk.openapi.j();
-            request.c_3 = 0;
+            com.tencent.mm.sdk.openapi.SendMessageToWX.Req request = new com.tencent.mm.sdk.openapi.SendMessageToWX.Req();
+            request.scene = 0;
             // Includes the current time in milliseconds, so two shares made in different
             // milliseconds never get the same value.
-            request.a = "text" + System.currentTimeMillis();
-            request.b = message;
-            activity.wxApi.a(request);
+            request.transaction = "text" + System.currentTimeMillis();
+            request.message = message;
+            activity.wxApi.sendReq(request);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("提示");
@@ -106,8 +106,8 @@ public class MoreActivity extends DDTActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        wxApi = com.tencent.mm.sdk.openapi.n.a(this, "YOUR_WECHAT_APP_ID", true);
-        wxApi.a("YOUR_WECHAT_APP_ID");
+        wxApi = com.tencent.mm.sdk.openapi.WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
+        wxApi.registerApp("YOUR_WECHAT_APP_ID");
         
         findViewById(R.id.more_top_button).setOnClickListener(new MoreBackListener(this));
         // Connectivity is only checked once two minutes have passed since the splash screen.

@@ -26,7 +26,7 @@ import java.util.Date;
  * 
  */
 public class MyOrderInfoActivity extends DDTActivity implements
-		com.tencent.mm.sdk.openapi.f {
+		com.tencent.mm.sdk.openapi.IWXAPIEventHandler {
 
 	/** 标题 */
 	private TextView orderTitleTextView = null;
@@ -46,7 +46,7 @@ public class MyOrderInfoActivity extends DDTActivity implements
 	/** 订单id */
 	String orderId = null;
 
-	com.tencent.mm.sdk.openapi.e api2;
+	com.tencent.mm.sdk.openapi.IWXAPI api2;
 
 	/** 订单状态名称 */
 	private String[] orderStatusNames = { "已赴约", "已取消", "已爽约", "确认中", "预约失败", "预约成功" };
@@ -90,10 +90,10 @@ public class MyOrderInfoActivity extends DDTActivity implements
 		super.onCreate(savedInstanceState);
 
 		// 获取微信接口实例
-		api2 = com.tencent.mm.sdk.openapi.n.a(this, "YOUR_WEIXIN_APP_ID", true);
+		api2 = com.tencent.mm.sdk.openapi.WXAPIFactory.createWXAPI(this, "YOUR_WEIXIN_APP_ID", true);
 
 		// 将该app注册到微信
-		api2.a("YOUR_WEIXIN_APP_ID");
+		api2.registerApp("YOUR_WEIXIN_APP_ID");
 
 		// 返回
 		this.findViewById(R.id.order_info_top_button).setOnClickListener(
@@ -269,8 +269,8 @@ public class MyOrderInfoActivity extends DDTActivity implements
 
 	/** 分享到微信，微信不可用时提示下载更新 */
 	static void shareToWeixin(MyOrderInfoActivity activity) {
-		boolean installed = activity.api2.a();
-		boolean supported = activity.api2.b();
+		boolean installed = activity.api2.isWXAppInstalled();
+		boolean supported = activity.api2.isWXAppSupportAPI();
 		// Text is sent only when both installed and supported are true; otherwise the download
 		// prompt appears.
 		if (installed && supported) {
@@ -279,10 +279,10 @@ public class MyOrderInfoActivity extends DDTActivity implements
 			WXMediaMessage message = new WXMediaMessage();
 			message.mediaObject = textObject;
 			message.description = activity.shareText;
-			com.tencent.mm.sdk.openapi.j request = new com.tencent.mm.sdk.openapi.j();
-			request.a = "text" + System.currentTimeMillis();
-			request.b = message;
-			activity.api2.a(request);
+			com.tencent.mm.sdk.openapi.SendMessageToWX.Req request = new com.tencent.mm.sdk.openapi.SendMessageToWX.Req();
+			request.transaction = "text" + System.currentTimeMillis();
+			request.message = message;
+			activity.api2.sendReq(request);
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			builder.setTitle("提示");
@@ -320,11 +320,11 @@ public class MyOrderInfoActivity extends DDTActivity implements
 	}
 
 	@Override
-	public final void a(com.tencent.mm.sdk.openapi.b resp) {
+	public final void onResp(com.tencent.mm.sdk.openapi.BaseResp resp) {
 		String result = "";
 
 		// Only -4, -2 and 0 get specific messages; every other value shows 发送返回.
-		switch (resp.a) {
+		switch (resp.errCode) {
 		case -4:
 			result = "发送被拒绝";
 			break;
@@ -343,6 +343,6 @@ public class MyOrderInfoActivity extends DDTActivity implements
 	}
 
 	@Override
-	public final void f() {
+	public final void onReq() {
 	}
 }

@@ -304,8 +304,8 @@ public class ShopInfoHostActivity extends DDTView {
 	void shareToWeChat(int scene) {
 		String description = discount3Text != null ? "白金会员尊享" + discount3Text + "折，" + address : address;
 		String url = "http://www.shopsite.example/bi.html?bid=" + shopId;
-		boolean wxInstalled = wxApi.a();
-		boolean wxSupported = wxApi.b();
+		boolean wxInstalled = wxApi.isWXAppInstalled();
+		boolean wxSupported = wxApi.isWXAppSupportAPI();
 		if(wxInstalled && wxSupported){
 			WXWebpageObject webpage = new WXWebpageObject();
 			webpage.webpageUrl = url;

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.baidu.mapapi.BMapManager;
 import com.dorvalor.util.PackageUtil;
-import com.tencent.mm.sdk.openapi.n;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 public class DDTApplication extends Application {
     
@@ -95,7 +95,7 @@ public class DDTApplication extends Application {
         	sessionManager=LocationService.getInstance();
        	
         // 将APP_ID 注册到微信
-       	 n.a(this, "YOUR_WECHAT_APP_ID", false).a("YOUR_WECHAT_APP_ID");
+       	 WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false).registerApp("YOUR_WECHAT_APP_ID");
        	
         
     }

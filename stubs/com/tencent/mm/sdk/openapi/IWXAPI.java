@@ -4,15 +4,19 @@
  */
 package com.tencent.mm.sdk.openapi;
 
+import android.content.Intent;
+
 public interface IWXAPI {
 
     /** Whether the share app is installed; false unless a test sets WXAPIFactory.INSTALLED. */
-    boolean a();
+    boolean isWXAppInstalled();
 
     /** Whether the installed share app supports this API; false unless a test sets WXAPIFactory.INSTALLED. */
-    boolean b();
+    boolean isWXAppSupportAPI();
 
     boolean registerApp(String appId);
 
     boolean sendReq(SendMessageToWX.Req req);
+    /** Hands the share app's answer in the intent (extra "_wxapi_baseresp_errcode") to the handler; false when it holds none. */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

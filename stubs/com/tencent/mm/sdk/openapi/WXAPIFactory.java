@@ -6,6 +6,7 @@
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +27,12 @@ public final class WXAPIFactory {
             private String registeredAppId = appId;
 
             @Override
-            public boolean a() {
+            public boolean isWXAppInstalled() {
                 return INSTALLED;
             }
 
             @Override
-            public boolean b() {
+            public boolean isWXAppSupportAPI() {
                 return INSTALLED;
             }
 
@@ -47,6 +48,17 @@ public final class WXAPIFactory {
                     return false;
                 }
                 SENT.add(req);
+                return true;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                if (intent == null || !intent.hasExtra("_wxapi_baseresp_errcode")) {
+                    return false;
+                }
+                BaseResp resp = new BaseResp();
+                resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", 0);
+                handler.onResp(resp);
                 return true;
             }
         };

@@ -11,23 +11,23 @@ import android.widget.Toast;
 import com.dorvalor.activity.R;
 import com.dorvalor.app.DDTActivity;
 import com.dorvalor.widget.PullToRefreshListView;
-import com.tencent.mm.sdk.openapi.b;
-import com.tencent.mm.sdk.openapi.e;
-import com.tencent.mm.sdk.openapi.f;
-import com.tencent.mm.sdk.openapi.n;
+import com.tencent.mm.sdk.openapi.BaseResp;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 /**
  * Entry activity for WeChat responses; every response handled in a(b) ends with a toast and
  * finish().
  */
-public class WXEntryActivity extends DDTActivity implements f {
+public class WXEntryActivity extends DDTActivity implements IWXAPIEventHandler {
     private TextView titleText;
     private Button backButton;
     private TextView subtitleText;
     private PullToRefreshListView resultList;
     private FrameLayout resultContainer;
 
-	private e wxApi;
+	private IWXAPI wxApi;
 
     /**
      * Final and returning the base default (true), so R.layout.wxentry is inflated into the shared
@@ -44,7 +44,7 @@ public class WXEntryActivity extends DDTActivity implements f {
     }
 
     @Override
-    public final void f() {
+    public final void onReq() {
         // startActivity here is DDTView's override, so this launch also plays the left-slide
         // transition; finish() follows so this activity leaves the back stack.
         startActivity(new Intent("com.dorvalor.action.MAIN"));
@@ -63,8 +63,8 @@ public class WXEntryActivity extends DDTActivity implements f {
         this.backButton = (Button)this.findViewById(R.id.wxentry_top_button);
         this.backButton.setOnClickListener(new FinishClickListener(this));
 
-        wxApi = n.a(this, "YOUR_WECHAT_APP_ID", false);
-        wxApi.a("YOUR_WECHAT_APP_ID");
+        wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        wxApi.registerApp("YOUR_WECHAT_APP_ID");
         
        	Log.d("result", "WXEntryActivity--start");
         if (savedInstanceState != null) {
@@ -73,7 +73,7 @@ public class WXEntryActivity extends DDTActivity implements f {
     		Log.d("result", "WXEntryActivity--bundle==null");
         }
         // The launch intent is handed over only after the views and wxApi exist.
-        wxApi.a(getIntent(), this);
+        wxApi.handleIntent(getIntent(), this);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class WXEntryActivity extends DDTActivity implements f {
 		// setIntent keeps getIntent() pointing at the newest intent rather than the one that
 		// created the activity.
 		setIntent(intent);
-        wxApi.a(intent, this);
+        wxApi.handleIntent(intent, this);
     	Log.d("result", "WXEntryActivity--onNewIntent--start");
    		Log.d("result", "WXEntryActivity--onNewIntent=="+intent );
 	}
@@ -104,10 +104,10 @@ public class WXEntryActivity extends DDTActivity implements f {
 	}
 
 	@Override
-	public final void a(b resp) {
+	public final void onResp(BaseResp resp) {
 		String message = null;
 		// Map the WeChat response code to a user message
-		switch (resp.a) {
+		switch (resp.errCode) {
         case 0:
             message = "发送成功！";            
             break;
