@@ -37,28 +37,28 @@ final class ShareClickListener implements View.OnClickListener
         DialogHelper.showMessageDialog(this.activity, "分享", "您还没有填写分享内容", new ShareEmptyDialogListener(this));
       else
       {
-        com.weibo.sdk.android.a_2 token = new com.weibo.sdk.android.a_2();
+        com.weibo.sdk.android.Oauth2AccessToken token = new com.weibo.sdk.android.Oauth2AccessToken();
         SharedPreferences prefs = DDTView.getPrefsFor(this.activity);
         // Missing preferences fall back to "" and 0L.
-        token.c(prefs.getString("ddt.weibo.token", ""));
-        token.a(prefs.getLong("ddt.weibo.token.time", 0L));
-        long expiryTime = token.d();
+        token.setToken(prefs.getString("ddt.weibo.token", ""));
+        token.setExpiresTime(prefs.getLong("ddt.weibo.token.time", 0L));
+        long expiryTime = token.getExpiresTime();
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        boolean hasToken = (!TextUtils.isEmpty(token.b()));
+        boolean hasToken = (!TextUtils.isEmpty(token.getToken()));
         boolean permissionExists = ((currentTime <= expiryTime) && (hasToken));
-        // Posts only when the current time is not after token.d() and token.b() is non-empty.
+        // Posts only when the current time is not after token.getExpiresTime() and token.getToken() is non-empty.
         // Otherwise it starts authorisation, and the user must tap share again afterwards.
         if (permissionExists)
         {
-          new com.weibo.sdk.android.a.a_2(token).a(commentText,
+          new com.weibo.sdk.android.api.StatusesAPI(token).update(commentText,
               String.valueOf(LocationService.latitude),
               String.valueOf(LocationService.longitude), this.activity);
         }
         else
         {
-          this.activity.weiboAuth = new com.weibo.sdk.android.b.a_2(this.activity, this.activity.weiboApi);
+          this.activity.weiboAuth = new com.weibo.sdk.android.sso.SsoHandler(this.activity, this.activity.weiboApi);
           // WeiboAuthListener stores the result under the keys read above.
-          this.activity.weiboAuth.a(new WeiboAuthListener(this.activity));
+          this.activity.weiboAuth.authorize(new WeiboAuthListener(this.activity));
         }
       }
     }

@@ -10,19 +10,19 @@ import android.widget.Toast;
 
 import com.dorvalor.R;
 import com.dorvalor.app.DDTActivity;
-import com.weibo.sdk.android.b_2;
+import com.weibo.sdk.android.Weibo;
 
 /**
- * Lets the user edit a text and share it through the weibo SDK. f and g are the SDK callbacks for
+ * Lets the user edit a text and share it through the weibo SDK. onComplete and onError are the SDK callbacks for
  * the outcome.
  */
-public class ShareToActivity extends DDTActivity implements com.weibo.sdk.android.net.g {
+public class ShareToActivity extends DDTActivity implements com.weibo.sdk.android.net.RequestListener {
 	boolean networkAvailable = false;
 	EditText contentEdit;
 	TextView countView;
-	public static com.weibo.sdk.android.a_2 weiboToken;
-	com.weibo.sdk.android.b.a_2 weiboAuth;
-	b_2 weiboApi;
+	public static com.weibo.sdk.android.Oauth2AccessToken weiboToken;
+	com.weibo.sdk.android.sso.SsoHandler weiboAuth;
+	Weibo weiboApi;
 	
 	@Override
 	protected final int getLayoutResId() {
@@ -40,7 +40,7 @@ public class ShareToActivity extends DDTActivity implements com.weibo.sdk.androi
 		if(weiboAuth != null) {
 			// Activity results are passed on so that an authorisation flow started from here can
 			// finish. They are ignored while weiboAuth is null.
-			weiboAuth.a(requestCode, resultCode, data);
+			weiboAuth.authorizeCallBack(requestCode, resultCode, data);
 		}
 	}
 	
@@ -48,7 +48,7 @@ public class ShareToActivity extends DDTActivity implements com.weibo.sdk.androi
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		weiboApi = b_2.a("YOUR_WEIBO_APP_KEY", "http://www.share-redirect.example");
+		weiboApi = Weibo.getInstance("YOUR_WEIBO_APP_KEY", "http://www.share-redirect.example");
 		
 		findViewById(R.id.header_back).setOnClickListener( new ShareToBackListener(this));
 		
@@ -86,7 +86,7 @@ public class ShareToActivity extends DDTActivity implements com.weibo.sdk.androi
 	}
 
 	@Override
-	public final void f() {
+	public final void onComplete() {
 		// UI work is posted to the main thread, which keeps it correct whichever thread runs this
 		// callback. The screen then closes.
 		this.runOnUiThread(new ShareSuccessRunnable(this));
@@ -95,7 +95,7 @@ public class ShareToActivity extends DDTActivity implements com.weibo.sdk.androi
 	}
 
 	@Override
-	public final void g() {
+	public final void onError() {
 		// Unlike f, this callback leaves the screen open, so the text can be sent again.
 		this.runOnUiThread(new ShareFrequentRunnable(this));
 	}

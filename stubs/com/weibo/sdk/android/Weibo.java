@@ -4,17 +4,17 @@
  */
 package com.weibo.sdk.android;
 
-public class b_2 {
+public class Weibo {
 
     public final String appKey;
     public final String redirectUrl;
 
-    private b_2(String appKey, String redirectUrl) {
+    private Weibo(String appKey, String redirectUrl) {
         this.appKey = appKey;
         this.redirectUrl = redirectUrl;
     }
 
-    public static b_2 a(String appKey, String redirectUrl) {
-        return new b_2(appKey, redirectUrl);
+    public static Weibo getInstance(String appKey, String redirectUrl) {
+        return new Weibo(appKey, redirectUrl);
     }
 }

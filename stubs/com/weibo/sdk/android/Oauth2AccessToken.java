@@ -6,40 +6,40 @@ package com.weibo.sdk.android;
 
 import android.text.TextUtils;
 
-public class a_2 {
+public class Oauth2AccessToken {
 
     private String token = "";
     private long expiresTime;
 
-    public a_2() {
+    public Oauth2AccessToken() {
     }
 
     /** expiresIn is the token's lifetime in seconds, as the sign-in hands it back. */
-    public a_2(String accessToken, String expiresIn) {
-        c(accessToken);
+    public Oauth2AccessToken(String accessToken, String expiresIn) {
+        setToken(accessToken);
         if (expiresIn != null && expiresIn.length() > 0) {
-            a(System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000L);
+            setExpiresTime(System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000L);
         }
     }
 
     /** Whether the session is valid. */
-    public boolean a() {
+    public boolean isSessionValid() {
         return !TextUtils.isEmpty(token) && System.currentTimeMillis() < expiresTime;
     }
 
-    public void a(long expiresTime) {
+    public void setExpiresTime(long expiresTime) {
         this.expiresTime = expiresTime;
     }
 
-    public String b() {
+    public String getToken() {
         return token;
     }
 
-    public void c(String token) {
+    public void setToken(String token) {
         this.token = token == null ? "" : token;
     }
 
-    public long d() {
+    public long getExpiresTime() {
         return expiresTime;
     }
 }

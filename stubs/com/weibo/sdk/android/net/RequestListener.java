@@ -1,11 +1,11 @@
 /* Stand-in for the Weibo SDK's request listener (the SDK can't be had here). */
 package com.weibo.sdk.android.net;
 
-public interface g {
+public interface RequestListener {
 
     /** The request succeeded. */
-    void f();
+    void onComplete();
 
     /** The request was refused as sent too often. */
-    void g();
+    void onError();
 }

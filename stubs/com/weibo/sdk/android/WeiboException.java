@@ -1,9 +1,9 @@
 /* Stand-in for the Weibo SDK's request error (the SDK can't be had here). */
 package com.weibo.sdk.android;
 
-public class g extends Exception {
+public class WeiboException extends Exception {
 
-    public g(String message) {
+    public WeiboException(String message) {
         super(message);
     }
 }

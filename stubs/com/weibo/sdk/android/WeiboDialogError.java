@@ -1,9 +1,9 @@
 /* Stand-in for the Weibo SDK's sign-in dialog error (the SDK can't be had here). */
 package com.weibo.sdk.android;
 
-public class h extends Exception {
+public class WeiboDialogError extends Exception {
 
-    public h(String message) {
+    public WeiboDialogError(String message) {
         super(message);
     }
 }

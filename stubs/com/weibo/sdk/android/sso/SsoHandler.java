@@ -3,35 +3,35 @@
  * opened; the sign-in is granted at once with a token made here (one day long), handed to the
  * listener as the SDK does.
  */
-package com.weibo.sdk.android.b;
+package com.weibo.sdk.android.sso;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.weibo.sdk.android.b_2;
-import com.weibo.sdk.android.d;
+import com.weibo.sdk.android.Weibo;
+import com.weibo.sdk.android.WeiboAuthListener;
 
 import java.util.UUID;
 
-public class a_2 {
+public class SsoHandler {
 
     private final Activity activity;
-    private final b_2 app;
+    private final Weibo app;
 
-    public a_2(Activity activity, b_2 app) {
+    public SsoHandler(Activity activity, Weibo app) {
         this.activity = activity;
         this.app = app;
     }
 
-    public void a(d listener) {
+    public void authorize(WeiboAuthListener listener) {
         Bundle values = new Bundle();
         values.putString("access_token", UUID.randomUUID().toString().replace("-", ""));
         values.putString("expires_in", "86400");
-        listener.a(values);
+        listener.onComplete(values);
     }
 
     /** The sign-in opens no screen here, so there is no screen result to take. */
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void authorizeCallBack(int requestCode, int resultCode, Intent data) {
     }
 }

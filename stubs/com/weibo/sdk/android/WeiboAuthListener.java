@@ -3,17 +3,17 @@ package com.weibo.sdk.android;
 
 import android.os.Bundle;
 
-public interface d {
+public interface WeiboAuthListener {
 
     /** Signed in; the values hold "access_token" and "expires_in". */
-    void a(Bundle values);
+    void onComplete(Bundle values);
 
     /** Sign-in failed. */
-    void a(g error);
+    void onWeiboException(WeiboException error);
 
     /** The sign-in dialog failed. */
-    void a(h error);
+    void onError(WeiboDialogError error);
 
     /** Sign-in cancelled. */
-    void a();
+    void onCancel();
 }
