@@ -115,17 +115,14 @@ public class StartTest {
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(offer);
         assertTrue(shows(offer.getWindow().getDecorView(), "V1.2.0"));
-    }
 
-    @Test
-    public void aVersionWithATwoDigitPartIsComparedByItsNumbers() throws Exception {
+        // A part of two digits is compared by its number.
         server.data.getJSONObject("version").put("content", "1.10.0");
         Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-
-        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(offer);
-        assertTrue(shows(offer.getWindow().getDecorView(), "V1.10.0"));
+        AlertDialog twoDigits = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(twoDigits);
+        assertTrue(shows(twoDigits.getWindow().getDecorView(), "V1.10.0"));
     }
 
     @Test
