@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -60,6 +61,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 				// dealStatus is true only for ALREADYDEAL; any other status counts as not dealt.
 				dealStatus=((DDTPhotoInfo)photos.get(0)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 				currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+				currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), 0);
 				container.addView(currentItemView);
 			}else if(2 == photos.size()){
 				for(int j=0; j<2; j++){
@@ -69,6 +71,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
 					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+					currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), j);
 					container.addView(currentItemView);		
 				}
 				// Focus goes to the child whose tag equals the "tag" extra from the intent.
@@ -86,6 +89,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 					bname=((DDTPhotoInfo)photos.get(j)).bname;
 					dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 					currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+					currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), j);
 					container.addView(currentItemView);		
 				}	
 				View view = container.findViewWithTag(tag);
@@ -105,6 +109,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+							currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), j);
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
@@ -121,6 +126,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+							currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), j);
 							container.addView(currentItemView);							
 						}
 						View view = container.findViewWithTag(tag);
@@ -137,6 +143,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 							bname=((DDTPhotoInfo)photos.get(j)).bname;
 							dealStatus=((DDTPhotoInfo)photos.get(j)).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 							currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(this).inflate(R.layout.my_upload_photo_info_item, null, false);
+							currentItemView.bindPhoto(dealStatus, bname, bpicUrl, picName, pid, null, photos.size(), j);
 							container.addView(currentItemView);		
 						}				
 						View view = container.findViewWithTag(tag);
@@ -159,6 +166,7 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 		uid = intent.getStringExtra("uid");  
 		tag = intent.getStringExtra("tag");
 		count = intent.getIntExtra("count", 0);
+		container=(LinearLayout) findViewById(R.id.my_upload_photo_info_linear);
 		// Both the index and the count default to 0 when the extra is missing.
 		currentIndex = intent.getIntExtra("currentM", 0);
 		// Index 0 gives start 0 and end 3; any other index gives end currentIndex+2.
@@ -176,11 +184,18 @@ public class MyUploadPhotoInfoActivity extends DDTActivity {
 		// end 11.
 		if(currentIndex == count-1)
 			startIndex =currentIndex-3;
+		showProgress("载入中...");
+		api.request_photo_list(true, 0, count, uid, uiHandler);
 	}
 	@Override
 	protected void onPause() {
 		hideProgress();
 		super.onPause();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		return gestureDetector.onTouchEvent(event);
 	}
 	
 }

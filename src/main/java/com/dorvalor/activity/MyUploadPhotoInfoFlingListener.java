@@ -48,6 +48,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String status = activity.photos.get(activity.startIndex).bname;
     				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
     				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
+    				activity.currentItemView.bindPhoto(boo, status, path, picName, pid, null, activity.photos.size(), activity.startIndex);
     				
     				// Index 0 inserts the view before the existing ones, so it appears on the
     				// left.
@@ -62,6 +63,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
     				String status = activity.photos.get(activity.startIndex).bname;
     				boolean boo = activity.photos.get(activity.startIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
     				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
+    				activity.currentItemView.bindPhoto(boo, status, path, picName, pid, null, activity.photos.size(), activity.startIndex);
     				
     				activity.container.addView(activity.currentItemView,0);
     				activity.startIndex--;    				
@@ -80,6 +82,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
 				String status = activity.photos.get(activity.endIndex).bname;
 				boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
 				activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
+				activity.currentItemView.bindPhoto(boo, status, path, picName, pid, null, activity.photos.size(), activity.endIndex);
 				
 				// With no index the view is appended at the end, on the right.
 				activity.container.addView(activity.currentItemView);
@@ -93,6 +96,7 @@ final class MyUploadPhotoInfoFlingListener implements GestureDetector.OnGestureL
             	String status = activity.photos.get(activity.endIndex).bname;
             	boolean boo = activity.photos.get(activity.endIndex).dealStatus.equals(ShopPicMode$PicStatus.ALREADYDEAL);
             	activity.currentItemView = (MyUploadPhotoInfoItem) LayoutInflater.from(activity).inflate(R.layout.my_upload_photo_info_item, null, false);
+            	activity.currentItemView.bindPhoto(boo, status, path, picName, pid, null, activity.photos.size(), activity.endIndex);
             	activity.container.addView(activity.currentItemView);
             	activity.endIndex++;
         	}            

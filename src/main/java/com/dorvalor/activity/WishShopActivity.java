@@ -33,6 +33,7 @@ public class WishShopActivity extends DDTActivity {
 	protected final void showError(int code, String message) {
 		hideProgress();
 		Toast.makeText(this, "获取信息失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+		adapter.setError("获取信息失败，请稍后重试！");
 		super.showError(code, message);
 	}
 

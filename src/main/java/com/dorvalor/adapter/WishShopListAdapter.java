@@ -56,6 +56,13 @@ public abstract class WishShopListAdapter extends BaseListAdapter {
 
 
 
+    /** A failed request: the footer shows the text and a retry button in place of loading. */
+    public final void setError(String text) {
+        loading = false;
+        errorText = text;
+        notifyDataSetChanged();
+    }
+
     public final boolean loadMore() {
         if (!endReached) {
             errorText = null;

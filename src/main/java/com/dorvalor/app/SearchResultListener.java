@@ -19,9 +19,9 @@ final class SearchResultListener implements MKSearchListener {
 
   @Override
   public final void onGetAddrResult(final MKAddrInfo res, final int error) {
-    // Any nonzero error sends message 2 and leaves location unchanged.
+    // Any nonzero error sends message 2, when a handler is set, and leaves location unchanged.
     if (error != 0) {
-      owner.handler.sendEmptyMessage(2);
+      if (owner.handler != null) owner.handler.sendEmptyMessage(2);
     } else if (res == null) {
     } else {
       // A null address result sends nothing. Without a handler a good result is dropped and

@@ -298,6 +298,23 @@ public class ReservationsTest {
     }
 
     @Test
+    public void myWishShopsWhoseRequestFailsOfferARetry() throws Exception {
+        WishShopActivity wishes;
+        server.stop();
+        try {
+            wishes = Robolectric.buildActivity(WishShopActivity.class, new Intent("com.dorvalor.action.member.wishshop"))
+                    .setup().get();
+            settle();
+            assertTrue(shows(wishes, "获取信息失败，请稍后重试！"));
+        } finally {
+            server.start();
+        }
+        wishes.findViewById(R.id.btn_retry).performClick();
+        settle();
+        assertTrue(shows(wishes, "老街咖啡馆"));
+    }
+
+    @Test
     public void myShopsOpenVisitedShopsWhichOpenTheirConsumption() throws Exception {
         MyMerchantActivity hub = Robolectric.buildActivity(MyMerchantActivity.class, new Intent("com.dorvalor.action.MyMerchant"))
                 .setup().get();

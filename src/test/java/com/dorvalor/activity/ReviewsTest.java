@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -284,5 +285,24 @@ public class ReviewsTest {
         MyUploadPhotoActivity after = open(MyUploadPhotoActivity.class,
                 new Intent("com.dorvalor.action.MYUPLOADPHOTO").putExtra("uid", "u1001"));
         assertEquals(View.VISIBLE, after.findViewById(R.id.my_upload_photo_empty).getVisibility());
+    }
+
+    @Test
+    public void myPhotosOneByOneShowTheirNamesAndAFlingBringsTheNext() throws Exception {
+        JSONArray photos = server.data.getJSONArray("shopPhotos");
+        for (int i = 1; i <= 4; i++) {
+            photos.put(new JSONObject().put("pid", "mp" + i).put("bid", "b101").put("uid", "u1001")
+                    .put("name", "我的第" + i + "张").put("pic", "photo_ph1.png").put("addtime", "2024-06-0" + i));
+        }
+        MyUploadPhotoInfoActivity info = open(MyUploadPhotoInfoActivity.class,
+                new Intent().putExtra("uid", "u1001").putExtra("count", 4).putExtra("currentM", 0));
+        assertTrue(shows(info, "我的第4张"));
+        assertTrue(shows(info, "1/4"));
+        assertFalse(shows(info, "我的第1张"));
+
+        new MyUploadPhotoInfoFlingListener(info).onFling(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 50, 0),
+                MotionEvent.obtain(0, 80, MotionEvent.ACTION_UP, 100, 50, 0), -2000, 0);
+        assertTrue(shows(info, "我的第1张"));
+        assertTrue(shows(info, "4/4"));
     }
 }
